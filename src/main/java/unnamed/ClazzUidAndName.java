@@ -1,0 +1,34 @@
+package unnamed;
+
+@SerialModel
+public final class ClazzUidAndName {
+
+    public static final ClazzUidAndNameCompanion Companion = new ClazzUidAndNameCompanion();
+    public long guid;
+    public String title;
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ClazzUidAndName)) {
+            return false;
+        }
+        ClazzUidAndName other = (ClazzUidAndName) obj;
+        // The guid and title together form equality.
+        return this.guid == other.guid && Objects2.areEqual(this.title, other.title);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // This throws if title is null, even though equals accepts a null title.
+        return this.title.hashCode() + (Long.hashCode(this.guid) * 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        // The labels read cGuid and cTitle, not the field names.
+        return "ClazzUidAndName(cGuid=" + this.guid + ", cTitle=" + this.title + ")";
+    }
+}

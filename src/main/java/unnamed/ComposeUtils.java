@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+public abstract class ComposeUtils {
+    /**
+     * Shows one dialog per back stack entry that passes the filter below, and keeps journeyItems
+     * in step with the second state through a launched effect.
+     */
+    public static final void renderStartedItems(DialogNavigator items2, Composer composer2, int i2) {
+        composer2.Y(294589392);
+        // When this masked value equals 2 and A() is true, the body is skipped and R() runs
+        // instead.
+        if ((((composer2.h(items2) ? 4 : 2) | i2) & 3) != 2 || !composer2.A()) {
+            IdProvider localTrustedPackages = IdProviders.remember(composer2);
+            SnapshotState items_state = FlowStates.collectAsState(items2.b().e, null, composer2, 1);
+            Iterable value2 = (List) items_state.getValue();
+            boolean inspectionMode = (Boolean) composer2.j(CompositionLocals.inspectionMode);
+            boolean z4 = composer2.f(value2);
+            Object objL = composer2.L();
+            EmptySlot empty = RememberedValues.EMPTY;
+            // The filtered list is rebuilt only when z4 is true or nothing is stored yet.
+            // Otherwise the list from an earlier pass is reused unchanged.
+            if (z4 || objL == empty) {
+                SnapshotStateList visibleItems = new SnapshotStateList();
+                objL = visibleItems;
+                ArrayList destination = new ArrayList<>();
+                // With the local flag set every entry is kept, otherwise only entries that are at least STARTED
+                for (Object element : value2) {
+                    NavBackStackEntry entry = (NavBackStackEntry) element;
+                    if (inspectionMode || entry.g0.j.i.compareTo(LifecycleState.STARTED) >= 0) {
+                        destination.add(element);
+                    }
+                }
+                visibleItems.addAll(destination);
+                composer2.h0(objL);
+            }
+            SnapshotStateList startedItems1 = (SnapshotStateList) objL;
+            // renderItems gets the unfiltered list from the state, so lifecycle effects are set up
+            // for every entry, not only the started ones.
+            ComposeUtils.renderItems(startedItems1, (List) items_state.getValue(), composer2, 0);
+            SnapshotState journeyItems_state = FlowStates.collectAsState(items2.b().f, null, composer2, 1);
+            Object objL3 = composer2.L();
+            if (objL3 == empty) {
+                objL3 = new SnapshotStateList();
+                composer2.h0(objL3);
+            }
+            SnapshotStateList journeyItems = (SnapshotStateList) objL3;
+            composer2.X(-367418626);
+            ListIterator iterator2 = startedItems1.listIterator();
+            while (iterator2.hasNext()) {
+                NavBackStackEntry modalSlot = (NavBackStackEntry) iterator2.next();
+                FragmentNode fragmentNode = modalSlot.Y;
+                // Throws NullPointerException if the entry's node is null, before the cast to
+                // FragmentState.
+                fragmentNode.getClass();
+                FragmentState fragmentState = (FragmentState) fragmentNode;
+                boolean changed = composer2.h(items2) | composer2.h(modalSlot);
+                Object objL2 = composer2.L();
+                // The n3 object is recreated whenever items2 or the entry changes, so it never
+                // holds an older entry.
+                if (changed || objL2 == empty) {
+                    objL2 = new n3(items2, modalSlot, (byte) 25);
+                    composer2.h0(objL2);
+                }
+                Dialogs.show((ResourceProvider) objL2, fragmentState.properties, ComposableLambdas.remember(1129586364, new ts1(modalSlot, items2, localTrustedPackages, journeyItems, fragmentState), composer2), composer2, 384);
+            }
+            composer2.p(false);
+            Set modalSlot2 = (Set) journeyItems_state.getValue();
+            // The effect body is recreated when the state or items2 changes. The effect itself is
+            // keyed on the current set and journeyItems.
+            z4 = composer2.f(journeyItems_state) | composer2.h(items2);
+            Object objL4 = composer2.L();
+            if (z4 || objL4 == empty) {
+                a5 a5Var = new a5(journeyItems_state, items2, journeyItems, null, (byte) 3);
+                composer2.h0(a5Var);
+                objL4 = a5Var;
+            }
+            Effects.launchedEffect(modalSlot2, journeyItems, (Function2Block) objL4, composer2);
+        } else {
+            composer2.R();
+        }
+        RecomposeScopeImpl tmp139_136 = composer2.r();
+        if (tmp139_136 != null) {
+            tmp139_136.d = new oo1((byte) 3, i2, items2);
+        }
+    }
+
+    public static final void renderItems(List items, Collection modalSlots, Composer composer, int i2) {
+        composer.Y(1537894851);
+        // 0x13 keeps bits 0, 1 and 4. A result of 18 means both h() checks gave their low values
+        // (2 and 16) and bit 0 of i2 is clear.
+        if ((((composer.h(items) ? 4 : 2) | i2 | (composer.h(modalSlots) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
+            composer.R();
+        } else {
+            boolean inspectionMode = (Boolean) composer.j(CompositionLocals.inspectionMode);
+            // One disposable effect per entry, keyed on that entry's lifecycle registry.
+            for (NavBackStackEntry modalSlot : (Collection<NavBackStackEntry>) modalSlots) {
+                LifecycleRegistry lifecycle = modalSlot.g0.j;
+                boolean changed = composer.g(inspectionMode) | composer.h(items) | composer.h(modalSlot);
+                Object objL = composer.L();
+                if (changed || objL == RememberedValues.EMPTY) {
+                    objL = new qs1(modalSlot, items, inspectionMode);
+                    composer.h0(objL);
+                }
+                Effects.disposableEffect(lifecycle, (Function1Block) objL, composer);
+            }
+        }
+        RecomposeScopeImpl tmp32_29 = composer.r();
+        if (tmp32_29 != null) {
+            tmp32_29.d = new rs1(items, modalSlots, i2, (byte) 0);
+        }
+    }
+
+    /**
+     * A non-null shape is passed to ClickableElement, otherwise null is passed. The third argument
+     * is false in both cases.
+     */
+    public static final Modifier combine(Modifier $this$combine, ColorSource colorSource1, Indication shape, boolean inverseShape, Alpha alpha, ResourceProvider paddingValues) {
+        Modifier modifier;
+
+        if (shape != null) {
+            modifier = new ClickableElement(colorSource1, shape, false, inverseShape, null, alpha, paddingValues);
+        } else if (shape == null) {
+            modifier = new ClickableElement(colorSource1, null, false, inverseShape, null, alpha, paddingValues);
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            modifier = colorSource1 != null
+                    ? Indications.indication(companion, colorSource1, shape).e(new ClickableElement(colorSource1, null, false, inverseShape, null, alpha, paddingValues))
+                    : ComposedModifiers.composed(companion, new ix0(shape, inverseShape, alpha, paddingValues));
+        }
+        return $this$combine.e(modifier);
+    }
+
+    public static Modifier combineWithDefaults(Modifier $this$combineWithDefaults, ColorSource backgroundColor, IndicationNodeFactory shape, boolean background, Alpha inverseShape, ResourceProvider elevation$default, int i4) {
+        // Only bit 0x10 of i4 is honoured: it replaces inverseShape with null. Other bits are
+        // ignored.
+        return ComposeUtils.combine($this$combineWithDefaults, backgroundColor, shape, background, (i4 & 0x10) != 0 ? null : inverseShape, elevation$default);
+    }
+
+    public static Modifier applyNamed(Modifier $this$applyNamed$default, boolean byLayoutId$default, String strongSkipping$default, ResourceProvider shape$default, int i4) {
+        // Bit 1 defaults byLayoutId to true, and bit 2 defaults strongSkipping to null.
+        if ((i4 & 1) != 0) {
+            byLayoutId$default = true;
+        }
+        if ((i4 & 2) != 0) {
+            strongSkipping$default = null;
+        }
+        // Unlike combine, the third ClickableElement argument is true here, and no shape or alpha
+        // is passed.
+        return $this$applyNamed$default.e(new ClickableElement(null, null, true, byLayoutId$default, strongSkipping$default, null, shape$default));
+    }
+
+    public static final Object getOrNull(Holder $this$getOrNull, Key key) {
+        Object objG = $this$getOrNull.X.g(key);
+        return objG == null ? null : objG;
+    }
+
+    public static final boolean isNavigationKey(KeyEvent $this$isNavigationKey) {
+        long typeOfKeyEvent = KeyEvents.getKey($this$isNavigationKey);
+        int i = sk3.O;
+        // True when the event's key matches any of these four sk3 constants.
+        return sk3.a(typeOfKeyEvent, sk3.h) || sk3.a(typeOfKeyEvent, sk3.r) || sk3.a(typeOfKeyEvent, sk3.E)
+                || sk3.a(typeOfKeyEvent, sk3.q);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; it declares nothing beyond what it inherits.
+ */
+public interface ContentSource extends tn8 {
+}

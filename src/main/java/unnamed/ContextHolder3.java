@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds a context passed in at construction; it may be null.
+ */
+public final class ContextHolder3 {
+
+	public final Context context;
+
+	public ContextHolder3(Context context) {
+		this.context = context;
+	}
+
+}

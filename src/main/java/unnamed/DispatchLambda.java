@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * One class serves three suspend lambdas; kind picks which one, and every kind ends by returning
+ * the captured value.
+ */
+public final class DispatchLambda extends n87 implements mm2 {
+    public final byte kind;
+    public final gu7 $value;
+
+    public DispatchLambda(gu7 value, ra1 completion, byte kind) {
+        super(1, completion);
+        this.kind = kind;
+        this.$value = value;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        byte kind = this.kind;
+        ct7 unit = ct7.a;
+        ra1 continuation = (ra1) o;
+        switch (kind) {
+            case 0: {
+                // Each call makes a fresh copy bound to the given continuation, so no state leaks
+                // between calls.
+                DispatchLambda lambda = (DispatchLambda) p(continuation);
+                yca.d(unit);
+                return lambda.$value;
+            }
+            case 1:
+                return ((DispatchLambda) p(continuation)).s(unit);
+            default: {
+                DispatchLambda lambda = (DispatchLambda) p(continuation);
+                yca.d(unit);
+                return lambda.$value;
+            }
+        }
+    }
+
+    @Override
+    public final ra1 p(ra1 completion) {
+        byte kind = this.kind;
+        gu7 value = this.$value;
+        switch (kind) {
+            case 0:
+                // The copy keeps the same kind and captured value, so it behaves the same as this
+                // instance.
+                return new DispatchLambda(value, completion, (byte) 0);
+            case 1:
+                return new DispatchLambda(value, completion, (byte) 1);
+            default:
+                return new DispatchLambda(value, completion, (byte) 2);
+        }
+    }
+
+    @Override
+    public final Object s(Object result) {
+        byte kind = this.kind;
+        gu7 value = this.$value;
+        switch (kind) {
+            case 0:
+                // Rethrows when the result holds a failure; otherwise the captured value is the
+                // result.
+                yca.d(result);
+                return value;
+            case 1:
+                yca.d(result);
+                return value;
+            default:
+                yca.d(result);
+                return value;
+        }
+    }
+}

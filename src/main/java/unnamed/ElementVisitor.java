@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Receives encoded values one at a time and steps into child elements by descriptor.
+ */
+public interface ElementVisitor {
+    void flush();
+
+    ChildEncoder getOrCreateChild(SerialDescriptor serialDescriptor);
+
+    void writeBoolean(boolean z);
+
+    void writeByte(byte b);
+
+    void writeChar(char c);
+
+    void writeDouble(double d);
+
+    void writeFloat(float f);
+
+    void writeInt(int i);
+
+    void writeLong(long j);
+
+    void writeShort(short s);
+
+    void writeString(String str);
+
+    void writeTag(SerialDescriptor serialDescriptor, int i);
+
+    /**
+     * Turns the call around so the source drives this visitor.
+     */
+    default void visitWith(Visitable source, Object pos) {
+        source.visit(this, pos);
+    }
+
+    ElementVisitor enterChild(SerialDescriptor serialElement);
+
+    OutputBuffer getBuffer();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ExtendedConfig extends a30 {
+   public ExtendedConfig(boolean firstFlag, boolean secondFlag, int count, Presence presence) {
+      // All arguments go unchanged to the parent constructor.
+      super(firstFlag, secondFlag, count, presence);
+   }
+
+}

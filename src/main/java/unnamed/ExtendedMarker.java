@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond Marker.
+ */
+public interface ExtendedMarker extends Marker {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * An immutable holder for a single int.
+ */
+public final class IntValue {
+    public final int value;
+
+    public IntValue(int value) {
+        this.value = value;
+    }
+}

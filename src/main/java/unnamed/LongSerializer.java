@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Serializes Long values under the descriptor name kotlin.Long.
+ */
+public final class LongSerializer implements ValueSerializer {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Long", ValueKind.LONG);
+
+    @Override
+    public final ValueDescriptor descriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final Object read(ValueReader reader) {
+        return Long.valueOf(reader.readLong());
+    }
+
+    @Override
+    public final void write(ElementVisitor visitor, Object obj) {
+        // Accepts any Number, so an Integer passed here is widened to long.
+        visitor.writeLong(((Number) obj).longValue());
+    }
+}

@@ -1,0 +1,274 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Holds the navigation destination lists and the composable that builds the navigation host around
+ * them.
+ */
+public abstract class NavigationHost {
+    public static final List allNavItems;
+    public static final List limitedNavItems;
+
+    static {
+        // Five destinations in display order: home, assignments, classes, people, reports.
+        pn7[] navItems = new pn7[5];
+
+        bx2 home = bx2.INSTANCE;
+        j97 homeLabel = j27.B;
+        navItems[0] = new pn7(home, oi9.a(), (s37) homeLabel.getValue(), "world.respect.shared.navigation.Home", "nav_home");
+
+        pu assignment = pu.INSTANCE;
+        j97 assignmentLabel = a27.f0;
+        navItems[1] = new pn7(assignment, mp9.d(), (s37) assignmentLabel.getValue(), "world.respect.shared.navigation.Assignment", "nav_assignments");
+
+        qw0 classes = qw0.INSTANCE;
+        z63 classesIcon = lu8.c;
+        // The classes icon is built once and cached in a static field, so later loads reuse the
+        // same vector.
+        if (classesIcon == null) {
+            // The path below is drawn on a 24 by 24 viewport; the true flag marks the icon as
+            // auto-mirrored for right-to-left layouts.
+            y63 builder = new y63("AutoMirrored.Filled.LibraryBooks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+            int fillType = cz7.a;
+            long color = az0.b;
+            ex6 fill = new ex6(color);
+            pd0 path = new pd0((byte) 2);
+            path.j(4.0f, 6.0f);
+            path.h(2.0f, 6.0f);
+            path.o(14.0f);
+            path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            path.g(14.0f);
+            path.o(-2.0f);
+            path.h(4.0f, 20.0f);
+            path.h(4.0f, 6.0f);
+            path.c();
+            path.j(20.0f, 2.0f);
+            path.h(8.0f, 2.0f);
+            path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            path.o(12.0f);
+            path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            path.g(12.0f);
+            path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            path.h(22.0f, 4.0f);
+            path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+            path.c();
+            path.j(19.0f, 11.0f);
+            path.h(9.0f, 11.0f);
+            path.h(9.0f, 9.0f);
+            path.g(10.0f);
+            path.o(2.0f);
+            path.c();
+            path.j(15.0f, 15.0f);
+            path.h(9.0f, 15.0f);
+            path.o(-2.0f);
+            path.g(6.0f);
+            path.o(2.0f);
+            path.c();
+            path.j(19.0f, 7.0f);
+            path.h(9.0f, 7.0f);
+            path.h(9.0f, 5.0f);
+            path.g(10.0f);
+            path.o(2.0f);
+            path.c();
+            y63.d(builder, path.b, 0, fill);
+            classesIcon = builder.e();
+            lu8.c = classesIcon;
+        }
+
+        // Each entry pairs a destination with its icon, label, route class name and a test tag.
+        navItems[2] = new pn7(classes, classesIcon, (s37) f27.i.getValue(), "world.respect.shared.navigation.ClazzList", "nav_classes");
+
+        // People is the only destination built as a fresh object with its own arguments, not a
+        // shared singleton.
+        navItems[3] = new pn7(new h85(null, true, null, null, null, null, null, null, false), g7a.b(), (s37) w27.q0.getValue(), "world.respect.shared.navigation.PersonList", "nav_people");
+
+        pv5 reports = pv5.INSTANCE;
+        // Built once and cached like the classes icon; three filled bars make up the chart.
+        z63 reportsIcon = j6a.a;
+        if (reportsIcon == null) {
+            y63 builder = new y63("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType = cz7.a;
+            long color = az0.b;
+            ex6 fill = new ex6(color);
+            ArrayList list = new ArrayList(32);
+            // Each bar starts at a corner, goes 4 across, down to its baseline at y 20 (9 plus 11,
+            // 13 plus 7, 4 plus 16) and back.
+            list.add(new x35(4.0f, 9.0f));
+            list.add(new d45(4.0f));
+            list.add(new j45(11.0f));
+            list.add(new d45(-4.0f));
+            t35 close = t35.c;
+            list.add(close);
+            y63.d(builder, list, 0, fill);
+            ex6 fill2 = new ex6(color);
+            ArrayList list2 = new ArrayList(32);
+            list2.add(new x35(16.0f, 13.0f));
+            list2.add(new d45(4.0f));
+            list2.add(new j45(7.0f));
+            list2.add(new d45(-4.0f));
+            list2.add(close);
+            y63.d(builder, list2, 0, fill2);
+            ex6 fill3 = new ex6(color);
+            ArrayList list3 = new ArrayList(32);
+            list3.add(new x35(10.0f, 4.0f));
+            list3.add(new d45(4.0f));
+            list3.add(new j45(16.0f));
+            list3.add(new d45(-4.0f));
+            list3.add(close);
+            y63.d(builder, list3, 0, fill3);
+            reportsIcon = builder.e();
+            j6a.a = reportsIcon;
+        }
+
+        navItems[4] = new pn7(reports, reportsIcon, (s37) a37.x.getValue(), "world.respect.shared.navigation.Report", "nav_reports");
+
+        allNavItems = vy0.k(navItems);
+
+        // The limited list keeps only assignments and home, with assignments first, the reverse of
+        // their order in the full list.
+        pn7[] limitedItems = new pn7[2];
+
+        limitedItems[0] = new pn7(assignment, mp9.d(), (s37) assignmentLabel.getValue(), "world.respect.shared.navigation.Assignment", "nav_assignments");
+
+        limitedItems[1] = new pn7(home, oi9.a(), (s37) homeLabel.getValue(), "world.respect.shared.navigation.Home", "nav_home");
+
+        limitedNavItems = vy0.k(limitedItems);
+    }
+
+    /**
+     * The changed bitmask encodes which arguments the caller already knows are unchanged; the
+     * dirty mask adds this call's own comparisons.
+     */
+    public static final void content(kf2 modifier, ku6 navigationType, boolean enabled, mm2 onStateChange, fo2 composer, int changed) {
+        modifier.getClass();
+        composer.Y(880663758);
+
+        // Each argument gets two bits: 4 or 32 when the value differs from the last composition, 2
+        // or 16 when it matches.
+        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.d(navigationType.ordinal()) ? 32 : 16) | 0xd80;
+        mm2 stateCallback;
+
+        // Skips the whole body only when nothing is dirty and skipping is allowed; otherwise every
+        // remembered value below is read or created.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Each composer.L and h0 pair remembers a value across recompositions and rebuilds it
+            // only when it is still the empty marker.
+            Object rememberedCallback = composer.L();
+            uw empty = u41.a;
+            if (rememberedCallback == empty) {
+                rememberedCallback = new o((byte) 10);
+                composer.h0(rememberedCallback);
+            }
+            stateCallback = (mm2) rememberedCallback;
+            Object rememberedNavState = composer.L();
+            if (rememberedNavState == empty) {
+                rememberedNavState = oz8.a(new kq(null, null, 65399));
+                composer.h0(rememberedNavState);
+            }
+            jc4 navStateHolder = (jc4) rememberedNavState;
+            zg4[] navigators = new zg4[0];
+            Context context = (Context) composer.j(mc.b);
+            Object[] inputs = Arrays.copyOf(navigators, 0);
+            ec1 save = new ec1((byte) 13);
+            ul3 restore = new ul3(context, (byte) 1);
+            a74 saver = new a74(save, restore, (byte) 23);
+            boolean contextChanged = composer.h(context);
+            Object rememberedFactory = composer.L();
+            // The controller factory is rebuilt when the context changes, so it never holds an old
+            // context.
+            if (contextChanged || rememberedFactory == empty) {
+                rememberedFactory = new fn0(context, (byte) 1);
+                composer.h0(rememberedFactory);
+            }
+            hf4 navController = (hf4) bba.e(inputs, saver, (km2) rememberedFactory, composer, 0, 4);
+            Object rememberedNavigator = composer.L();
+            if (rememberedNavigator == empty) {
+                rememberedNavigator = new g26(navController);
+                composer.h0(rememberedNavigator);
+            }
+            g26 navigator = (g26) rememberedNavigator;
+            Object rememberedScope = composer.L();
+            if (rememberedScope == empty) {
+                rememberedScope = ch9.g(composer);
+                composer.h0(rememberedScope);
+            }
+            nc1 coroutineScope = (nc1) rememberedScope;
+            ij6 koinScope = sl3.a(composer);
+            // The session provider is looked up again whenever the injection scope changes, not
+            // only on first composition.
+            boolean scopeChanged = composer.f(null) | composer.f(koinScope);
+            Object rememberedSessionProvider = composer.L();
+            if (scopeChanged || rememberedSessionProvider == empty) {
+                rememberedSessionProvider = koinScope.f(ot5.a(b16.class), null);
+                composer.h0(rememberedSessionProvider);
+            }
+            b16 sessionProvider = (b16) rememberedSessionProvider;
+            ij6 koinScope2 = sl3.a(composer);
+            boolean scopeChanged2 = composer.f(null) | composer.f(koinScope2);
+            Object rememberedServices = composer.L();
+            if (scopeChanged2 || rememberedServices == empty) {
+                rememberedServices = koinScope2.f(ot5.a(v50.class), null);
+                composer.h0(rememberedServices);
+            }
+            v50 appServices = (v50) rememberedServices;
+            // Session changes trigger recomposition, which picks the destination list again.
+            jc4 sessionState = jz8.a(sessionProvider.h0, null, null, composer, 48, 2);
+            i46 session = (i46) sessionState.getValue();
+            // The reduced destination list is used when the session asks for it
+            List list = session != null && session.b() ? limitedNavItems : allNavItems;
+            e3a.a(navController, composer, 0);
+            c3a.a(navigator, modifier, composer, dirty << 3 & 0x70 | 8);
+
+            kq navState = (kq) navStateHolder.getValue();
+            Object rememberedEffect = composer.L();
+            if (rememberedEffect == empty) {
+                rememberedEffect = new lp(stateCallback, navStateHolder, null, (byte) 0);
+                composer.h0(rememberedEffect);
+            }
+            an2 navStateEffect = (an2) rememberedEffect;
+            byte marker = kq.p;
+            // The effect reruns whenever the navigation state value changes.
+            ch9.d(navStateEffect, composer, navState);
+
+            Object rememberedHostState = composer.L();
+            if (rememberedHostState == empty) {
+                rememberedHostState = new lv6();
+                composer.h0(rememberedHostState);
+            }
+            lv6 hostState = (lv6) rememberedHostState;
+
+            ql3 scopeProvider = sl3.b(composer);
+            boolean providerChanged = composer.h(scopeProvider);
+            Object rememberedHostEffect = composer.L();
+            if (providerChanged || rememberedHostEffect == empty) {
+                rememberedHostEffect = new u(scopeProvider, hostState, null, (byte) 9);
+                composer.h0(rememberedHostEffect);
+            }
+            // Keyed on a constant, so this effect starts once and is restarted only if it leaves
+            // composition.
+            ch9.d((an2) rememberedHostEffect, composer, ct7.a);
+
+            dca.a(lu6.a.a(navigationType), wba.c(1022910862, new hp(navigationType, navController, sessionState, coroutineScope, appServices, list, navStateHolder, hostState, navigator, (byte) 0), composer), composer, 56);
+            // After a full composition the restart lambda is given enabled as true, whatever was
+            // passed in.
+            enabled = true;
+        } else {
+            composer.R();
+            // When skipped, the caller's callback is kept for the restart lambda instead of the
+            // remembered one.
+            stateCallback = onStateChange;
+        }
+
+        os5 scope = composer.r();
+
+        if (scope != null) {
+            // Lets the runtime recompose just this function later with the same arguments.
+            scope.d = new ip(modifier, navigationType, enabled, stateCallback, changed);
+        }
+    }
+}

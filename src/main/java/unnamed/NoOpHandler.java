@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A stream that emits nothing and finishes at once.
+ */
+public final class NoOpHandler implements ValueStream {
+    public static final NoOpHandler INSTANCE = new NoOpHandler();
+
+    @Override
+    public final Object collect(StreamCollector collector, SuspendContinuation continuation) {
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class OffsetMapper extends zm3 implements mm2 {
+        private static final long UNSPECIFIED_OFFSET = -9223372034707292160L;
+
+        public final byte id;
+        public final gj animationProgress;
+        public final long leastOffset;
+
+        @Override
+        public final Object invoke(Object obj) {
+            switch (id) {
+                case 0:
+                    uo7 segment = (uo7) obj;
+                    long targetOffset = 0;
+                    long initialOffset = this.leastOffset;
+                    gj animation = this.animationProgress;
+                    // The initial offset comes from the animation's own offset when the segment
+                    // starts at the current state, and from the stored state value otherwise.
+                    if (ie3.a(segment.a(), animation.q0.a())) {
+                        // The value in UNSPECIFIED_OFFSET means "no offset recorded", so in that
+                        // case leastOffset is kept.
+                        if (!ed3.a(animation.r0, UNSPECIFIED_OFFSET)) {
+                            initialOffset = animation.r0;
+                        }
+                    } else {
+                        zy6 initialState = (zy6) animation.q0.d.g(segment.a());
+                        if (initialState != null) {
+                            initialOffset = ((ed3) initialState.getValue()).a;
+                        } else {
+                            // A start state with no stored value begins at offset 0.
+                            initialOffset = 0;
+                        }
+                    }
+                    zy6 targetState = (zy6) animation.q0.d.g(segment.c());
+                    if (targetState != null) {
+                        targetOffset = ((ed3) targetState.getValue()).a;
+                    }
+                    qu6 specFactory = (qu6) animation.p0.getValue();
+                    if (specFactory != null) {
+                        sd2 spec = (sd2) specFactory.a.n(new ed3(initialOffset), new ed3(targetOffset));
+                        if (spec != null) {
+                            return spec;
+                        }
+                    }
+                    // This fallback spec is used when there is no spec factory or it returns null.
+                    return n4a.c(0.0f, 400.0f, null, 5);
+                default:
+                    gj current = this.animationProgress;
+                    // The current state maps to its live offset, or to leastOffset when no offset
+                    // is recorded.
+                    if (ie3.a(obj, current.q0.a())) {
+                        return new ed3(ed3.a(current.r0, UNSPECIFIED_OFFSET) ? this.leastOffset : current.r0);
+                    }
+                    zy6 state = (zy6) current.q0.d.g(obj);
+                    return new ed3(state != null ? ((ed3) state.getValue()).a : 0L);
+            }
+        }
+
+        public OffsetMapper(gj animationProgress, long leastOffset, byte b) {
+            super(1);
+            this.id = b;
+            this.animationProgress = animationProgress;
+            this.leastOffset = leastOffset;
+        }
+    }

@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Writes and reads feeds as seven indexed elements; the index of each element must match its
+ * position in the descriptor.
+ */
+public final class OpdsFeedSerializer implements FeedSerializer {
+    private static final SerialDescriptor descriptor;
+    public static final OpdsFeedSerializer INSTANCE = new OpdsFeedSerializer();
+
+    static {
+        // The element count of 7 must equal the number of addElement calls below.
+        GeneratedDescriptor builder = new GeneratedDescriptor("world.respect.lib.opds.model.OpdsFeed", INSTANCE, 7);
+        builder.addElement("metadata", false);
+        builder.addElement("links", false);
+        // Elements marked true are optional and may be absent from input.
+        builder.addElement("publications", true);
+        builder.addElement("navigation", true);
+        builder.addElement("facets", true);
+        builder.addElement("groups", true);
+        builder.addElement("status", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ElementVisitor visitor, Object value) {
+        OpdsFeed feed = (OpdsFeed) value;
+        ChildWriter writer = visitor.getOrCreateChild(descriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        writer.writeElement(serialDescriptor, 0, OpdsFeedMetadataSerializer.INSTANCE, feed.metadata);
+        LazyValue[] serializers = OpdsFeed.lazySerializers;
+        writer.writeElement(serialDescriptor, 1, (WriteStrategy) serializers[1].getValue(), feed.links);
+        // Null optional lists are left out unless the writer asks for defaults to be written.
+        if (writer.shouldWriteDefault(serialDescriptor, 2) || feed.publications != null) {
+            writer.writeNullableElement(serialDescriptor, 2, (WriteStrategy) serializers[2].getValue(), feed.publications);
+        }
+        if (writer.shouldWriteDefault(serialDescriptor, 3) || feed.navigation != null) {
+            writer.writeNullableElement(serialDescriptor, 3, (WriteStrategy) serializers[3].getValue(), feed.navigation);
+        }
+        if (writer.shouldWriteDefault(serialDescriptor, 4) || feed.facets != null) {
+            writer.writeNullableElement(serialDescriptor, 4, (WriteStrategy) serializers[4].getValue(), feed.facets);
+        }
+        if (writer.shouldWriteDefault(serialDescriptor, 5) || feed.groups != null) {
+            writer.writeNullableElement(serialDescriptor, 5, (WriteStrategy) serializers[5].getValue(), feed.groups);
+        }
+        // "active" is the default status and is only written when requested
+        if (writer.shouldWriteDefault(serialDescriptor, 6) || !Objects2.areEqual(feed.status, "active")) {
+            writer.writeString(serialDescriptor, 6, feed.status);
+        }
+        writer.finish(serialDescriptor);
+    }
+
+    @Override
+    public final Object deserialize(ElementReader decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        ChildReader reader = decoder.openChild(serialDescriptor);
+        LazyValue[] serializers = OpdsFeed.lazySerializers;
+        OpdsFeedMetadata metadata = null;
+        List links = null;
+        List publications = null;
+        List navigation = null;
+        List facets = null;
+        List groups = null;
+        String status = null;
+        int i = 0;
+        // In sequential mode every element is read in order and all seven presence bits are set,
+        // so 127 equals binary 1111111.
+        if (reader.readsSequentially()) {
+            metadata = (OpdsFeedMetadata) reader.readElement(serialDescriptor, 0, OpdsFeedMetadataSerializer.INSTANCE, null);
+            links = (List) reader.readElement(serialDescriptor, 1, (ReadStrategy) serializers[1].getValue(), null);
+            publications = (List) reader.readNullableElement(serialDescriptor, 2, (ReadStrategy) serializers[2].getValue(), null);
+            navigation = (List) reader.readNullableElement(serialDescriptor, 3, (ReadStrategy) serializers[3].getValue(), null);
+            facets = (List) reader.readNullableElement(serialDescriptor, 4, (ReadStrategy) serializers[4].getValue(), null);
+            groups = (List) reader.readNullableElement(serialDescriptor, 5, (ReadStrategy) serializers[5].getValue(), null);
+            status = reader.readString(serialDescriptor, 6);
+            i = 127;
+        } else {
+            boolean reading = true;
+            while (reading) {
+                // A value of -1 means there are no more elements, which ends the loop.
+                int index = reader.nextIndex(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        metadata = (OpdsFeedMetadata) reader.readElement(serialDescriptor, 0, OpdsFeedMetadataSerializer.INSTANCE, metadata);
+                        // Each bit records one element that was read; for example reading only
+                        // metadata and links gives 1 | 2 = 3.
+                        i |= 1;
+                        break;
+                    case 1:
+                        links = (List) reader.readElement(serialDescriptor, 1, (ReadStrategy) serializers[1].getValue(), links);
+                        i |= 2;
+                        break;
+                    case 2:
+                        publications = (List) reader.readNullableElement(serialDescriptor, 2, (ReadStrategy) serializers[2].getValue(), publications);
+                        i |= 4;
+                        break;
+                    case 3:
+                        navigation = (List) reader.readNullableElement(serialDescriptor, 3, (ReadStrategy) serializers[3].getValue(), navigation);
+                        i |= 8;
+                        break;
+                    case 4:
+                        facets = (List) reader.readNullableElement(serialDescriptor, 4, (ReadStrategy) serializers[4].getValue(), facets);
+                        i |= 16;
+                        break;
+                    case 5:
+                        groups = (List) reader.readNullableElement(serialDescriptor, 5, (ReadStrategy) serializers[5].getValue(), groups);
+                        i |= 32;
+                        break;
+                    case 6:
+                        status = reader.readString(serialDescriptor, 6);
+                        i |= 64;
+                        break;
+                    default:
+                        // An index outside 0 to 6 is reported and the method returns null without
+                        // finishing the reader.
+                        SerializationErrors.reportUnknownField(index);
+                        return null;
+                }
+            }
+        }
+        reader.finish(serialDescriptor);
+        // The presence mask is passed along so that OpdsFeed can tell which fields were read and
+        // which keep their defaults.
+        return new OpdsFeed(i, metadata, links, publications, navigation, facets, groups, status);
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        LazyValue[] serializers = OpdsFeed.lazySerializers;
+        // Entries follow element order; the optional lists are wrapped as nullable while metadata,
+        // links and status are not.
+        return new ValueSerializer[]{OpdsFeedMetadataSerializer.INSTANCE, (ValueSerializer) serializers[1].getValue(), Serializers.nullable((ValueSerializer) serializers[2].getValue()), Serializers.nullable((ValueSerializer) serializers[3].getValue()), Serializers.nullable((ValueSerializer) serializers[4].getValue()), Serializers.nullable((ValueSerializer) serializers[5].getValue()), StringValueSerializer.INSTANCE};
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class PasskeyListSerializer implements po2 {
+
+    public static final PasskeyListSerializer INSTANCE = new PasskeyListSerializer();
+    private static final zo6 descriptor;
+
+    static {
+        he5 generated = new he5("world.respect.shared.navigation.PasskeyList", INSTANCE, 1);
+        generated.n("guid", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final zo6 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final mk3[] e() {
+        // The single field is guid, encoded with the x37.a serializer.
+        return new mk3[]{x37.a};
+    }
+
+    @Override
+    public final Object f(bn1 decoder) {
+        zo6 descriptor = PasskeyListSerializer.descriptor;
+        a51 structure = decoder.e(descriptor);
+        // In sequential mode guid is read directly at index 0 with no field loop.
+        boolean sequential = structure.U();
+        int mask = 1;
+        String guid;
+        if (sequential) {
+            guid = structure.B(descriptor, 0);
+        } else {
+            guid = null;
+            boolean reading = true;
+            // The mask starts at 0 and becomes 1 only once guid is read, so PasskeyList can tell
+            // it was present.
+            mask = 0;
+            while (reading) {
+                int index = structure.t(descriptor);
+                if (index != -1) {
+                    if (index == 0) {
+                        guid = structure.B(descriptor, 0);
+                        mask = 1;
+                        continue;
+                    }
+                    // Any index other than 0 or -1 is an unknown field and goes to yz1.d.
+                    yz1.d(index);
+                    return null;
+                }
+                reading = false;
+            }
+        }
+        structure.d(descriptor);
+        return new PasskeyList(mask, guid);
+    }
+
+    @Override
+    public final void g(h32 encoder, Object value) {
+        PasskeyList passkeyList = (PasskeyList) value;
+        zo6 descriptor = PasskeyListSerializer.descriptor;
+        b51 structure = encoder.e(descriptor);
+        // Guid is always written, as field 0.
+        structure.V(descriptor, 0, passkeyList.guid);
+        structure.d(descriptor);
+    }
+
+}

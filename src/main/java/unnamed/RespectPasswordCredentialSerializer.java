@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Handles a two-field record, username at index 0 and password at index 1. Both are marked
+ * non-optional.
+ */
+public final class RespectPasswordCredentialSerializer implements po2 {
+    public static final RespectPasswordCredentialSerializer INSTANCE;
+    private static final zo6 descriptor;
+
+    static {
+        RespectPasswordCredentialSerializer instance = new RespectPasswordCredentialSerializer();
+        INSTANCE = instance;
+        he5 classDescriptor = new he5("world.respect.credentials.passkey.RespectPasswordCredential", instance, 2);
+        classDescriptor.n("username", false);
+        classDescriptor.n("password", false);
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final zo6 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final mk3[] e() {
+        // The same string serializer is used for both slots, in index order.
+        mk3 stringSerializer = x37.a;
+        return new mk3[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object f(bn1 decoder) {
+        String password;
+        String username;
+        zo6 descriptor2 = a();
+        a51 composite = decoder.e(descriptor2);
+        // seen is a bitmask, where bit 1 means username was read and bit 2 means password was
+        // read. A value of 3 means both were read.
+        int seen = 0;
+        boolean reading = true;
+        // This path reads both indices in fixed order without a loop and marks both fields as
+        // present.
+        if (composite.U()) {
+            String decodedUsername = composite.B(descriptor2, 0);
+            password = composite.B(descriptor2, 1);
+            username = decodedUsername;
+            seen = 3;
+        } else {
+            String decodedUsername = null;
+            String decodedPassword = null;
+            while (reading) {
+                int index = composite.t(descriptor2);
+                // An index of -1 ends the loop. A field that never appears stays null and its bit
+                // stays clear, and the constructor receives that mask.
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    decodedUsername = composite.B(descriptor2, 0);
+                    seen |= 1;
+                } else {
+                    // An index outside 0 to 1 goes to yz1.d, and the method returns null without
+                    // calling composite.d.
+                    if (index != 1) {
+                        yz1.d(index);
+                        return null;
+                    }
+                    decodedPassword = composite.B(descriptor2, 1);
+                    seen |= 2;
+                }
+            }
+            password = decodedPassword;
+            username = decodedUsername;
+        }
+        // The composite is closed only after all fields are read.
+        composite.d(descriptor2);
+        return new RespectPasswordCredential(username, seen, password);
+    }
+
+    @Override
+    public final void g(h32 encoder, Object value) {
+        RespectPasswordCredential credential = (RespectPasswordCredential) value;
+        zo6 descriptor2 = a();
+        b51 composite = encoder.e(descriptor2);
+        composite.V(descriptor2, 0, credential.username);
+        composite.V(descriptor2, 1, credential.password);
+        composite.d(descriptor2);
+    }
+}

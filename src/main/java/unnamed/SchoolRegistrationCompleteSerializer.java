@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Serializer for the details about a completed school registration.
+ */
+public final class SchoolRegistrationCompleteSerializer implements po2 {
+    public static final SchoolRegistrationCompleteSerializer INSTANCE = new SchoolRegistrationCompleteSerializer();
+    private static final zo6 descriptor;
+
+    static {
+        he5 classDescriptor = new he5("world.respect.shared.navigation.SchoolRegistrationComplete", INSTANCE, 2);
+        classDescriptor.n("schoolUrl", true);
+        classDescriptor.n("authToken", true);
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final zo6 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final mk3[] e() {
+        x37 stringSerializer = x37.a;
+        // The auth token serializer is wrapped by q7a.b, matching the nullable token.
+        return new mk3[]{stringSerializer, q7a.b(stringSerializer)};
+    }
+
+    @Override
+    public final Object f(bn1 decoder) {
+        zo6 descriptor = SchoolRegistrationCompleteSerializer.descriptor;
+        a51 input = decoder.e(descriptor);
+        String schoolUrl;
+        String authToken;
+        int seenFields;
+        // Sequential decoding reads both fields in order, so both bits of the mask are set (3).
+        if (input.U()) {
+            schoolUrl = input.B(descriptor, 0);
+            authToken = (String) input.N(descriptor, 1, x37.a, null);
+            seenFields = 3;
+        } else {
+            boolean reading = true;
+            seenFields = 0;
+            schoolUrl = null;
+            authToken = null;
+            while (reading) {
+                int index = input.t(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index == 1) {
+                            authToken = (String) input.N(descriptor, 1, x37.a, authToken);
+                            // Bit 1 marks the auth token and bit 0 the school URL; hj6 uses this
+                            // mask to decide which defaults apply.
+                            seenFields |= 2;
+                            continue;
+                        }
+                        // An unknown field index is handed to yz1.d.
+                        yz1.d(index);
+                        return null;
+                    }
+                    schoolUrl = input.B(descriptor, 0);
+                    seenFields |= 1;
+                    continue;
+                }
+                reading = false;
+            }
+        }
+        input.d(descriptor);
+        return new hj6(schoolUrl, seenFields, authToken);
+    }
+
+    @Override
+    public final void g(h32 encoder, Object value) {
+        hj6 registration = (hj6) value;
+        String authToken = registration.b;
+        String schoolUrl = registration.a;
+        zo6 descriptor = SchoolRegistrationCompleteSerializer.descriptor;
+        b51 output = encoder.e(descriptor);
+        // The URL is written only when it differs from "", unless the format asks for defaults to
+        // be encoded.
+        if (output.b(descriptor, 0) || !ie3.a(schoolUrl, "")) {
+            output.V(descriptor, 0, schoolUrl);
+        }
+        // A null token is left out unless the format asks for defaults to be encoded.
+        if (output.b(descriptor, 1) || authToken != null) {
+            output.Y(descriptor, 1, x37.a, authToken);
+        }
+        output.d(descriptor);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+public final class SendDbToServerSerializer implements po2 {
+    public static final SendDbToServerSerializer INSTANCE;
+    private static final zo6 descriptor;
+
+    static {
+        SendDbToServerSerializer serializer = new SendDbToServerSerializer();
+        INSTANCE = serializer;
+        // The descriptor lists exactly two required string elements, and their order sets the
+        // indices used in decoding and encoding.
+        he5 serialDescriptor = new he5("world.respect.shared.navigation.SendDbToServer", serializer, 2);
+        serialDescriptor.n("schoolUrlStr", false);
+        serialDescriptor.n("name", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final zo6 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final mk3[] e() {
+        x37 stringSerializer = x37.a;
+        return new mk3[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object f(bn1 decoder) {
+        zo6 descriptor = SendDbToServerSerializer.descriptor;
+        a51 input = decoder.e(descriptor);
+        String schoolUrlStr = null;
+        boolean shouldContinue = true;
+        String name = null;
+        int index = 0;
+
+        // Sequential mode: the format guarantees both fields in order, so both bits are set at
+        // once.
+        if (input.U()) {
+            schoolUrlStr = input.B(descriptor, 0);
+            name = input.B(descriptor, 1);
+            // The index is a bitmask of fields seen, bit 0 for schoolUrlStr and bit 1 for name,
+            // checked by the data class constructor.
+            index = 3; // both fields set
+        } else {
+            while (shouldContinue) {
+                int elementIndex = input.t(descriptor);
+                switch (elementIndex) {
+                    // End of structure; fields never seen stay null with their bit clear.
+                    case -1:
+                        shouldContinue = false;
+                        break;
+                    case 0:
+                        schoolUrlStr = input.B(descriptor, 0);
+                        index |= 1; // first field set
+                        break;
+                    case 1:
+                        name = input.B(descriptor, 1);
+                        index |= 2; // second field set
+                        break;
+                    default:
+                        // An unknown element index is reported here; the null return is never
+                        // reached normally.
+                        yz1.d(elementIndex);
+                        return null;
+                }
+            }
+        }
+
+        // The structure must be ended before the object is built so the decoder's position stays
+        // consistent.
+        input.d(descriptor);
+        return new SendDbToServer(schoolUrlStr, index, name);
+    }
+
+    @Override
+    public final void g(h32 visitor, Object object) {
+        SendDbToServer data = (SendDbToServer) object;
+        data.getClass();
+        zo6 descriptor = SendDbToServerSerializer.descriptor;
+        b51 output = visitor.e(descriptor);
+
+        output.V(descriptor, 0, data.schoolUrlStr);
+        output.V(descriptor, 1, data.name);
+
+        output.d(descriptor);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Each call looks the type up in container.j0 again. Nothing is cached here.
+ */
+public final class ServiceLocatorProvider implements Provider {
+    public final byte classId;
+    public final g35 container;
+
+    public ServiceLocatorProvider(g35 serviceLocator, byte classId) {
+        this.classId = classId;
+        this.container = serviceLocator;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.classId) {
+            case 0:
+                // classId 0 resolves we1, and every other id resolves rr0.
+                return (we1) this.container.j0.b(ot5.a(we1.class));
+            default:
+                return (rr0) this.container.j0.b(ot5.a(rr0.class));
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SharedConstants {
+
+    /**
+     * The config value is built once when this class is initialized.
+     */
+    public static final SharedConstants instance = new SharedConstants();
+
+    public static final ConfigValue config;
+
+    static {
+        config = new ConfigValue((byte) 12);
+    }
+}

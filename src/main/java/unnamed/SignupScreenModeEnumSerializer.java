@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SignupScreenModeEnumSerializer
+implements ValueSerializer {
+    public static final SignupScreenModeEnumSerializer INSTANCE = new SignupScreenModeEnumSerializer();
+    public static final PrimitiveDescriptor DESCRIPTOR;
+
+    static {
+        PrimitiveDescriptor descriptor = DescriptorFactory.primitive("world.respect.SignupScreenModeEnum");
+        DESCRIPTOR = descriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SignupScreenModeCompanion companion = SignupScreenMode.Companion;
+        String value = decoder.decodeString();
+        companion.getClass();
+        return SignupScreenModeCompanion.fromValue(value);
+    }
+
+    @Override
+    public final void serialize(ElementVisitor encoder, Object value) {
+        SignupScreenMode mode = (SignupScreenMode) value;
+        mode.getClass();
+        encoder.writeString(mode.value);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@StableMarker
+public interface StateDefaults {
+    public static final StateDefaultsCompanion Companion = StateDefaultsCompanion.INSTANCE;
+}

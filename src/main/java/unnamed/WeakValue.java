@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds its value weakly, so get can return null once the value has been collected.
+ */
+public final class WeakValue extends WeakReference {
+
+    public WeakValue(Object value) {
+        super(value);
+    }
+}
