@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.collections.ByteIterator;
+
 public final class ByteArrayIterator extends ByteIterator {    
     public final ByteSequence source;
     public int position;
     public final int length;
     
     public ByteArrayIterator(ByteSequence source) {
-        super((byte) 2);
+        super();
         this.source = source;
         this.position = 0;
         // The length is read once here, so later changes in the source's size are not seen.

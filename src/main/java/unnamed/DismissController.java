@@ -3,10 +3,10 @@ package unnamed;
 public final class DismissController implements Dismissable {
     public final ObservableState visible;
     public final ObservableState pendingMessage;
-    public final Scope scope;
+    public final nc1 scope;
     public final ResourceProvider onDismiss;
 
-    public DismissController(ResourceProvider onDismiss, ObservableState visible, ObservableState pendingMessage, Scope scope) {
+    public DismissController(ResourceProvider onDismiss, ObservableState visible, ObservableState pendingMessage, nc1 scope) {
         this.onDismiss = onDismiss;
         this.visible = visible;
         this.pendingMessage = pendingMessage;

@@ -8,6 +8,10 @@ public interface ElementVisitor {
 
     ChildEncoder getOrCreateChild(SerialDescriptor serialDescriptor);
 
+    default ChildEncoder beginStructure(SerialDescriptor serialDescriptor) {
+        return getOrCreateChild(serialDescriptor);
+    }
+
     void writeBoolean(boolean z);
 
     void writeByte(byte b);

@@ -8,7 +8,7 @@ public final class LongSerializer implements ValueSerializer {
     public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Long", ValueKind.LONG);
 
     @Override
-    public final ValueDescriptor descriptor() {
+    public final SerialDescriptor descriptor() {
         return DESCRIPTOR;
     }
 

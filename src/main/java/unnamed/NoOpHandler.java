@@ -7,7 +7,7 @@ public final class NoOpHandler implements ValueStream {
     public static final NoOpHandler INSTANCE = new NoOpHandler();
 
     @Override
-    public final Object collect(StreamCollector collector, SuspendContinuation continuation) {
+    public final Object collect(StreamCollector collector, ContinuationHandle continuation) {
         return UnitResult.INSTANCE;
     }
 }

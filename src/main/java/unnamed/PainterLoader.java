@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Implementations turn a LoadRequest into a LoadResult, one request per call.
+ * Implementations turn an AnnotatedText into a TransformedResult, one text per call.
  */
 public interface PainterLoader {
-    LoadResult loadPainter(LoadRequest request);
+    TransformedResult loadPainter(AnnotatedText request);
 }

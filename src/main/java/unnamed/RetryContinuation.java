@@ -15,8 +15,8 @@ public final class RetryContinuation extends SuspendFrame {
     public final CommandProcessor processor;
 
     public RetryContinuation(CommandProcessor processor, ResumeHandle completion) {
-        this.processor = processor;
         super(completion);
+        this.processor = processor;
     }
 
     @Override

@@ -111,11 +111,12 @@ public final class ServiceFactory2 implements Factory2 {
             case 11: {
                 InjectionScope injectionScope = (InjectionScope) scope;
                 StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
-                ReportSender reportSender = (ReportSender) injectionScope.get(KClasses.of(ReportSender.class), null);
-                ReportSettings reportSettings = (ReportSettings) injectionScope.get(KClasses.of(ReportSettings.class), null);
-                NetworkMonitor networkMonitor = (NetworkMonitor) injectionScope.get(KClasses.of(NetworkMonitor.class), null);
-                DeviceInfo deviceInfo = (DeviceInfo) injectionScope.get(KClasses.of(DeviceInfo.class), null);
-                // The five lookups feed AcraConfigViewModel in the same order they are fetched.
+                AppPreferences reportSender = (AppPreferences) injectionScope.get(KClasses.of(AppPreferences.class), null);
+                ConfigRepository reportSettings = (ConfigRepository) injectionScope.get(KClasses.of(ConfigRepository.class), null);
+                ContextHolder networkMonitor = (ContextHolder) injectionScope.get(KClasses.of(ContextHolder.class), null);
+                AppClock deviceInfo = (AppClock) injectionScope.get(KClasses.of(AppClock.class), null);
+                // The five lookups feed AcraConfigViewModel in the same order they are fetched (their
+                // types mended to its constructor's: ContextHolder is a final class).
                 return new AcraConfigViewModel(stateHandle, reportSender, reportSettings, networkMonitor, deviceInfo);
             }
             case 12: {

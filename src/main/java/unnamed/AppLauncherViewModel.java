@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Built by ServiceFactory (kind 13) from the DI scope; the first commit tells only its constructor. */
+public final class AppLauncherViewModel {
+    public final SessionStore sessionStore;
+    public final ContentSource contentSource;
+    public final AppServices appServices;
+    public final StateHandle stateHandle;
+    public final RecordStore recordStore;
+
+    public AppLauncherViewModel(SessionStore sessionStore, ContentSource contentSource, AppServices appServices, StateHandle stateHandle, RecordStore recordStore) {
+        this.sessionStore = sessionStore;
+        this.contentSource = contentSource;
+        this.appServices = appServices;
+        this.stateHandle = stateHandle;
+        this.recordStore = recordStore;
+    }
+}

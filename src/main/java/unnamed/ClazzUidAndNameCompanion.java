@@ -1,0 +1,8 @@
+// ClazzUidAndName's companion: its serializer.
+package unnamed;
+
+public final class ClazzUidAndNameCompanion {
+    public KSerializer serializer() {
+        return jj3.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Built by ServiceFactory (kind 2) from the DI scope; the first commit tells only its constructor. */
+public final class DashboardRepositoryImpl {
+    public final StateHandle stateHandle;
+
+    public DashboardRepositoryImpl(StateHandle stateHandle) {
+        this.stateHandle = stateHandle;
+    }
+}

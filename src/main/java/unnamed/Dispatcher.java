@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type DispatcherBase implements; it declares nothing. */
+public interface Dispatcher {
+}

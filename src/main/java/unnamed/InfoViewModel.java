@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Built by ServiceFactory2 (kind 14) from the DI scope; the first commit tells only its constructor. */
+public final class InfoViewModel {
+    public final StateHandle stateHandle;
+
+    public InfoViewModel(StateHandle stateHandle) {
+        this.stateHandle = stateHandle;
+    }
+}

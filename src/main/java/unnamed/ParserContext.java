@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shared state a TextParser parses with; nothing calls a member of it. */
+public interface ParserContext {
+}

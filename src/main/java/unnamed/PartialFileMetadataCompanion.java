@@ -1,0 +1,8 @@
+// PartialFileMetadata's companion: its serializer.
+package unnamed;
+
+public final class PartialFileMetadataCompanion {
+    public KSerializer serializer() {
+        return PartialFileMetadataSerializer.INSTANCE;
+    }
+}

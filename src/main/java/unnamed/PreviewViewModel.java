@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Built by ServiceFactory2 (kind 4) from the DI scope; the first commit tells only its constructor. */
+public final class PreviewViewModel {
+    public final StateHandle stateHandle;
+
+    public PreviewViewModel(StateHandle stateHandle) {
+        this.stateHandle = stateHandle;
+    }
+}

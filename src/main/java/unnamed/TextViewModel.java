@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Built by ServiceFactory2 (kind 8) from the DI scope; the first commit tells only its constructor. */
+public final class TextViewModel {
+    public final StateHandle stateHandle;
+
+    public TextViewModel(StateHandle stateHandle) {
+        this.stateHandle = stateHandle;
+    }
+}

@@ -1,0 +1,13 @@
+// App navigation route: waiting for an account's approval (no fields).
+package unnamed;
+
+@SerialModel
+public final class WaitingForApproval {
+    public static final Serializers Companion = new Serializers();
+
+    @Override public boolean equals(Object other) { return other instanceof WaitingForApproval; }
+
+    @Override public int hashCode() { return 1; }
+
+    @Override public String toString() { return "WaitingForApproval()"; }
+}

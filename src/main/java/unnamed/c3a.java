@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A composable the navigation host calls with its navigator and modifier. The first commit gives no body for it, so it shows and does nothing. */
+public final class c3a {
+    private c3a() {
+    }
+
+    public static void a(g26 navigator, kf2 modifier, fo2 composer, int changed) {
+        navigator.getClass();
+    }
+}

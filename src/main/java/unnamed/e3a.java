@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A composable the navigation host calls with its controller. The first commit gives no body for it, so it shows and does nothing. */
+public final class e3a {
+    private e3a() {
+    }
+
+    public static void a(hf4 navController, fo2 composer, int changed) {
+        navController.getClass();
+    }
+}

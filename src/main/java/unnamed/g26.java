@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The navigation host's navigator over its controller; route content hands it the view models'
+ * events. What it does with an event is not in the first commit, so it takes them and does
+ * nothing.
+ */
+public final class g26 implements Function1Block {
+    public final hf4 navController;
+
+    public g26(hf4 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        return ct7.a;
+    }
+}

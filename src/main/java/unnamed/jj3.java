@@ -1,0 +1,29 @@
+// The serializer SerializerHolder hands out (a is its instance). Its owner type is not in the first commit; it stands as
+// ClazzUidAndName's, the one serializable class here without a serializer of its own (guid 0 by default, title required).
+package unnamed;
+
+public final class jj3 extends RecordSerializer {
+    public static final jj3 INSTANCE = new jj3();
+    public static final jj3 a = INSTANCE;
+
+    private jj3() {
+        super("ClazzUidAndName", new String[]{"guid", "title"}, new Object[]{0L, REQUIRED}, LongSerializer.INSTANCE, StringSerializer.INSTANCE);
+    }
+
+    @Override
+    protected Object[] values(Object value) {
+        ClazzUidAndName v = (ClazzUidAndName) value;
+        return new Object[]{v.guid, v.title};
+    }
+
+    @Override
+    protected Object build(int seen, Object[] values) {
+        if ((seen & 2) == 0) {
+            SerialChecks.missingFields(seen, 2, getDescriptor());
+        }
+        ClazzUidAndName value = new ClazzUidAndName();
+        value.guid = (seen & 1) == 0 ? 0L : (Long) values[0];
+        value.title = (String) values[1];
+        return value;
+    }
+}

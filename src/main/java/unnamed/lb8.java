@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's enum world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum under its short name; its constants are not in the first commit. */
+public enum lb8 {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A merged one-argument lambda; kind 10 is the navigation host's default onStateChange. The first
+ * commit gives no body for it, so it does nothing.
+ */
+public final class o implements mm2 {
+    public final byte kind;
+
+    public o(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return ct7.a;
+    }
+}

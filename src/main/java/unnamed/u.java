@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A merged effect body; kind 9 is the navigation host's effect keyed on the container and the
+ * message host. The first commit gives no body for it, so it does nothing.
+ */
+public final class u implements an2 {
+    public final ql3 container;
+    public final lv6 hostState;
+    public final byte kind;
+
+    public u(ql3 container, lv6 hostState, Object completion, byte kind) {
+        this.container = container;
+        this.hostState = hostState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ct7.a;
+    }
+}

@@ -1,0 +1,22 @@
+// The generated serializer of WebDetails, under its short name (a is its instance).
+package unnamed;
+
+public final class x16 extends RecordSerializer {
+    public static final x16 INSTANCE = new x16();
+    public static final x16 a = INSTANCE;
+
+    private x16() {
+        super("world.respect.datalayer.compatibleapps.model.RespectAppManifest.WebDetails", new String[]{"url", "sourceCode"}, new Object[]{null, null}, BuiltinSerializers.nullable(WebText.SERIALIZER), BuiltinSerializers.nullable(WebText.SERIALIZER));
+    }
+
+    @Override
+    protected Object[] values(Object value) {
+        WebDetails v = (WebDetails) value;
+        return new Object[]{v.url, v.sourceCode};
+    }
+
+    @Override
+    protected Object build(int seen, Object[] values) {
+        return new WebDetails(seen, (WebText) values[0], (WebText) values[1]);
+    }
+}

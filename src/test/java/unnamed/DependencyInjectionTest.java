@@ -1,0 +1,162 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+import world.respect.datalayer.db.RespectAppDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+public class DependencyInjectionTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After public void stop() { InjectionContainer.stop(); }
+
+    private static Object get(ij6 scope, Class<?> type) { return scope.b(ClassRefs.of(type)); }
+
+    @Test public void containerMakesSinglesOnceFactoriesEachTimeScopedPerScopeAndTakesParameters() {
+        InjectionContainer c = AppModules.start(RuntimeEnvironment.getApplication());
+        assertSame(c, InjectionContainer.get());
+        assertThrows(IllegalStateException.class, InjectionContainer::start);
+        c.factory(StringBuilder.class, (scope, params) -> new StringBuilder(((Scope) scope).id));
+        c.scoped(AppServices.class, (scope, params) -> new AppServices() { });
+        InjectionScope a = c.getOrCreateScope("a"), b = c.getOrCreateScope("b");
+        assertNotSame(get(a, StringBuilder.class), get(a, StringBuilder.class));
+        assertEquals("b", get(b, StringBuilder.class).toString());
+        assertSame(get(a, AppServices.class), get(a, AppServices.class));
+        assertNotSame(get(a, AppServices.class), get(b, AppServices.class));
+        assertSame(get(a, EventBus.class), get(b, EventBus.class));
+        // A parameter of the asked type wins over the scope's own definition.
+        InjectionParameters given = InjectionParameters.of("x", new StringBuilder("given"));
+        assertEquals("given", SharedHelpers.getWithParameters(a, given, StringBuilder.class, null).toString());
+        assertEquals("a", StaticUtils.resolve(a, InjectionParameters.of(), StringBuilder.class, null).toString());
+        IllegalStateException missing = assertThrows(IllegalStateException.class, () -> get(a, UserStore.class));
+        assertTrue(missing.getMessage(), missing.getMessage().contains("No definition found for type 'unnamed.UserStore'"));
+        a.close();
+        assertThrows(IllegalStateException.class, () -> get(a, EventBus.class));
+        assertSame(c.rootScope, c.getOrCreateScope("_root_"));
+    }
+
+    @Test public void dataLayerDefinitionsBuildTheDatabaseAndServices() {
+        InjectionContainer c = InjectionContainer.start();
+        AppModules.register(c, context);
+        RespectAppDatabase db = (RespectAppDatabase) get(c.rootScope, RespectAppDatabase.class);
+        assertEquals(9, db.getWritableDatabase().getVersion());
+        assertTrue(new File(context.getDatabasePath("respect_3_app.db").getAbsolutePath()).exists());
+        assertSame(db, ((OfflineStore) get(c.rootScope, OfflineStore.class)).respectAppDatabase);
+        TokenAccess tokens = (TokenAccess) get(c.rootScope, TokenAccess.class);
+        assertSame(get(c.rootScope, TokenStore.class), tokens.tokenStore);
+        InjectionScope school = c.getOrCreateScope("school:alice@school.example");
+        assertEquals("school:alice@school.example", ((PreferenceStore) get(school, PreferenceStore.class)).scopeId);
+        assertEquals(StoredSettings.class, ((SecureStore) get(school, SecureStore.class)).settingsType.javaClass);
+        // The HTTP client reads the app settings, which no definition gives yet.
+        assertThrows(IllegalStateException.class, () -> get(school, ClientFactory.class));
+        c.instance(AppSettings.class, new AppSettings() { });
+        assertTrue(get(school, ClientFactory.class) instanceof ClientFactory);
+        assertSame(context, ((ContextHolder3) get(c.rootScope, ContextHolder3.class)).context);
+        assertSame(context, ((NotificationHelper) get(c.rootScope, NotificationHelper.class)).context);
+        assertTrue(new ServiceFactory3((byte) 99).create(c.rootScope, InjectionParameters.of()) instanceof SessionRegistry);
+    }
+
+    @Test public void migrationsChainFromTheFirstVersionAndAGapFails() {
+        List<Migration> all = Arrays.asList(Migrations.first, Migrations.second, Migrations.third, Migrations.fourth,
+                Migrations.fifth, Migrations.sixth, Migrations.seventh, new TokenMigration(null));
+        assertEquals(8, RoomDatabase.findMigrationPath(all, 1, 9).size());
+        assertEquals(Arrays.asList(Migrations.seventh), RoomDatabase.findMigrationPath(all, 7, 8));
+        assertThrows(IllegalStateException.class, () -> RoomDatabase.findMigrationPath(all.subList(0, 3), 1, 9));
+    }
+
+    @Test public void providersAndNavigatorModule() {
+        InjectionContainer c = InjectionContainer.start();
+        we1 service = new we1() { };
+        rr0 other = new rr0() { };
+        c.instance(we1.class, service).instance(rr0.class, other);
+        g35 owner = new g35(c.rootScope);
+        assertSame(service, new ServiceLocatorProvider(owner, (byte) 0).get());
+        assertSame(other, new ServiceLocatorProvider(owner, (byte) 3).get());
+
+        ComponentOwner component = new ComponentOwner() { };
+        ScopeHolder holder = new ScopeHolder(creation -> creation);
+        ScopedCreation made = (ScopedCreation) new ScopedProvider(component, holder).get();
+        assertSame(holder, made.holder);
+        assertSame(component, made.owner);
+
+        DependencyContainer deps = new DependencyContainer();
+        Object registry = new SwitchingProvider(deps, (byte) 0).get();
+        assertEquals(Arrays.asList(registry), deps.getRegistry().items);
+        assertFalse(((LazyProvider) new SwitchingProvider(deps, (byte) 1).get()).isInitialized());
+
+        ValueTransform transform = (scope, value) -> scope.id + "/" + value;
+        c.factory(String.class, (scope, params) -> transform.transform((Scope) scope, ((InjectionParameters) params).get(0)));
+        assertEquals("_root_/7", c.rootScope.get(ClassRefs.of(String.class), null, InjectionParameters.of(7)));
+
+        NavigatorProvider navigators = new NavigatorProvider();
+        NavigationModule graphs = new NavigationModule(navigators);
+        navigators.addNavigator(graphs);
+        assertSame(graphs, navigators.getNavigator("navigation"));
+        NavigationDestination graph = (NavigationDestination) graphs.createNavigator();
+        assertEquals("navigation", graph.navigatorName);
+        NavigationDestination child = (NavigationDestination) graphs.createRouter();
+        child.route = "home";
+        graph.addDestination(child);
+        assertSame(child, graph.findNode("home"));
+        assertThrows(IllegalStateException.class, () -> navigators.getNavigator("fragment"));
+    }
+
+    @Test public void objectFactoryClampsTheDiskCacheToTwoPercentBetween10And250MiB() {
+        String dir = fd2.Y.h("coil3_disk_cache").toFile().getAbsolutePath();
+        long[][] blocksAndSize = {{100_000, 10485760L}, {1_000_000, (long) (0.02 * 4096L * 1_000_000)}, {100_000_000, 262144000L}};
+        for (long[] c : blocksAndSize) {
+            ShadowStatFs.registerStats(dir, (int) c[0], 0, 0);
+            ur5 cache = (ur5) new ObjectFactory((byte) 12).a();
+            assertEquals(c[1], cache.maxSize);
+            assertTrue(cache.directory.toFile().isDirectory());
+        }
+        assertSame(ct7.a, new ObjectFactory((byte) 13).a());
+        assertEquals("world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum", ((l72) new ObjectFactory((byte) 28).a()).serialName);
+        IllegalStateException expedited = assertThrows(IllegalStateException.class, () -> new ObjectFactory((byte) 15).a());
+        assertTrue(expedited.getMessage().startsWith("Expedited WorkRequests require a Worker"));
+    }
+
+    @Test public void kindedProviderGivesEachKindsValue() {
+        assertNull(new KindedProvider((byte) 0).provide());
+        assertEquals("string:No_data_available", ((s37) new KindedProvider((byte) 16).provide()).key);
+        assertEquals("string:add_new_person", ((s37) new KindedProvider((byte) -1).provide()).key);
+        assertEquals("world.respect.shared.navigation.Settings", ((SingletonSerializer) new KindedProvider((byte) 10).provide()).serialName);
+        assertEquals(1L, ((LongCounter) new KindedProvider((byte) 6).get()).get());
+        assertTrue(new KindedProvider((byte) 8).provide() instanceof LoaderServiceImpl);
+        assertEquals(Arrays.asList(Dimension.of(0f)), new KindedProvider((byte) 15).provide());
+        assertSame(UnitResult.INSTANCE, new KindedProvider((byte) 11).provide());
+    }
+
+    @Test public void viewModelDefinitionsTakeTheStateHandleFromTheParameters() {
+        InjectionContainer c = InjectionContainer.start();
+        AppModules.register(c, context);
+        AppServices services = new AppServices() { };
+        c.instance(AppServices.class, services).instance(SessionStore.class, new SessionStore() { });
+        StateHandle handle = new StateHandle();
+        AboutViewModel about = (AboutViewModel) c.rootScope.get(ClassRefs.of(AboutViewModel.class), null, InjectionParameters.of(handle));
+        assertSame(handle, about.stateHandle);
+        assertSame(services, about.appServices);
+        assertNotSame(about, c.rootScope.get(ClassRefs.of(AboutViewModel.class), null, InjectionParameters.of(handle)));
+        // Without a handle in the parameters the scope is asked, and it has none.
+        assertThrows(IllegalStateException.class, () -> get(c.rootScope, AboutViewModel.class));
+        // The add-account definition sets the shared state's title and flags before handing the view model out.
+        AddAccountScreenViewModel addAccount = (AddAccountScreenViewModel) c.rootScope.get(ClassRefs.of(AddAccountScreenViewModel.class), null, InjectionParameters.of(handle));
+        kq state = (kq) addAccount.uiState.getValue();
+        assertTrue(state.c instanceof UiText);
+        assertTrue(state.d && state.e);
+        assertTrue(new ServiceFactory((byte) 40).invoke(c.rootScope, InjectionParameters.of(handle)) instanceof ConsentViewModel);
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for kotlinx-serialization: SerialDescriptorImpl, a descriptor with a fixed list of named elements.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class BuiltSerialDescriptor implements EncodingDescriptor, NullableMarker {
+    public final String serialName;
+    public final CryptoSpecs kind;
+    public final List<String> names = new ArrayList<>();
+    public final List<Boolean> optionals = new ArrayList<>();
+    public final List elements = new ArrayList();
+    private final Map<String, Integer> indices = new HashMap<>();
+
+    public BuiltSerialDescriptor(String serialName, CryptoSpecs kind) {
+        this.serialName = serialName;
+        this.kind = kind;
+    }
+
+    /** From a builder: its names, element descriptors and optional flags. */
+    public BuiltSerialDescriptor(String serialName, CryptoSpecs kind, ElementBuilder builder) {
+        this(serialName, kind);
+        for (int i = 0; i < builder.names.size(); i++) {
+            add((String) builder.names.get(i), (SerialDescriptor) builder.elements.get(i), (Boolean) builder.optionals.get(i));
+        }
+    }
+
+    protected void add(String name, SerialDescriptor element, boolean optional) {
+        indices.put(name, names.size());
+        names.add(name);
+        elements.add(element);
+        optionals.add(optional);
+    }
+
+    @Override public String getSerialName() { return serialName; }
+    @Override public CryptoSpecs getKind() { return kind; }
+    @Override public int getElementsCount() { return names.size(); }
+    @Override public String getElementName(int index) { return names.get(index); }
+    @Override public int getElementIndex(String name) { return indices.getOrDefault(name, -3); }
+    @Override public SerialDescriptor getElementDescriptor(int index) { return (SerialDescriptor) elements.get(index); }
+    @Override public boolean isElementOptional(int index) { return optionals.get(index); }
+    @Override public Set getSerialNames() { return indices.keySet(); }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BuiltSerialDescriptor && serialName.equals(((BuiltSerialDescriptor) o).serialName)
+                && names.equals(((BuiltSerialDescriptor) o).names);
+    }
+
+    @Override public int hashCode() { return serialName.hashCode() * 31 + names.hashCode(); }
+
+    @Override public String toString() { return serialName + names; }
+}

@@ -1,0 +1,37 @@
+// Stand-in for compose-foundation: ClickableElement, the clickable modifier's element; carries its values, and click() runs onClick when enabled.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ClickableElement implements Modifier {
+    public final ColorSource interactionSource;
+    public final Indication indication;
+    public final boolean indicationNodeFactoryOnly;
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final Alpha role;
+    public final ResourceProvider onClick;
+
+    public ClickableElement(ColorSource interactionSource, Indication indication, boolean indicationNodeFactoryOnly, boolean enabled, String onClickLabel, Alpha role, ResourceProvider onClick) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.indicationNodeFactoryOnly = indicationNodeFactoryOnly;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    /** A click: onClick runs when enabled; gives whether it ran. */
+    public boolean click() {
+        if (!enabled) return false;
+        onClick.invoke();
+        return true;
+    }
+
+    @Override
+    public List<Object> elements() {
+        return Collections.singletonList(this);
+    }
+}

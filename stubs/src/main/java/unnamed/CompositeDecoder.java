@@ -1,0 +1,55 @@
+// Stand-in for kotlinx-serialization: CompositeDecoder, reading the elements of a structure; the short and other names lead to the readable ones.
+package unnamed;
+
+public interface CompositeDecoder extends a51, StructureDecoder, ChildReader {
+    int DECODE_DONE = -1;
+    int UNKNOWN_NAME = -3;
+
+    /** True when the elements come in index order without decodeElementIndex. */
+    @Override
+    default boolean decodeSequentially() { return false; }
+
+    /** The index of the next element, or DECODE_DONE. */
+    @Override
+    int decodeElementIndex(SerialDescriptor descriptor);
+
+    @Override
+    default void endStructure(SerialDescriptor descriptor) {}
+
+    boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
+
+    byte decodeByteElement(DecodeSource descriptor, int index);
+
+    char decodeCharElement(DecodeSource descriptor, int index);
+
+    short decodeShortElement(DecodeSource descriptor, int index);
+
+    int decodeIntElement(SerialDescriptor descriptor, int index);
+
+    long decodeLongElement(SerialDescriptor descriptor, int index);
+
+    float decodeFloatElement(SerialDescriptor descriptor, int index);
+
+    double decodeDoubleElement(SerialDescriptor descriptor, int index);
+
+    String decodeStringElement(SerialDescriptor descriptor, int index);
+
+    Decoder decodeInlineElement(DecodeSource descriptor, int index);
+
+    Object decodeSerializableElement(SerialDescriptor descriptor, int index, ValueTypeInfo deserializer, Object previous);
+
+    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, ValueTypeInfo deserializer, Object previous);
+
+    @Override default boolean U() { return decodeSequentially(); }
+    @Override default String B(SerialDescriptor d, int i) { return decodeStringElement(d, i); }
+    default Object G(SerialDescriptor d, int i, ValueTypeInfo s, Object p) { return decodeSerializableElement(d, i, s, p); }
+    @Override default Object N(SerialDescriptor d, int i, ValueTypeInfo s, Object p) { return decodeNullableSerializableElement(d, i, s, p); }
+    @Override default int t(SerialDescriptor d) { return decodeElementIndex(d); }
+    @Override default void d(SerialDescriptor d) { endStructure(d); }
+    @Override default boolean readsSequentially() { return decodeSequentially(); }
+    @Override default Object readElement(SerialDescriptor d, int i, ValueTypeInfo s, Object p) { return decodeSerializableElement(d, i, s, p); }
+    @Override default Object readNullableElement(SerialDescriptor d, int i, ValueTypeInfo s, Object p) { return decodeNullableSerializableElement(d, i, s, p); }
+    @Override default String readString(SerialDescriptor d, int i) { return decodeStringElement(d, i); }
+    @Override default int nextIndex(SerialDescriptor d) { return decodeElementIndex(d); }
+    @Override default void finish(SerialDescriptor d) { endStructure(d); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the markup-template library behind AbstractTextNode (not identified): evaluation options; carried only.
+package unnamed;
+
+public interface EvalOptions {
+}

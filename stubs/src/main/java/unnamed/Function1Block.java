@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: Function1 under the name Function1Block (kotlin's invoke).
+package unnamed;
+
+public interface Function1Block extends mm2 {
+}

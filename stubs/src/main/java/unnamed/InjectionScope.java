@@ -1,0 +1,76 @@
+// Stand-in for Koin: Scope, which builds a definition's value on get (singles once, scoped once per scope, factories every time).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+public class InjectionScope extends Scope {
+    public final InjectionContainer container;
+    private final Map<Object, Object> scopedValues = new HashMap<>();
+    private boolean closed;
+
+    public InjectionScope(InjectionContainer container, String id) {
+        super(id);
+        this.container = container;
+    }
+
+    @Override
+    public Object get(ClassRef type, Object qualifier) {
+        return get(type, qualifier, null);
+    }
+
+    /** The value for the type, built with the parameters; fails when nothing is registered for it. */
+    public Object get(ClassRef type, Object qualifier, InjectionParameters parameters) {
+        if (closed) throw new IllegalStateException("Scope '" + id + "' is closed");
+        InjectionContainer.Definition definition = container.definition(type, qualifier);
+        if (definition == null) {
+            throw new IllegalStateException("No definition found for type '" + type.getName() + "'"
+                    + (qualifier == null ? "" : " and qualifier '" + qualifier + "'") + ". Check your Modules configuration.");
+        }
+        InjectionParameters params = parameters == null ? new InjectionParameters() : parameters;
+        Object key = Arrays.asList(type, qualifier);
+        switch (definition.kind) {
+            case SINGLE:
+                synchronized (container.singles) {
+                    Object value = container.singles.get(key);
+                    if (value == null) {
+                        value = definition.create.invoke(container.rootScope, params);
+                        container.singles.put(key, value);
+                    }
+                    return value;
+                }
+            case SCOPED:
+                synchronized (scopedValues) {
+                    Object value = scopedValues.get(key);
+                    if (value == null) {
+                        value = definition.create.invoke(this, params);
+                        scopedValues.put(key, value);
+                    }
+                    return value;
+                }
+            default:
+                return definition.create.invoke(this, params);
+        }
+    }
+
+    public Object getOrNull(ClassRef type, Object qualifier) {
+        return container.definition(type, qualifier) == null ? null : get(type, qualifier, null);
+    }
+
+    /** Inside a definition: a value of the type given in the parameters, else the scope's own. */
+    public Object getWithParameters(InjectionParameters parameters, Class<?> type, Object qualifier) {
+        ClassRef ref = ClassRefs.of(type);
+        Object given = parameters == null ? null : parameters.getOrNull(ref);
+        return given != null ? given : get(ref, qualifier, null);
+    }
+
+    /** Drops the scoped values; the scope can no longer be used. */
+    public void close() {
+        closed = true;
+        synchronized (scopedValues) {
+            scopedValues.clear();
+        }
+        container.closed(this);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx-serialization-json: Json, the JSON format: a value to JSON text and back through its serializer.
+package unnamed;
+
+public class Json {
+    public static final Json Default = new Json(false, false);
+
+    public final boolean encodeDefaults;
+    public final boolean ignoreUnknownKeys;
+    public final OutputBuffer serializersModule = new OutputBuffer();
+
+    public Json(boolean encodeDefaults, boolean ignoreUnknownKeys) {
+        this.encodeDefaults = encodeDefaults;
+        this.ignoreUnknownKeys = ignoreUnknownKeys;
+    }
+
+    public String encodeToString(Visitable serializer, Object value) {
+        StringBuilder out = new StringBuilder();
+        new JsonWriter(this, out, ' ').visitWith(serializer, value);
+        return out.toString();
+    }
+
+    public Object decodeFromString(ValueTypeInfo deserializer, String text) {
+        return new JsonTreeDecoder(this, new JsonReader(text).readDocument()).decodeSerializableValue(deserializer);
+    }
+}

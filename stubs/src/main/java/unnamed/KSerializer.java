@@ -1,0 +1,47 @@
+// Stand-in for kotlinx-serialization: KSerializer; the first commit's serializers implement it under several names and override one name of each member, and the defaults lead each name on to the next until they reach it.
+package unnamed;
+
+public interface KSerializer extends ChildSerializer, SerialCodec, TypeSerializer, Serializer, SerializationStrategy,
+        WriteStrategy, EncodingStrategy, DeserializationStrategy, ReadStrategy {
+    @Override
+    default SerialDescriptor getDescriptor() { return descriptor(); }
+
+    default SerialDescriptor descriptor() { return a(); }
+
+    default SerialDescriptor a() { return getDescriptor(); }
+
+    @Override
+    default SerialDescriptor getType() { return getDescriptor(); }
+
+    /** GeneratedSerializer.childSerializers; none unless a generated serializer gives them. */
+    default mk3[] childSerializers() { return e(); }
+
+    default mk3[] e() { return new mk3[0]; }
+
+    default Object deserialize(Decoder decoder) { return f(decoder); }
+
+    default Object f(Decoder decoder) { return f((bn1) decoder); }
+
+    default Object f(bn1 decoder) { return deserialize((ElementReader) decoder); }
+
+    default Object deserialize(ElementReader decoder) { return deserialize((ValueDecoder) decoder); }
+
+    default Object deserialize(ValueDecoder decoder) { return read((ValueReader) decoder); }
+
+    default Object read(ValueReader decoder) { return deserialize((Decoder) decoder); }
+
+    default void serialize(ElementVisitor encoder, Object value) { write(encoder, value); }
+
+    default void write(ElementVisitor encoder, Object value) { g((Encoder) encoder, value); }
+
+    default void g(Encoder encoder, Object value) { g((h32) encoder, value); }
+
+    default void g(h32 encoder, Object value) { serialize(encoder, value); }
+
+    @Override
+    default void visit(ElementVisitor encoder, Object value) { serialize(encoder, value); }
+
+    /** As a Serializer (a lazy one elsewhere), a serializer is its own value. */
+    @Override
+    default Object getValue() { return this; }
+}

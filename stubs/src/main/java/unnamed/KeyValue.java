@@ -1,0 +1,12 @@
+// Stand-in for kotlin-stdlib: Pair as used by mapOf (MapFactory.ofEntries), a key and its value.
+package unnamed;
+
+public final class KeyValue {
+    public final Object first;
+    public final Object second;
+
+    public KeyValue(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

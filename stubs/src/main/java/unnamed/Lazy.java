@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib: kotlin.Lazy, a value computed on first use (LazyImpl is the working one).
+package unnamed;
+
+public interface Lazy extends j97 {
+    Object getValue();
+
+    boolean isInitialized();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: kotlin.Lazy under another name.
+package unnamed;
+
+public interface LazyValue extends Lazy {
+}

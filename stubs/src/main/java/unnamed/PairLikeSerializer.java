@@ -1,0 +1,50 @@
+// Stand-in for kotlinx-serialization: KeyValueSerializer, a two-element structure (Pair's first/second, Map.Entry's key/value).
+package unnamed;
+
+public abstract class PairLikeSerializer implements ValueSerializer {
+    private static final Object MISSING = new Object();
+    public final KSerializer keySerializer;
+    public final KSerializer valueSerializer;
+
+    protected PairLikeSerializer(ChildSerializer keySerializer, ChildSerializer valueSerializer) {
+        this.keySerializer = (KSerializer) keySerializer;
+        this.valueSerializer = (KSerializer) valueSerializer;
+    }
+
+    public abstract Object getKey(Object value);
+
+    public abstract Object getValue(Object value);
+
+    public abstract Object build(Object key, Object value);
+
+    @Override
+    public void serialize(ElementVisitor encoder, Object value) {
+        SerialDescriptor d = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(d);
+        output.encodeSerializableElement(d, 0, keySerializer, getKey(value));
+        output.encodeSerializableElement(d, 1, valueSerializer, getValue(value));
+        output.endStructure(d);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor d = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(d);
+        Object key = MISSING;
+        Object value = MISSING;
+        for (int i = input.decodeElementIndex(d); i != CompositeDecoder.DECODE_DONE; i = input.decodeElementIndex(d)) {
+            if (i == 0) {
+                key = input.decodeSerializableElement(d, 0, keySerializer, null);
+            } else if (i == 1) {
+                value = input.decodeSerializableElement(d, 1, valueSerializer, null);
+            } else {
+                throw new SerializationFailure("Invalid index: " + i);
+            }
+        }
+        input.endStructure(d);
+        if (key == MISSING || value == MISSING) {
+            throw new SerializationFailure("Element '" + d.getElementName(key == MISSING ? 0 : 1) + "' is missing");
+        }
+        return build(key, value);
+    }
+}

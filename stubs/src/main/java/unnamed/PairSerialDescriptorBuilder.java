@@ -1,0 +1,26 @@
+// Stand-in for kotlinx-serialization: the descriptor-building lambdas of PairSerializer and MapEntrySerializer.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PairSerialDescriptorBuilder implements Function1 {
+    public final ChildSerializer keySerializer;
+    public final ChildSerializer valueSerializer;
+    public final byte kind;
+
+    public PairSerialDescriptorBuilder(ChildSerializer keySerializer, ChildSerializer valueSerializer, byte kind) {
+        this.keySerializer = keySerializer;
+        this.valueSerializer = valueSerializer;
+        this.kind = kind;
+    }
+
+    /** Kind 1 (Pair) names the elements first and second; otherwise (Map.Entry) key and value. */
+    @Override
+    public Object invoke(Object builder) {
+        ElementBuilder elements = (ElementBuilder) builder;
+        elements.register(kind == 1 ? "first" : "key", ((KSerializer) keySerializer).getDescriptor(), false);
+        elements.register(kind == 1 ? "second" : "value", ((KSerializer) valueSerializer).getDescriptor(), false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx-serialization: PluginGeneratedSerialDescriptor, a class descriptor whose element descriptors come from its serializer's child serializers.
+package unnamed;
+
+public class PluginGeneratedSerialDescriptor extends BuiltSerialDescriptor {
+    public final KSerializer generatedSerializer;
+
+    public PluginGeneratedSerialDescriptor(String serialName, KSerializer generatedSerializer, int elementsCount) {
+        super(serialName, SerialKinds.CLASS);
+        this.generatedSerializer = generatedSerializer;
+    }
+
+    public final void addElement(String name, boolean optional) {
+        add(name, null, optional);
+    }
+
+    public final void n(String name, boolean optional) { addElement(name, optional); }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        if (elements.get(index) == null) {
+            elements.set(index, ((KSerializer) generatedSerializer.childSerializers()[index]).getDescriptor());
+        }
+        return (SerialDescriptor) elements.get(index);
+    }
+}

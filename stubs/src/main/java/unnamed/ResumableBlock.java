@@ -1,0 +1,15 @@
+// Stand-in for kotlin-stdlib: RestrictedContinuationImpl, a frame whose invokeSuspend is transform.
+package unnamed;
+
+public abstract class ResumableBlock extends sa1 {
+    public ResumableBlock(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        return transform(result);
+    }
+
+    public abstract Object transform(Object result);
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx-lifecycle: viewModelScope, the scope a view model's work runs in.
+package unnamed;
+
+/** ViewModelScopes (scopeOf) and m18 (a) are the same under other names. */
+public class Scopes {
+    /** The app's ViewModelBase keeps its own scope; an androidx ViewModel's is lifecycle-viewmodel's own. */
+    public static kotlinx.coroutines.CoroutineScope of(Object viewModel) {
+        if (viewModel instanceof ViewModelBase) {
+            return ((ViewModelBase) viewModel).getViewModelScope();
+        }
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlinx-serialization: buildClassSerialDescriptor and buildSerialDescriptor.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class SerialDescriptors {
+    public static BuiltSerialDescriptor buildClassDescriptor(String serialName, SerialDescriptor[] typeParameters, Function1 builder) {
+        return buildDescriptor(serialName, SerialKinds.CLASS, typeParameters, builder);
+    }
+
+    public static BuiltSerialDescriptor buildDescriptor(String serialName, CryptoSpecs kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        if (serialName.isBlank()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        ElementBuilder elements = new ElementBuilder(serialName);
+        builder.invoke(elements);
+        return new BuiltSerialDescriptor(serialName, kind, elements);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime: the @Stable annotation.
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface StableMarker {
+}

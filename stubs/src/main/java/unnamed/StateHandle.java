@@ -1,0 +1,36 @@
+// Stand-in for androidx-lifecycle: SavedStateHandle; a view model's saved values by key, starting from its destination's arguments.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class StateHandle implements sd6 {
+    private final Map<String, Object> values;
+
+    public StateHandle(Map<String, Object> initial) {
+        this.values = new LinkedHashMap<>(initial);
+    }
+
+    public StateHandle() {
+        this(new LinkedHashMap<>());
+    }
+
+    @Override
+    public synchronized Object get(String key) {
+        return values.get(key);
+    }
+
+    @Override
+    public synchronized void set(String key, Object value) {
+        values.put(key, value);
+    }
+
+    public synchronized boolean contains(String key) {
+        return values.containsKey(key);
+    }
+
+    public synchronized Set<String> keys() {
+        return new java.util.LinkedHashSet<>(values.keySet());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx-serialization: StringSerializer (kotlin.String); x37 and StringValueSerializer are its other names.
+package unnamed;
+
+public final class StringSerializer implements x37, StringValueSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final StringSerializer a = INSTANCE;
+    private static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.String", ValueKind.STRING);
+
+    @Override public SerialDescriptor getDescriptor() { return DESCRIPTOR; }
+
+    @Override public Object deserialize(Decoder decoder) { return decoder.decodeString(); }
+
+    @Override public void serialize(ElementVisitor encoder, Object value) { encoder.writeString((String) value); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-serialization: StringSerializer under another name.
+package unnamed;
+
+public interface StringValueSerializer extends ValueSerializer {
+    StringValueSerializer INSTANCE = StringSerializer.INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx-serialization: the SerializationException an AbstractDecoder throws for a value it cannot read.
+package unnamed;
+
+public class UnsupportedTypeException extends SerializationFailure {
+    public UnsupportedTypeException(String message) {
+        super(message);
+    }
+}

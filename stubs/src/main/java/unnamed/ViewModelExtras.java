@@ -1,0 +1,12 @@
+// Stand-in for androidx-lifecycle: CreationExtras; the arguments a new view model's StateHandle starts from.
+package unnamed;
+
+import java.util.Map;
+
+public final class ViewModelExtras {
+    public final Map<String, Object> defaultArguments;
+
+    public ViewModelExtras(Map<String, Object> defaultArguments) {
+        this.defaultArguments = defaultArguments;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for xmlutil: an element annotation ElementInfo reads (names given as text).
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface XmlNames {
+    String[] value();
+}

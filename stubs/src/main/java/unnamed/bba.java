@@ -1,0 +1,8 @@
+// Stand-in for compose-runtime-saveable: rememberSaveable under its short name; e(inputs, saver, init, composer, changed, defaults). Nothing is saved across processes here, so it remembers init's value while the inputs stay.
+package unnamed;
+
+public class bba {
+    public static Object e(Object[] inputs, Object saver, km2 init, fo2 composer, int changed, int defaults) {
+        return ((Composer) composer).rememberKeyed(inputs, init::a);
+    }
+}

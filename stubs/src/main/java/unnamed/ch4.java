@@ -1,0 +1,10 @@
+// Stand-in for a bundled library class known only by its short name (unidentified): a kinded value ObjectFactory makes; only its kind is known.
+package unnamed;
+
+public final class ch4 {
+    public final byte kind;
+
+    public ch4(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-runtime: SnapshotStateKt under its short name; a is collectAsState(flow, initial, context, composer, changed, defaults).
+package unnamed;
+
+public class jz8 extends FlowStates {
+    public static jc4 a(Object flow, Object initial, Object context, fo2 composer, int changed, int defaults) {
+        return collectAsState(flow, initial, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: Modifier under its short name (Modifier is the working one).
+package unnamed;
+
+public interface kf2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx-datetime (format builder internals, known only by short names): the minute directive with its padding.
+package unnamed;
+
+public final class kx7 {
+    public final cy4 value;
+
+    public kx7(cy4 value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin-stdlib: the iterator of a mapped sequence (TransformingSequence), transforming each item as it is fetched.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class mo7 implements Iterator {
+    private final Iterator source;
+    private final mm2 transform;
+
+    public mo7(MappedIterable sequence) {
+        this.source = sequence.source.iterator();
+        this.transform = sequence.transform;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return source.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return transform.invoke(source.next());
+    }
+}

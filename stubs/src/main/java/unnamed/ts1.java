@@ -1,0 +1,36 @@
+// Stand-in for navigation-compose: DialogHost's dialog content under its short name; while shown the entry is in the to-dispose list, and the destination's content runs with the entry as view-model store owner.
+package unnamed;
+
+public final class ts1 implements Function2 {
+    public final NavBackStackEntry entry;
+    public final DialogNavigator navigator;
+    public final IdProvider stateHolder;
+    public final SnapshotStateList toDispose;
+    public final FragmentState destination;
+
+    public ts1(NavBackStackEntry entry, DialogNavigator navigator, IdProvider stateHolder, SnapshotStateList toDispose, FragmentState destination) {
+        this.entry = entry;
+        this.navigator = navigator;
+        this.stateHolder = stateHolder;
+        this.toDispose = toDispose;
+        this.destination = destination;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        composer.disposableEffect(new Object[] {entry}, scope -> {
+            toDispose.add(entry);
+            return ((DisposableEffectScope) scope).onDispose(() -> {
+                navigator.onTransitionComplete(entry);
+                toDispose.remove(entry);
+                return ct7.a;
+            });
+        });
+        composer.provide(new ProvidedValue[] {StoreOwners.LOCAL.provides(entry)}, (c, ignored) -> {
+            if (destination.content != null) destination.content.invoke(entry, c, 0);
+            return ct7.a;
+        });
+        return ct7.a;
+    }
+}

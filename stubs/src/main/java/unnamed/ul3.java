@@ -1,0 +1,22 @@
+// Stand-in for navigation-compose: NavControllerSaver's restore under its short name (kind 1: a new controller given the saved state).
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class ul3 implements mm2 {
+    public final Context context;
+    public final byte kind;
+
+    public ul3(Context context, byte kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        NavHostController controller = new NavHostController(context);
+        controller.restoreState((Bundle) saved);
+        return controller;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-serialization: StringSerializer under its short name.
+package unnamed;
+
+public interface x37 extends ValueSerializer {
+    x37 a = StringSerializer.INSTANCE;
+}
