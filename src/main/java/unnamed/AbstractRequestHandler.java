@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class AbstractRequestHandler extends RequestHandler {
+public abstract class AbstractRequestHandler implements RequestHandler {
 }

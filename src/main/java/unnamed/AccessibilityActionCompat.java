@@ -86,7 +86,7 @@ public final class AccessibilityActionCompat {
       // Inside this branch sdk is already at least 36, so SDK_INT_FULL is always read. On the sdk
       // * 100000 scale, 3600001 is one above 36 * 100000 = 3600000, so release 36 with no minor
       // increment gets the id-only fallback.
-      new AccessibilityActionCompat(sdk >= 36 && (sdk < 36 ? sdk * 100000 : Build.VERSION.SDK_INT_FULL) >= 3600001 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION : null, 16908383, (CharSequence)null, (ViewCommand)null, (Class)null);
+      new AccessibilityActionCompat(sdk >= 36 && (sdk < 36 ? sdk * 100000 : AccessibilityActionsApi34.sdkIntFull()) >= 3600001 ? AccessibilityActionsApi34.setExtendedSelection() : null, 16908383, (CharSequence)null, (ViewCommand)null, (Class)null);
    }
 
 

@@ -28,6 +28,15 @@ public final class AppModules {
             OptionsViewModel.class, CatalogViewModel.class, QueueViewModel.class, PlayerViewModel.class, TermsViewModel.class,
             WelcomeViewModel.class, SignUpViewModel.class, ProfileViewModel.class, BookmarkViewModel.class, ConsentViewModel.class};
 
+    /** ServiceFactory2's products, index = kind (29: its default branch); 0 is a saver, not a definition, and 12's OptionsViewModel is ServiceFactory's. */
+    static final Class<?>[] SCREEN_MODELS = {
+            null, MainViewModel.class, DetailsViewModel.class, DeviceViewModel.class, PreviewViewModel.class,
+            ExportViewModel.class, FilesViewModel.class, OverviewViewModel.class, TextViewModel.class, StateFlowViewModel.class,
+            UploadViewModel.class, AcraConfigViewModel.class, null, StorageViewModel.class, InfoViewModel.class,
+            SearchViewModel.class, ListViewModel.class, SummaryViewModel.class, EditorViewModel.class, FolderViewModel.class,
+            SettingsViewModel.class, AccountViewModel.class, SessionViewModel.class, CategoryViewModel.class, BackupViewModel.class,
+            DashboardViewModel.class, ContextViewModel.class, FormatViewModel.class, ReportsViewModel.class, FormatPreviewViewModel.class};
+
     private AppModules() {
     }
 
@@ -44,7 +53,11 @@ public final class AppModules {
         container.instance(ContextHolder3.class, new ContextHolder3(context));
         // View models and the state holders built with them are made anew on each get.
         for (int kind = 0; kind < VIEW_MODELS.length; kind++) container.factory(VIEW_MODELS[kind], new ServiceFactory((byte) kind));
-        // ServiceFactory2's kinds join once it builds (StateFlowViewModel, AcraConfigViewModel, FormatterFactory).
+        for (int kind = 0; kind < SCREEN_MODELS.length; kind++) if (SCREEN_MODELS[kind] != null) container.factory(SCREEN_MODELS[kind], new ServiceFactory2((byte) kind));
+        container.instance(AppPreferences.class, new AppPreferences());
+        container.instance(ConfigRepository.class, new ConfigRepository());
+        container.instance(AppClock.class, new AppClock());
+        container.instance(FormatterFactory.class, new FormatterFactory());
         for (int kind = 0; kind < DATA_LAYER.length; kind++) {
             ServiceFactory3 definition = new ServiceFactory3((byte) kind);
             // These read the scope's id (the account's URL), so each scope gets its own.

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class CompletionTracker extends rq9 {
-   public final z18 owner;
+   public final ViewAnimatorGroup owner;
    /**
     * Done and count reset together once a full round completes.
     */
    public boolean done;
    public int count;
 
-   public CompletionTracker(z18 owner) {
+   public CompletionTracker(ViewAnimatorGroup owner) {
       this.owner = owner;
       this.done = false;
       this.count = 0;
@@ -20,7 +20,7 @@ public final class CompletionTracker extends rq9 {
       // resets done.
       if (!this.done) {
          this.done = true;
-         a28 listener = this.owner.d;
+         GroupAnimationListener listener = this.owner.listener;
          if (listener != null) {
             listener.b();
          }
@@ -32,8 +32,8 @@ public final class CompletionTracker extends rq9 {
    public final void c() {
       ++this.count;
       // Notifies the listener once every child has reported back.
-      if (this.count == this.owner.a.size()) {
-         a28 listener = this.owner.d;
+      if (this.count == this.owner.items.size()) {
+         GroupAnimationListener listener = this.owner.listener;
          if (listener != null) {
             listener.c();
          }
@@ -41,7 +41,7 @@ public final class CompletionTracker extends rq9 {
          // Resetting here lets the next round start fresh and re-arms b().
          this.count = 0;
          this.done = false;
-         this.owner.e = false;
+         this.owner.isStarted = false;
       }
 
    }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A text shown in the UI, given as a string resource (the app bar title); shown by the resource's key. */
-public final class UiText {
+public class UiText {
     public final TextResource resource;
 
     public UiText(TextResource resource) {

@@ -31,7 +31,7 @@ public final class ViewAnimatorGroup {
       while (it.hasNext()) {
         Object next = it.next();
         ViewAnimator viewAnimator = (ViewAnimator) next;
-        viewAnimator.cancel();
+        viewAnimator.cancelAnimation();
       }
       isStarted = false;
     }

@@ -69,6 +69,18 @@ public class DependencyInjectionTest {
         assertTrue(new ServiceFactory3((byte) 99).create(c.rootScope, InjectionParameters.of()) instanceof SessionRegistry);
     }
 
+    @Test public void screenModelDefinitionsBuildTheirViewModels() {
+        InjectionContainer c = InjectionContainer.start();
+        AppModules.register(c, context);
+        StateHandle handle = new StateHandle();
+        AcraConfigViewModel vm = (AcraConfigViewModel) c.rootScope.get(ClassRefs.of(AcraConfigViewModel.class), null, InjectionParameters.of(handle));
+        assertSame(handle, vm.savedStateHandle);
+        assertSame(context, vm.contextHolder.context);
+        // Kind 0 is a color saver: Unspecified (16) saves as false, an sRGB color as its ARGB.
+        assertEquals(Boolean.FALSE, ServiceFactory2.INSTANCE.create(null, new PackedValue(16L)));
+        assertEquals(0xFF112233, ServiceFactory2.INSTANCE.create(null, new PackedValue(0xFF112233L << 32)));
+    }
+
     @Test public void migrationsChainFromTheFirstVersionAndAGapFails() {
         List<Migration> all = Arrays.asList(Migrations.first, Migrations.second, Migrations.third, Migrations.fourth,
                 Migrations.fifth, Migrations.sixth, Migrations.seventh, new TokenMigration(null));

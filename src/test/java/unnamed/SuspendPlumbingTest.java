@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -215,5 +216,21 @@ public class SuspendPlumbingTest {
         assertEquals(List.of("x"), emitted);
         session.source = (collector, cont) -> SUSPENDED;
         assertSame(SUSPENDED, session.emitAll(emitter, new Recorder()));
+    }
+
+    @Test public void textLinesFindLineBoundsAroundNewlinesAndDispatchOnTheExecutor() throws Exception {
+        String text = "ab\ncd";
+        assertEquals(2, TextLines.findLineEnd(0, text));
+        assertEquals(2, TextLines.findLineEnd(2, text));
+        assertEquals(5, TextLines.findLineEnd(3, text));
+        assertEquals(5, TextLines.findLineEnd(9, text));
+        assertEquals(3, TextLines.findLineStart(5, text));
+        assertEquals(0, TextLines.findLineStart(2, text));
+        assertEquals(0, TextLines.findLineStart(0, text));
+        java.util.concurrent.ExecutorService executor = Executors.newSingleThreadExecutor(r -> new Thread(r, "lines-executor"));
+        gc1 dispatcher = TextLines.createDispatcher(executor);
+        assertEquals("lines-executor", BuildersKt.runBlocking(dispatcher, (scope, cont) -> Thread.currentThread().getName()));
+        ((u92) dispatcher).close();
+        assertTrue(executor.isShutdown());
     }
 }

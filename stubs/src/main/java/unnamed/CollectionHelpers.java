@@ -8,4 +8,8 @@ public class CollectionHelpers {
     public static boolean addAll(Collection target, Iterable elements) {
         return CollectionsKt.addAll(target, elements);
     }
+
+    public static java.util.ArrayList toArrayList(Collection elements) {
+        return new java.util.ArrayList(elements);
+    }
 }

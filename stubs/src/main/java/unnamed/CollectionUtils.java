@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib: CollectionsKt's list helpers.
+// Stand-in for kotlin-stdlib: CollectionsKt's list helpers (last, listOf, listOfNotNull, collectionSizeOrDefault).
 package unnamed;
 
 import java.util.List;
@@ -11,4 +11,10 @@ public class CollectionUtils {
         }
         return list.get(list.size() - 1);
     }
+
+    public static List listOf(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
+
+    public static List listOfNotNull(Object item) { return kotlin.collections.CollectionsKt.listOfNotNull(item); }
+
+    public static int sizeOrDefault(Iterable items, int fallback) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime: ComposableLambdaImpl (key, tracked, body) under the name CryptoSpecs' statics use; it only carries them.
+// Stand-in for compose-runtime: ComposableLambdaImpl (key, tracked, body) under the name CryptoSpecs' statics use; invoke runs the body.
 package unnamed;
 
 public class CryptoSpec {
@@ -10,5 +10,10 @@ public class CryptoSpec {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+    }
+
+    /** Runs the body as content(composer, changed). */
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 }

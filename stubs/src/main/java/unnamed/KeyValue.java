@@ -1,7 +1,7 @@
-// Stand-in for kotlin-stdlib: Pair as used by mapOf (MapFactory.ofEntries), a key and its value.
+// Stand-in for kotlin-stdlib: Pair as used by mapOf (MapFactory.ofEntries), a key and its value; ValuePair is the same under another name.
 package unnamed;
 
-public final class KeyValue {
+public class KeyValue {
     public final Object first;
     public final Object second;
 

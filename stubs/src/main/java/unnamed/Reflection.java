@@ -5,4 +5,6 @@ public class Reflection {
     public static String nameOf(Class<?> type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type).toString();
     }
+
+    public static ClassReference getOrCreateKotlinClass(Class<?> type) { return new ClassReference(type); }
 }

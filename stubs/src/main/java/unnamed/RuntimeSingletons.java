@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime: its shared singletons; frameClockKey is MonotonicFrameClock's context key.
+// Stand-in for compose-runtime: its shared singletons; frameClockKey is MonotonicFrameClock's context key, defaultPolicy structural equality.
 package unnamed;
 
 import androidx.compose.runtime.MonotonicFrameClock;
@@ -6,4 +6,6 @@ import kotlin.coroutines.CoroutineContext;
 
 public class RuntimeSingletons {
     public static final CoroutineContext.Key<MonotonicFrameClock> frameClockKey = MonotonicFrameClock.Key;
+    // structuralEqualityPolicy()
+    public static final MutationPolicy defaultPolicy = java.util.Objects::equals;
 }

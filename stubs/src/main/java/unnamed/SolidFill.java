@@ -7,4 +7,14 @@ public class SolidFill {
     public SolidFill(long color) {
         this.color = color;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SolidFill && ((SolidFill) o).color == color;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(color);
+    }
 }

@@ -2,11 +2,15 @@ package world.respect.datalayer.db;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import unnamed.ClassEntityDao;
+import unnamed.CourseCacheDao;
+import unnamed.EntryDao;
+import unnamed.LevelDao;
 import unnamed.RoomDatabase;
 
 /**
  * The app's database ("respect_3_app.db"), opened by ServiceFactory3 kind 4 on Android's SQLite.
- * Its tables are only those the app's calls use; none yet.
+ * Its tables are only those the app's calls use (the sync jobs' DAOs).
  */
 public class RespectAppDatabase extends RoomDatabase {
     /** One past the last migration's start (Migrations.first to seventh, then TokenMigration). */
@@ -19,5 +23,25 @@ public class RespectAppDatabase extends RoomDatabase {
 
     @Override
     protected void createAllTables(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS clazz (guid INTEGER PRIMARY KEY, title TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS entry (id INTEGER PRIMARY KEY, long_value INTEGER, byte_value INTEGER, level INTEGER NOT NULL DEFAULT 0)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS course_cache (key TEXT PRIMARY KEY, timestamp INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS course_download (owner_id INTEGER NOT NULL, entity_type TEXT NOT NULL, downloaded_at INTEGER NOT NULL, PRIMARY KEY (owner_id, entity_type))");
+    }
+
+    public ClassEntityDao getClassEntityDao() {
+        return new ClassEntityDao(this);
+    }
+
+    public EntryDao getEntryDao() {
+        return new EntryDao(this);
+    }
+
+    public LevelDao getLevelDao() {
+        return new LevelDao(this);
+    }
+
+    public CourseCacheDao getCourseCacheDao() {
+        return new CourseCacheDao(this);
     }
 }

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * The app's start: starts the injection container with the first commit's definitions
+ * (AppModules), and the ones the navigation host reads that the first commit does not define: the
+ * session provider (b16, a MainRepository over the root scope), the app services (v50) and the
+ * route view models, each made from its StateHandle.
+ */
+public class App extends Application {
+    private static final Class<?>[] ROUTE_VIEW_MODELS = {
+        Route0ViewModel.class, Route1ViewModel.class, Route2ViewModel.class, Route3ViewModel.class, Route4ViewModel.class,
+        Route6ViewModel.class, Route7ViewModel.class, Route8ViewModel.class, Route9ViewModel.class, Route10ViewModel.class,
+        Route11ViewModel.class, Route12ViewModel.class, Route13ViewModel.class, Route14ViewModel.class, Route15ViewModel.class,
+        Route16ViewModel.class, Route18ViewModel.class, Route19ViewModel.class, Route20ViewModel.class, Route21ViewModel.class,
+        Route22ViewModel.class, Route23ViewModel.class, Route24ViewModel.class, Route25ViewModel.class, Route26ViewModel.class,
+        Route27ViewModel.class, DefaultRouteViewModel.class,
+    };
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        InjectionContainer container = AppModules.start(this);
+        MainRepository repository = new MainRepository(container.rootScope);
+        container.instance(b16.class, repository);
+        container.instance(MainRepository.class, repository);
+        container.instance(v50.class, new v50());
+        for (Class<?> type : ROUTE_VIEW_MODELS) {
+            container.factory(type, (scope, parameters) -> newViewModel(type, (InjectionParameters) parameters));
+        }
+    }
+
+    /** Stops the container, so that a new start (a test's new Application) can begin again. */
+    @Override
+    public void onTerminate() {
+        InjectionContainer.stop();
+        super.onTerminate();
+    }
+
+    private static Object newViewModel(Class<?> type, InjectionParameters parameters) {
+        Object handle = parameters.getOrNull(ClassRefs.of(StateHandle.class));
+        try {
+            return type.getConstructor(sd6.class).newInstance(handle != null ? handle : new StateHandle());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Could not create " + type.getName(), e);
+        }
+    }
+}

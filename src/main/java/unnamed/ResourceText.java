@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A UiText given by a string resource (the name AcceptInviteUiState uses). */
+public class ResourceText extends UiText {
+    public ResourceText(TextResource resource) {
+        super(resource);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Given to SessionController; the first commit calls nothing on it. */
+public interface SessionRepository {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// A UiText under the name ContentRenderer's labels use.
+public class TextSource extends UiText {
+    public TextSource(TextResource resource) {
+        super(resource);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Makes a TextSource from a string resource, and resolves one to what a screen shows (a resource by its key).
+public class TextSources {
+    public static TextSource fromResource(StringResourceEntry resource) {
+        return new TextSource(resource);
+    }
+
+    public static String resolve(TextSource text, Object composer) {
+        return text.resource instanceof s37 ? ResourceStrings.resolve((s37) text.resource, composer, 0) : String.valueOf(text.resource);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The xAPI actor of a summary row (SummaryResultRow); only its equals, hashCode and text are used.
+public interface kb8 {
+}

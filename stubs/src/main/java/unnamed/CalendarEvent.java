@@ -1,0 +1,7 @@
+// Stand-in for mlkit barcode-scanning Barcode.CalendarEvent: a typed barcode value; its fields are not used here.
+package unnamed;
+
+public final class CalendarEvent extends AbstractSafeParcelable {
+    @Override
+    public void writeToParcel(android.os.Parcel p, int flags) { SafeParcelWriter.finishObjectHeader(p, SafeParcelWriter.beginObjectHeader(p, 20293)); }
+}

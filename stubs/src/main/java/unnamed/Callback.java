@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-text: FontFamily.Resolver, compared by identity only here.
+package unnamed;
+
+public interface Callback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: ContentDrawScope; nothing is drawn here, so it carries no members.
+package unnamed;
+
+public interface DrawTarget {
+}

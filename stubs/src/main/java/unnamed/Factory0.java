@@ -1,0 +1,14 @@
+// Stand-in for kotlin-stdlib: Function0 under the name Factory0 (km2), whose invoke is also called createEntry.
+package unnamed;
+
+public interface Factory0 extends km2 {
+    // An implementation overrides createEntry() or invoke(); the other hands on to it.
+    @Override
+    default Object a() {
+        return createEntry();
+    }
+
+    default Object createEntry() {
+        return invoke();
+    }
+}

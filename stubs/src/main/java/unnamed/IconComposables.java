@@ -1,0 +1,14 @@
+// Stand-in for compose-material3: Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults); adds an ImageView carrying the icon (tag) and description.
+package unnamed;
+
+import android.widget.ImageView;
+
+public class IconComposables {
+    public static ImageView icon(Object icon, String contentDescription, Object modifier, long tint, UiComposer composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        ImageView view = new ImageView(c.context());
+        view.setTag(icon);
+        view.setContentDescription(contentDescription);
+        return c.addView(view);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for coil-compose: AsyncImage(model, contentDescription, modifier, composer, changed, defaults); adds an ImageView carrying the model (tag) and description, nothing is loaded.
+package unnamed;
+
+public class ImageComposables {
+    public static android.widget.ImageView image(Object model, String contentDescription, Object modifier, UiComposer composer, int changed, int defaults) {
+        return IconComposables.icon(model, contentDescription, modifier, 0L, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for protobuf-lite MessageLiteOrBuilder.
+package unnamed;
+
+public interface LiteMessageContract {}

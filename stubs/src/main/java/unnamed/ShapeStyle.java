@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-graphics: Brush.
+package unnamed;
+
+public interface ShapeStyle {
+}

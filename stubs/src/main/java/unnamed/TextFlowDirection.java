@@ -1,0 +1,6 @@
+// Stand-in for compose-ui-text: ResolvedTextDirection.
+package unnamed;
+
+public enum TextFlowDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,6 @@
+// Stand-in for customview-poolingcontainer: PoolingContainerListener.
+package unnamed;
+
+public interface ViewEntry {
+    void onRelease();
+}

@@ -1,0 +1,4 @@
+// Stand-in for libphonenumber MatcherApi.
+package unnamed;
+
+public interface g74 {}

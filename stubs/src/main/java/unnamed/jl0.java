@@ -1,0 +1,4 @@
+// Stand-in for camera-lifecycle LifecycleCameraProvider.
+package unnamed;
+
+public interface jl0 {}

@@ -1,0 +1,12 @@
+// Stand-in for koalaplot: a category axis' tick values, the categories themselves.
+package unnamed;
+
+import java.util.List;
+
+public final class mp0 implements kh7 {
+    public final List categories;
+
+    public mp0(List categories) {
+        this.categories = categories;
+    }
+}

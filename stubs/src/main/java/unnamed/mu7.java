@@ -1,0 +1,4 @@
+// Stand-in for camera-core UseCase.
+package unnamed;
+
+public class mu7 {}

@@ -1,0 +1,4 @@
+// Stand-in for camera-core CameraSelector.
+package unnamed;
+
+public class ql0 {}
