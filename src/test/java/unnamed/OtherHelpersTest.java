@@ -85,4 +85,10 @@ public class OtherHelpersTest {
         assertNull(dropped.get());
         assertSame(kept, held.get());
     }
+
+    @Test public void interleaveAlternatesAndRefusesBadLengths() {
+        assertEquals("abcde", InterleaveUtil.interleave("ace", "bd"));
+        assertEquals("abcd", InterleaveUtil.interleave("ac", "bd"));
+        assertNull(InterleaveUtil.interleave("a", "bcd"));
+    }
 }
