@@ -60,7 +60,7 @@ public final class ChartLambda implements Factory2 {
                 InteractionTracker interactions = (InteractionTracker) fifth;
                 ModifierChain modifier = (ModifierChain) sixth;
                 List options = (List) seventh;
-                ValueSource infoState = (MutableValueSource) fourth;
+                MutableValueSource infoState = (MutableValueSource) fourth;
                 UiComposer composer = (UiComposer) composerOrScope;
                 int changedFlags = (Integer) flagsOrConstraints;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableLambdaInvoker implements ComposableInvoker {
+public final class ComposableLambdaInvoker implements kotlin.jvm.functions.Function7<Object, Boolean, Object, Object, Object, Composer, Integer, Object> {
     @Override
     public final Object invoke(Object obj, Boolean obj2, Object obj3, Object obj4, Object obj5, Composer composer, Integer obj7) {
         String str = (String) obj;

@@ -5,11 +5,16 @@ package unnamed;
  * name): the current session, and the injection scope that goes with it. Its other members are not
  * in the first commit.
  */
-public class MainRepository extends b16 {
+public class MainRepository extends b16 implements ReportRepository {
     private final ij6 scope;
 
     public MainRepository(ij6 scope) {
         this.scope = scope;
+    }
+
+    @Override
+    public ReportScope getScope() {
+        return scope;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Built by ServiceFactory3 (kind 11) from the DI scope; the first commit tells only its constructor. */
-public final class PreferenceStore {
+public final class PreferenceStore implements HttpClient {
     public final Context context;
     public final String scopeId;
     public final ClassRef settingsType;

@@ -1,9 +1,10 @@
+// ReportOptions here is the screen state (ActionHandler's ReportUiState) holding the options as `data` (ReportOptionsPayload = ActionHandler's ReportOptions): no mends here or in ReportOptionsUi; ActionHandler's 4 ReportOptions lines need them.
 package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
 
-public final class ReportOptionsViewModel extends ViewModelBase implements Cleanable {
+public class ReportOptionsViewModel extends ViewModelBase implements Cleanable {
 
     public final ReportRepository repository;
     public final HttpClient httpClient;

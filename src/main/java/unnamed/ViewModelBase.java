@@ -50,6 +50,11 @@ public abstract class ViewModelBase {
     protected void onCleared() {
     }
 
+    /** Runs the block in the view model's scope (the callback's part is not in the first commit). */
+    public static kotlinx.coroutines.Job observe(ViewModelBase viewModel, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function2 block, int mask) {
+        return Launcher.launch(viewModel.viewModelScope, null, null, block, 3);
+    }
+
     /** The messages flow: each message given to show goes to its collectors (none kept for later ones). */
     public static final class Messages implements SlotContent {
         private final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);

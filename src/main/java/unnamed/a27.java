@@ -8,6 +8,10 @@ package unnamed;
 public final class a27 {
     public static final j97 f0 = new j97(new AssignmentStringResource((byte) 20));
 
+    public static final LazyProvider d = UnkeyedStrings.of("a27_d");
+    public static final LazyProvider D = UnkeyedStrings.of("a27_D");
+    public static final LazyProvider C = UnkeyedStrings.of("a27_C");
+
     private a27() {
     }
 }

@@ -8,6 +8,8 @@ package unnamed;
 public final class a37 {
     public static final j97 x = new j97(new ActionStringResources((byte) 6));
 
+    public static final LazyProvider v = UnkeyedStrings.of("a37_v");
+
     private a37() {
     }
 }

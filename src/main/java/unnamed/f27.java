@@ -8,6 +8,16 @@ package unnamed;
 public final class f27 {
     public static final j97 i = new j97(new DateStringResource((byte) 10));
 
+    public static final LazyProvider S = UnkeyedStrings.of("f27_S");
+    public static final LazyProvider a0 = UnkeyedStrings.of("f27_a0");
+    public static final LazyProvider k = UnkeyedStrings.of("f27_k");
+    public static final LazyProvider W = UnkeyedStrings.of("f27_W");
+    public static final LazyProvider h = UnkeyedStrings.of("f27_h");
+    public static final LazyProvider l = UnkeyedStrings.of("f27_l");
+    public static final LazyProvider t0 = UnkeyedStrings.of("f27_t0");
+    public static final LazyProvider f0 = UnkeyedStrings.of("f27_f0");
+    public static final LazyProvider P = UnkeyedStrings.of("f27_P");
+
     private f27() {
     }
 }

@@ -8,6 +8,11 @@ package unnamed;
 public final class w27 {
     public static final j97 q0 = new j97(new StringResourceProvider4((byte) 1));
 
+    public static final LazyProvider G = UnkeyedStrings.of("w27_G");
+    public static final LazyProvider r = UnkeyedStrings.of("w27_r");
+    public static final LazyProvider j = UnkeyedStrings.of("w27_j");
+    public static final LazyProvider i0 = UnkeyedStrings.of("w27_i0");
+
     private w27() {
     }
 }

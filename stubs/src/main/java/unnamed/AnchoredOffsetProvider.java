@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface AnchoredOffsetProvider extends OffsetProvider {
+    @Override
+    long resolve(AnchorRect anchor, long windowSize, LayoutDirectionMode direction, long contentSize);
 }

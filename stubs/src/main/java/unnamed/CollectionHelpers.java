@@ -12,4 +12,20 @@ public class CollectionHelpers {
     public static java.util.ArrayList toArrayList(Collection elements) {
         return new java.util.ArrayList(elements);
     }
+
+    public static GrowableList newListBuilder() {
+        return new GrowableList();
+    }
+
+    public static GrowableList build(GrowableList builder) {
+        return builder;
+    }
+
+    public static int collectionSizeOrDefault(Iterable elements, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(elements, fallback);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

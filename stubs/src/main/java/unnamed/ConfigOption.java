@@ -1,7 +1,7 @@
 // Stand-in for camera-core Config.Option: a typed option key by id.
 package unnamed;
 
-public final class ConfigOption {
+public final class ConfigOption implements bz {
     public final String id;
     public final Class type;
     public final Object token;

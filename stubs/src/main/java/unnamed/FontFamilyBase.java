@@ -1,5 +1,5 @@
 // Stand-in for compose-ui-text: FontFamily (SystemFontFamily), the base of the font families.
 package unnamed;
 
-public abstract class FontFamilyBase {
+public abstract class FontFamilyBase extends FontFamily {
 }

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui: a measure scope, its density (pixels per dp) and layout direction.
 package unnamed;
 
-public class MeasureContext implements n54 {
+public class MeasureContext implements n54, DensityScope {
     public final float density;
     public final LayoutDir layoutDirection;
 

@@ -32,6 +32,14 @@ public class ObjectMap {
         return -1;
     }
 
+    public boolean contains(Object key) {
+        return find(key) >= 0;
+    }
+
+    public Object g(Object key) {
+        return get(key);
+    }
+
     public Object get(Object key) {
         int i = find(key);
         return i < 0 ? null : values[i];

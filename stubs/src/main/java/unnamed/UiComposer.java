@@ -16,6 +16,10 @@ public interface UiComposer {
 
     void endGroup();
 
+    default void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     void end(boolean isNode);
 
     void startDefaults();

@@ -1,7 +1,7 @@
 // Stand-in for Koin: Scope under its short name; f(type, qualifier) and b(type) are get.
 package unnamed;
 
-public interface ij6 {
+public interface ij6 extends ReportScope {
     Object get(ClassRef type, Object qualifier);
 
     default Object f(ClassRef type, Object qualifier) {

@@ -9,4 +9,8 @@ public class mh5 {
     public static void m() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void p(String message) {
+        throw new NullPointerException(message);
+    }
 }

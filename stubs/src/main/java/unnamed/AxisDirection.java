@@ -1,0 +1,6 @@
+// Stand-in for koalaplot: AxisOrientation.
+package unnamed;
+
+public enum AxisDirection {
+    Horizontal, Vertical
+}

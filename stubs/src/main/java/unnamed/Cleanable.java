@@ -1,0 +1,6 @@
+// Stand-in for Koin: KoinScopeComponent under the name Cleanable; scope() is the component's scope.
+package unnamed;
+
+public interface Cleanable {
+    ReportScope scope();
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: a text style that ComposableInvoker only carries on.
+package unnamed;
+
+public interface ContentTextStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: the default Hub.
+package unnamed;
+
+public class DefaultHub implements Hub {
+}

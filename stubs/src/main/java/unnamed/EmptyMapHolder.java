@@ -1,0 +1,6 @@
+// Stand-in for kotlin-stdlib: EmptyMap.INSTANCE.
+package unnamed;
+
+public class EmptyMapHolder {
+    public static final java.util.Map INSTANCE = java.util.Collections.emptyMap();
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: MeasurePolicy, only carried on (no measuring here).
+package unnamed;
+
+public interface MeasurePolicy {
+}

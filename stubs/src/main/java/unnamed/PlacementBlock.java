@@ -1,0 +1,19 @@
+// Stand-in for compose-foundation: a merged placement lambda with a kind byte; only kind 9 (ParentSizeNode: place the child at the origin) is used.
+package unnamed;
+
+public final class PlacementBlock implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final oc5 item;
+    public final byte kind;
+
+    public PlacementBlock(oc5 item, byte kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind != 9) throw new UnsupportedOperationException("placement kind " + kind);
+        nc5.k((nc5) scope, item, 0, 0);
+        return UnitResult.INSTANCE;
+    }
+}

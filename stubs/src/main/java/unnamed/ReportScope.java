@@ -1,0 +1,5 @@
+// Stand-in for Koin: Scope under the name ReportScope (ij6 is the working one).
+package unnamed;
+
+public interface ReportScope {
+}

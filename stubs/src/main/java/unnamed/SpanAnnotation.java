@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-text: AnnotatedString.Annotation, the marker of span styles.
+package unnamed;
+
+public interface SpanAnnotation {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx-navigation: SavedStateHandle.toRoute(), the route object built from the destination's arguments.
+package unnamed;
+
+public class StateHandleExt {
+    /** The route class reads its own arguments through a (StateHandle) constructor. */
+    public static Object read(StateHandle handle, ClassRef type) {
+        try {
+            return type.javaClass.getConstructor(StateHandle.class).newInstance(handle);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Not a route: " + type.getName(), e);
+        }
+    }
+}

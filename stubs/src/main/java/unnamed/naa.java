@@ -1,0 +1,6 @@
+// Stand-in for compose-material-icons: an icon known only by its short name (see PlaceholderIcons).
+package unnamed;
+
+public class naa {
+    public static VectorIcon a() { return PlaceholderIcons.named("naa"); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for camera-camera2 option matchers (merged by kind): kind 0 copies a matched option into the collector.
+package unnamed;
+
+public final class po0 {
+    private final in0 collector;
+    private final iv4 config;
+    private final byte kind;
+
+    public po0(in0 collector, iv4 config, byte kind) {
+        this.collector = collector;
+        this.config = config;
+        this.kind = kind;
+    }
+
+    public boolean a(ConfigOption option) {
+        collector.Y.n(option, config.retrieveOption(option));
+        return true;
+    }
+}
