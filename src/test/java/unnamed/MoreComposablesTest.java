@@ -30,12 +30,13 @@ public class MoreComposablesTest {
 
     @Test
     public void forwardingComposablesRunInAComposition() {
-        Object[] results = new Object[4];
+        Object[] results = new Object[5];
         Composer.setContent(new FrameLayout(RuntimeEnvironment.getApplication()), (c, changed) -> {
             Composer composer = (Composer) c;
             results[0] = new DualSlotRenderer(null, null, null, 0, (byte) 1).invoke(composer, 0);
             results[1] = new ParamBinder("label", null, null, 300, true, 1, 2, 0, 70000).n(composer, 0);
             results[2] = new ComposableLambdaInvoker().invoke("text", true, null, null, null, composer, 0);
+            results[4] = new ContentAction(true, null, null, 0).apply(composer, 0);
             results[3] = new DispatchingComposable("text", null, null, null, null, null, true, false, null, 0, 0).invoke(composer, 0);
             return UnitResult.INSTANCE;
         });
