@@ -118,7 +118,7 @@ public final class SelectionDragObserver implements TextDragListener {
                 if (controller.dragBeginRange == null && !result.isOnText(controller.currentDragPosition().packed)) {
                     // Off the text: the adjustment depends on whether the drag left the starting offset
                     int beginOffset = controller.offsetMapper.toOriginal(result.offsetAt(controller.dragBeginPosition, true));
-                    OffsetMapper mapper = controller.offsetMapper;
+                    OffsetMapping mapper = controller.offsetMapper;
                     SelectionAdjustment dragAdjustment = beginOffset == mapper.toOriginal(result.offsetAt(controller.currentDragPosition().packed, true))
                             ? SharedConstants.defaultAdjustment
                             : SharedConstants.expandedAdjustment;

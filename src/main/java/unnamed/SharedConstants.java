@@ -9,6 +9,9 @@ public final class SharedConstants {
 
     public static final ConfigValue config;
 
+    public static final SelectionAdjustment defaultAdjustment = SelectionAdjustment.NONE;
+    public static final SelectionAdjustment expandedAdjustment = SelectionAdjustment.WORD;
+
     static {
         config = new ConfigValue((byte) 12);
     }

@@ -14,6 +14,8 @@ public class CollectionUtils {
 
     public static List listOf(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
 
+    public static List listOf(Object item) { return kotlin.collections.CollectionsKt.listOf(item); }
+
     public static List listOfNotNull(Object item) { return kotlin.collections.CollectionsKt.listOfNotNull(item); }
 
     public static int sizeOrDefault(Iterable items, int fallback) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback); }

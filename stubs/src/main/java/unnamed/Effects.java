@@ -16,4 +16,9 @@ public class Effects {
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
         ((Composer) composer).disposableEffect(new Object[] {key}, effect);
     }
+
+    /** SideEffect { effect }: runs after the pass that composed it. */
+    public static void sideEffect(Producer effect, UiComposer composer) {
+        ((Composer) composer).afterPass(effect::invoke);
+    }
 }

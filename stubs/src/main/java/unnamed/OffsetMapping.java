@@ -5,4 +5,6 @@ public interface OffsetMapping {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    default int toOriginal(int offset) { return transformedToOriginal(offset); }
 }

@@ -9,4 +9,9 @@ public final class RestartLambda {
         this.arguments = new Object[]{first, second, changedFlags};
         this.kind = kind;
     }
+
+    public RestartLambda(Object a, Object b, Object c, Object d, Object e, boolean f, int changedFlags, int defaultFlags) {
+        this.arguments = new Object[]{a, b, c, d, e, f, changedFlags, defaultFlags};
+        this.kind = 0;
+    }
 }

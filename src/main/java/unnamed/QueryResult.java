@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A query result: its column names and its rows (each row a JSON list of cells, in column order). */
+public final class QueryResult {
+    public static final Companion Companion = new Companion();
+    public final List<String> columns;
+    public final JsonList rows;
+
+    public QueryResult(List<String> columns, JsonList rows) {
+        this.columns = columns;
+        this.rows = rows;
+    }
+
+    /** Reads a required field of a JSON object as the given element kind. */
+    static <T> T field(JsonNode node, String name, Class<T> kind) {
+        JsonNode value = node instanceof JsonObjectNode ? ((JsonObjectNode) node).get(name) : null;
+        if (!kind.isInstance(value)) throw new SerializationFailure("Field '" + name + "' is required and must be " + kind.getSimpleName());
+        return kind.cast(value);
+    }
+
+    public static final class Companion {
+        public DecodingStrategy serializer() {
+            return node -> {
+                List<String> columns = new ArrayList<>();
+                for (JsonNode column : field(node, "columns", JsonList.class)) {
+                    if (!(column instanceof JsonScalar)) throw new SerializationFailure("A column name must be a string");
+                    columns.add(((JsonScalar) column).content());
+                }
+                return new QueryResult(columns, field(node, "rows", JsonList.class));
+            };
+        }
+    }
+}

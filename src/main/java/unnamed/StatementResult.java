@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Map;
+
+/** The result of an xAPI statement: its extensions as JSON elements by IRI. */
+public class StatementResult {
+    public final Map<String, JsonNode> extensions;
+
+    public StatementResult(Map<String, JsonNode> extensions) {
+        this.extensions = extensions;
+    }
+}

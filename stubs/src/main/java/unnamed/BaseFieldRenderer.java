@@ -1,0 +1,34 @@
+// Stand-in for compose-foundation: CoreTextField; adds an EditText showing the value, and passes edits on to onValueChange as new values.
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+public class BaseFieldRenderer {
+    public static void render(TextValue value, ValueCallback onValueChange, UiModifier modifier, TextAppearance style, TextTransformation transformation, ValueCallback onTextLayout, FieldOption interactionSource, InteractionTracker cursorBrush, boolean softWrap, int maxLines, int minLines, ImeSettings imeOptions, KeyboardCallbacks actions, boolean enabled, boolean readOnly, DecorationContent decorationBox, UiComposer composer, int changed, int changed1) {
+        Composer c = (Composer) composer;
+        EditText field = new EditText(c.context());
+        field.setText(value.text);
+        int len = value.text.length();
+        field.setSelection(Math.min((int) (value.selection >> 32), len), Math.min((int) value.selection, len));
+        field.setEnabled(enabled);
+        field.setFocusable(!readOnly);
+        field.setHorizontallyScrolling(!softWrap);
+        field.setMinLines(minLines);
+        field.setMaxLines(maxLines);
+        field.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(Editable s) {
+                long selection = (long) Math.max(0, field.getSelectionStart()) << 32 | Math.max(0, field.getSelectionEnd());
+                onValueChange.invoke(new TextValue(selection, 0, s.toString()));
+            }
+        });
+        c.addView(field);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx-serialization-json: JsonPrimitive (and JsonNull, whose content is null).
+package unnamed;
+
+public class JsonScalar implements JsonNode {
+    private final String content;
+    public final boolean isString;
+
+    public JsonScalar(String content, boolean isString) {
+        this.content = content;
+        this.isString = isString;
+    }
+
+    public String content() { return content; }
+}

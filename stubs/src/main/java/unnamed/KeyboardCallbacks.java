@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation: KeyboardActions; only carried.
+package unnamed;
+
+public interface KeyboardCallbacks {
+}

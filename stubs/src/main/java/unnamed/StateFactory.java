@@ -1,0 +1,8 @@
+// Stand-in for compose-runtime: mutableStateOf under the name StateFactory.
+package unnamed;
+
+public class StateFactory {
+    public static MutableValueState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+}

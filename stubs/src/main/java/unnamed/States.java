@@ -1,0 +1,8 @@
+// Stand-in for compose-runtime: mutableStateOf under the name States.mutable.
+package unnamed;
+
+public class States {
+    public static MutableValue mutable(Object value) {
+        return new SnapshotMutableState(value);
+    }
+}

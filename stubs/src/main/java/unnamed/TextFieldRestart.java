@@ -1,0 +1,30 @@
+// Stand-in for compose-foundation: BasicTextField(String)'s restart block; composes it again with the same arguments.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldRestart implements Function2<Object, Object, Object> {
+    private final String text;
+    private final ValueCallback onValueChange, onTextLayout;
+    private final UiModifier modifier;
+    private final boolean enabled, readOnly, singleLine;
+    private final TextAppearance style;
+    private final KeyboardSettings options;
+    private final KeyboardCallbacks actions;
+    private final int maxLines, minLines, changed;
+    private final TextTransformation transformation;
+    private final FieldOption source;
+    private final InteractionTracker brush;
+    private final DecorationContent decoration;
+
+    public TextFieldRestart(String text, ValueCallback onValueChange, UiModifier modifier, boolean enabled, boolean readOnly, TextAppearance style, KeyboardSettings options, KeyboardCallbacks actions, boolean singleLine, int maxLines, int minLines, TextTransformation transformation, ValueCallback onTextLayout, FieldOption source, InteractionTracker brush, DecorationContent decoration, int changed) {
+        this.text = text; this.onValueChange = onValueChange; this.modifier = modifier; this.enabled = enabled; this.readOnly = readOnly; this.style = style; this.options = options; this.actions = actions; this.singleLine = singleLine;
+        this.maxLines = maxLines; this.minLines = minLines; this.transformation = transformation; this.onTextLayout = onTextLayout; this.source = source; this.brush = brush; this.decoration = decoration; this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ContentRenderer2.renderWithText(text, onValueChange, modifier, enabled, readOnly, style, options, actions, singleLine, maxLines, minLines, transformation, onTextLayout, source, brush, decoration, (UiComposer) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-text: VisualTransformation; only carried.
+package unnamed;
+
+public interface TextTransformation {
+}

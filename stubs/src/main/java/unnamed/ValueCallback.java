@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: Function1 under the name ValueCallback (kotlin's invoke).
+package unnamed;
+
+public interface ValueCallback extends mm2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for compose-foundation: BasicTextField(String)'s SideEffect; puts the merged value into the state when its selection differs.
+package unnamed;
+
+public final class ValueSyncEffect implements Producer {
+    private final TextValue value;
+    private final MutableValue state;
+
+    public ValueSyncEffect(TextValue value, MutableValue state, byte id) {
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public Object produce() {
+        if (((TextValue) state.getValue()).selection != value.selection) state.setValue(value);
+        return UnitResult.INSTANCE;
+    }
+}
