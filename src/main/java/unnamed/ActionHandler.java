@@ -9,8 +9,8 @@ public final class ActionHandler extends BoundFunctionReference implements Facto
     public final byte variant;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
-        this.variant = variant;
         super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
     }
 
     @Override
@@ -246,7 +246,7 @@ public final class ActionHandler extends BoundFunctionReference implements Facto
                         commands.remove(index);
                     } else {
                         boolean isDrain = Equality.areEqual(selected, drain);
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                         Object outcome;
                         if (isDrain) {
                             outcome = processor.drain(commands, continuation);
@@ -539,10 +539,10 @@ public final class ActionHandler extends BoundFunctionReference implements Facto
                     series.getClass();
                     ReportsViewModel viewModel = (ReportsViewModel) target;
                     viewModel.getClass();
-                    ReportOptions options = ((ReportUiState) viewModel.reportFlow.getValue()).options;
+                    ReportOptionsPayload options = ((ReportOptions) viewModel.reportFlow.getValue()).data;
                     ArrayList seriesList = ListUtils.toMutableList(options.series);
                     seriesList.set(seriesIndex, series);
-                    viewModel.updateReportOptions(ReportOptions.copy(options, null, null, null, seriesList, 7));
+                    viewModel.updateReportOptions(ReportOptionsPayload.copy(options, null, null, null, seriesList, 7));
                     return unit;
                 }
             case 14:
@@ -550,7 +550,7 @@ public final class ActionHandler extends BoundFunctionReference implements Facto
                     int seriesIndex = ((Number) first).intValue();
                     int filterIndex = ((Number) second).intValue();
                     ReportsViewModel viewModel = (ReportsViewModel) target;
-                    ReportOptions options = ((ReportUiState) viewModel.reportFlow.getValue()).options;
+                    ReportOptionsPayload options = ((ReportOptions) viewModel.reportFlow.getValue()).data;
                     ArrayList seriesList = ListUtils.toMutableList(options.series);
                     ReportSeries series = (ReportSeries) ListUtils.getOrNull(seriesIndex, seriesList);
                     if (series != null) {
@@ -560,7 +560,7 @@ public final class ActionHandler extends BoundFunctionReference implements Facto
                             trimmedFilters.remove(filterIndex);
                         }
                         seriesList.set(seriesIndex, ReportSeries.copy(series, null, null, null, null, trimmedFilters, 15));
-                        viewModel.updateReportOptions(ReportOptions.copy(options, null, null, null, seriesList, 7));
+                        viewModel.updateReportOptions(ReportOptionsPayload.copy(options, null, null, null, seriesList, 7));
                     }
                     return unit;
                 }

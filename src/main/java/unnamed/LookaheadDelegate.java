@@ -12,13 +12,13 @@ public abstract class LookaheadDelegate extends NodeCoordinator implements Measu
     public LinkedHashMap alignmentLinesMap;
     public MeasureResult measureResult;
     public long position;
-    public final LookaheadCoordinates lookaheadCoordinates;
+    public final NodeCoordinates lookaheadCoordinates;
     public final AlignmentLines lookaheadAlignmentLines;
 
     public LookaheadDelegate(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
         this.position = 0L;
-        this.lookaheadCoordinates = new LookaheadCoordinates(this);
+        this.lookaheadCoordinates = new NodeCoordinates(this);
         AlignmentLines empty = AlignmentLinesDefaults.EMPTY;
         this.lookaheadAlignmentLines = new AlignmentLines();
     }

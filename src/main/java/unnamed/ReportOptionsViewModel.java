@@ -1,4 +1,4 @@
-// ReportOptions here is the screen state (ActionHandler's ReportUiState) holding the options as `data` (ReportOptionsPayload = ActionHandler's ReportOptions): no mends here or in ReportOptionsUi; ActionHandler's 4 ReportOptions lines need them.
+// ReportOptions here is the screen state (ActionHandler's ReportUiState) holding the options as `data` (ReportOptionsPayload = ActionHandler's ReportOptions).
 package unnamed;
 
 import java.util.Collections;

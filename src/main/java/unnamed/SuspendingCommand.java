@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Known only as a queued command handled by suspending (CommandProcessor.handleSuspending); nothing of it is used. */
-public interface SuspendingCommand {
+public interface SuspendingCommand extends Command {
 }

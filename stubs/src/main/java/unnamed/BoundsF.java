@@ -1,7 +1,7 @@
 // Stand-in for compose-ui-geometry: Rect, float bounds.
 package unnamed;
 
-public final class BoundsF {
+public class BoundsF {
     public final float left, top, right, bottom;
 
     public BoundsF(float left, float top, float right, float bottom) {

@@ -10,4 +10,8 @@ public class ListUtils {
     public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
 
     public static java.util.ArrayList plus(java.util.Collection first, Iterable second) { return (java.util.ArrayList) CollectionsKt.plus(first, second); }
+
+    public static Object single(List list) { return CollectionsKt.single(list); }
+
+    public static java.util.ArrayList toMutableList(java.util.Collection list) { return new java.util.ArrayList(list); }
 }

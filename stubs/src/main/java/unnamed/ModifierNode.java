@@ -4,4 +4,5 @@ package unnamed;
 public abstract class ModifierNode {
     public boolean drawInvalidated;
     public boolean outlineInvalidated;
+    public boolean isAttached;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A command queued for CommandProcessor. */
+public interface Command {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A queued command kind CommandProcessor dispatches on; nothing of it is used. */
+public class StopCommand implements Command {
+}

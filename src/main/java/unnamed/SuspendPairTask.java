@@ -1,0 +1,26 @@
+package unnamed;
+
+/** A coroutine a view model launches for an account; its body is not in the first commit, so it completes doing nothing. */
+public final class SuspendPairTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object owner;
+    public final Object account;
+    public final byte kind;
+
+    public SuspendPairTask(Object owner, Object account, kotlin.coroutines.Continuation completion, byte kind) {
+        super(2, completion);
+        this.owner = owner;
+        this.account = account;
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) { return new SuspendPairTask(owner, account, completion, kind); }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendPairTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) { return UnitResult.INSTANCE; }
+}

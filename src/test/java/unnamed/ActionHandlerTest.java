@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActionHandlerTest {
+    private static ActionHandler ref(Object receiver, int variant) {
+        return new ActionHandler(2, receiver, Object.class, "f", "f()V", 0, (byte) variant);
+    }
+
+    @Test public void reportCasesReplaceASeriesAndRemoveAFilter() {
+        ReportsViewModel vm = new ReportsViewModel(new PreferenceStore(RuntimeEnvironment.getApplication(), "s", null),
+                () -> kotlinx.datetime.Clock.System.INSTANCE.now(), new MainRepository((type, qualifier) -> null),
+                new StateHandle(Collections.singletonMap("folder", "r")), new SessionStore() {});
+        vm.reportState = new ReportState(new XapiObject(null));
+        ReportSeries first = new ReportSeries("a", Arrays.asList("f0", "f1"));
+        vm.updateReportOptions(new ReportOptionsPayload("R", Arrays.asList(first, new ReportSeries("b", null))));
+        ReportSeries replaced = new ReportSeries("c", null);
+        ref(vm, 13).invoke(1, replaced);
+        List series = ((ReportOptions) vm.reportFlow.getValue()).data.series;
+        assertEquals(Arrays.asList(first, replaced), series);
+        ref(vm, 14).invoke(0, 0);
+        ReportOptionsPayload data = ((ReportOptions) vm.reportFlow.getValue()).data;
+        assertEquals("R", data.name);
+        assertEquals(Collections.singletonList("f1"), ((ReportSeries) data.series.get(0)).filters);
+        assertEquals("a", ((ReportSeries) data.series.get(0)).rest);
+        ref(vm, 14).invoke(5, 0);
+        assertSame(data, ((ReportOptions) vm.reportFlow.getValue()).data);
+    }
+
+    private static Section section(String title, List items, List entries) {
+        return new Section(new SectionHeader(title, null), null, items, entries);
+    }
+
+    private static List sections(SectionEditViewModel vm) {
+        return ((SectionEditState) vm.uiState.getValue()).form.sections;
+    }
+
+    @Test public void sectionCasesRemoveRenameReorderAndPromptForAMove() {
+        SectionEditViewModel vm = new SectionEditViewModel(new SectionEditState(new FormDefinition(null, Arrays.asList(
+                section("A", Arrays.asList("a", "b"), null), section("B", null, Arrays.asList("c")), section("C", Arrays.asList("d"), null))),
+                false, null, null, false));
+        ref(vm, 8).invoke(0, 0);
+        ref(vm, 8).invoke(1, 0);
+        assertEquals(Collections.singletonList("b"), ((Section) sections(vm).get(0)).items);
+        assertEquals(Collections.emptyList(), ((Section) sections(vm).get(1)).entries);
+        assertNull(ref(vm, 8).invoke(7, 0));
+        ref(vm, 10).invoke(1, "Renamed");
+        assertEquals("Renamed", ((Section) sections(vm).get(1)).header.title);
+        ref(vm, 11).invoke(0, 2);
+        assertEquals("A", ((Section) sections(vm).get(2)).header.title);
+        assertEquals("Renamed", ((Section) sections(vm).get(0)).header.title);
+
+        SectionEditViewModel three = new SectionEditViewModel(new SectionEditState(new FormDefinition(null, Arrays.asList(
+                section("A", Arrays.asList("a"), null), section("B", Arrays.asList("b"), null), section("E", null, Arrays.asList("e")),
+                section("C", Arrays.asList("c"), null))), false, null, null, false));
+        ref(three, 9).invoke(0, 0);
+        MoveSectionPrompt prompt = ((SectionEditState) three.uiState.getValue()).movePrompt;
+        assertEquals(Arrays.asList(1, 3), Arrays.asList(((SectionTarget) prompt.targets.get(0)).index, ((SectionTarget) prompt.targets.get(1)).index));
+        assertEquals(0, prompt.itemIndex);
+    }
+
+    @Test public void schedulerDropsAnIgnoredCommand() {
+        List commands = new ArrayList(Arrays.asList(new QueuedCommand(), BasicCommand.IGNORE));
+        ref(new CommandProcessor(), 6).invoke(commands, null);
+        assertEquals(1, commands.size());
+        assertTrue(commands.get(0) instanceof QueuedCommand);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-foundation: MutableInteractionSource (tryEmit).
+package unnamed;
+
+public interface InteractionSink {
+    boolean tryEmit(Object interaction);
+}
