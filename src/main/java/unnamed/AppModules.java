@@ -58,11 +58,43 @@ public final class AppModules {
         container.instance(ConfigRepository.class, new ConfigRepository());
         container.instance(AppClock.class, new AppClock());
         container.instance(FormatterFactory.class, new FormatterFactory());
+        services(container);
         for (int kind = 0; kind < DATA_LAYER.length; kind++) {
             ServiceFactory3 definition = new ServiceFactory3((byte) kind);
             // These read the scope's id (the account's URL), so each scope gets its own.
             if (kind == 0 || kind == 11 || kind == 22) container.scoped(DATA_LAYER[kind], definition);
             else container.single(DATA_LAYER[kind], definition);
         }
+    }
+
+    /**
+     * What the definitions take from the scope besides each other's products. The first commit
+     * calls no member on these, so each is the plainest object of its type: the account store is
+     * the system clock (the reports view model's clock), the server, sign-in and backup services
+     * are stand-ins (ServerServices).
+     */
+    private static void services(InjectionContainer container) {
+        container.instance(AccountStore.class, (AccountStore) () -> Clocks.system().now());
+        container.instance(AuthService.class, ServerServices.AUTH).instance(AuthSessionStorage.class, ServerServices.AUTH_SESSIONS)
+                .instance(BackupService.class, ServerServices.BACKUP).instance(HttpEngine.class, ServerServices.ENGINE)
+                .instance(HttpService.class, ServerServices.HTTP);
+        container.instance(AccountDirectory.class, new AccountDirectory() { }).instance(AppSettings.class, new AppSettings() { })
+                .instance(AttachmentStore.class, new AttachmentStore() { }).instance(CategoryEditor.class, new CategoryEditor() { })
+                .instance(CategoryStore.class, new CategoryStore() { }).instance(CategoryValidator.class, new CategoryValidator() { })
+                .instance(ClockSource.class, new ClockSource() { }).instance(ConfigStore.class, new ConfigStore() { })
+                .instance(ContentSource.class, new ContentSource() { }).instance(DataLoader.class, new DataLoader() { })
+                .instance(DataRepository.class, new DataRepository() { }).instance(DeviceInfo.class, new DeviceInfo() { })
+                .instance(DisplaySettings.class, new DisplaySettings() { }).instance(EntryStore.class, new EntryStore() { })
+                .instance(ErrorLogStore.class, new ErrorLogStore() { }).instance(EventLogger.class, new EventLogger() { })
+                .instance(ExportService.class, new ExportService() { }).instance(FileStore.class, new FileStore() { })
+                .instance(FolderStore.class, new FolderStore() { }).instance(LinkHandler.class, new LinkHandler() { })
+                .instance(MediaLoader.class, new MediaLoader() { }).instance(MediaSource.class, new MediaSource() { })
+                .instance(MessageBus.class, new MessageBus() { }).instance(PlayerConfig.class, new PlayerConfig() { })
+                .instance(PlayerController.class, new PlayerController() { }).instance(PlayerState.class, new PlayerState() { })
+                .instance(QueueService.class, new QueueService() { }).instance(RecordStore.class, new RecordStore() { })
+                .instance(ReportService.class, new ReportService() { }).instance(ResultStore.class, new ResultStore() { })
+                .instance(SearchIndex.class, new SearchIndex() { }).instance(SyncScheduler.class, new SyncScheduler() { })
+                .instance(UploadQueue.class, new UploadQueue() { }).instance(UsageTracker.class, new UsageTracker() { })
+                .instance(UserDirectory.class, new UserDirectory() { }).instance(UserStore.class, new UserStore() { });
     }
 }

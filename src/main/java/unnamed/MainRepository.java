@@ -5,7 +5,7 @@ package unnamed;
  * name): the current session, and the injection scope that goes with it. Its other members are not
  * in the first commit.
  */
-public class MainRepository extends b16 implements ReportRepository {
+public class MainRepository extends b16 implements ReportRepository, SessionStore {
     private final ij6 scope;
 
     public MainRepository(ij6 scope) {

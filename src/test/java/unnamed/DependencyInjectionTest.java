@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowStatFs;
 
 import world.respect.datalayer.db.RespectAppDatabase;
@@ -30,19 +31,19 @@ public class DependencyInjectionTest {
         assertSame(c, InjectionContainer.get());
         assertThrows(IllegalStateException.class, InjectionContainer::start);
         c.factory(StringBuilder.class, (scope, params) -> new StringBuilder(((Scope) scope).id));
-        c.scoped(AppServices.class, (scope, params) -> new AppServices() { });
+        c.scoped(StringBuffer.class, (scope, params) -> new StringBuffer());
         InjectionScope a = c.getOrCreateScope("a"), b = c.getOrCreateScope("b");
         assertNotSame(get(a, StringBuilder.class), get(a, StringBuilder.class));
         assertEquals("b", get(b, StringBuilder.class).toString());
-        assertSame(get(a, AppServices.class), get(a, AppServices.class));
-        assertNotSame(get(a, AppServices.class), get(b, AppServices.class));
+        assertSame(get(a, StringBuffer.class), get(a, StringBuffer.class));
+        assertNotSame(get(a, StringBuffer.class), get(b, StringBuffer.class));
         assertSame(get(a, EventBus.class), get(b, EventBus.class));
         // A parameter of the asked type wins over the scope's own definition.
         InjectionParameters given = InjectionParameters.of("x", new StringBuilder("given"));
         assertEquals("given", SharedHelpers.getWithParameters(a, given, StringBuilder.class, null).toString());
         assertEquals("a", StaticUtils.resolve(a, InjectionParameters.of(), StringBuilder.class, null).toString());
-        IllegalStateException missing = assertThrows(IllegalStateException.class, () -> get(a, UserStore.class));
-        assertTrue(missing.getMessage(), missing.getMessage().contains("No definition found for type 'unnamed.UserStore'"));
+        IllegalStateException missing = assertThrows(IllegalStateException.class, () -> get(a, java.util.BitSet.class));
+        assertTrue(missing.getMessage(), missing.getMessage().contains("No definition found for type 'java.util.BitSet'"));
         a.close();
         assertThrows(IllegalStateException.class, () -> get(a, EventBus.class));
         assertSame(c.rootScope, c.getOrCreateScope("_root_"));
@@ -60,10 +61,6 @@ public class DependencyInjectionTest {
         InjectionScope school = c.getOrCreateScope("school:alice@school.example");
         assertEquals("school:alice@school.example", ((PreferenceStore) get(school, PreferenceStore.class)).scopeId);
         assertEquals(StoredSettings.class, ((SecureStore) get(school, SecureStore.class)).settingsType.javaClass);
-        // The HTTP client reads the app settings, which no definition gives yet.
-        assertThrows(IllegalStateException.class, () -> get(school, ClientFactory.class));
-        c.instance(AppSettings.class, new AppSettings() { });
-        assertTrue(get(school, ClientFactory.class) instanceof ClientFactory);
         assertSame(context, ((ContextHolder3) get(c.rootScope, ContextHolder3.class)).context);
         assertSame(context, ((NotificationHelper) get(c.rootScope, NotificationHelper.class)).context);
         assertTrue(new ServiceFactory3((byte) 99).create(c.rootScope, InjectionParameters.of()) instanceof SessionRegistry);
@@ -152,23 +149,30 @@ public class DependencyInjectionTest {
         assertSame(UnitResult.INSTANCE, new KindedProvider((byte) 11).provide());
     }
 
-    @Test public void viewModelDefinitionsTakeTheStateHandleFromTheParameters() {
-        InjectionContainer c = InjectionContainer.start();
-        AppModules.register(c, context);
-        AppServices services = new AppServices() { };
-        c.instance(AppServices.class, services).instance(SessionStore.class, new SessionStore() { });
+    @Test @Config(application = App.class)
+    public void everyRegisteredClassResolvesInTheLaunchedApp() {
+        InjectionScope scope = InjectionContainer.get().rootScope;
         StateHandle handle = new StateHandle();
-        AboutViewModel about = (AboutViewModel) c.rootScope.get(ClassRefs.of(AboutViewModel.class), null, InjectionParameters.of(handle));
+        for (Class<?>[] kinds : new Class<?>[][] {AppModules.VIEW_MODELS, AppModules.SCREEN_MODELS, AppModules.DATA_LAYER}) {
+            for (Class<?> type : kinds) {
+                if (type != null) assertTrue(type.getName(), type.isInstance(scope.get(ClassRefs.of(type), null, InjectionParameters.of(handle))));
+            }
+        }
+        ReportsViewModel reports = (ReportsViewModel) scope.get(ClassRefs.of(ReportsViewModel.class), null, InjectionParameters.of(handle));
+        assertSame(get(scope, MainRepository.class), reports.session);
+        // Kind 18 takes its StateHandle from the scope, which finds it among the parameters being built with.
+        assertSame(handle, ((EditorViewModel) scope.get(ClassRefs.of(EditorViewModel.class), null, InjectionParameters.of(handle))).stateHandle);
+        AboutViewModel about = (AboutViewModel) scope.get(ClassRefs.of(AboutViewModel.class), null, InjectionParameters.of(handle));
         assertSame(handle, about.stateHandle);
-        assertSame(services, about.appServices);
-        assertNotSame(about, c.rootScope.get(ClassRefs.of(AboutViewModel.class), null, InjectionParameters.of(handle)));
+        assertSame(get(scope, v50.class), about.appServices);
+        assertNotSame(about, scope.get(ClassRefs.of(AboutViewModel.class), null, InjectionParameters.of(handle)));
         // Without a handle in the parameters the scope is asked, and it has none.
-        assertThrows(IllegalStateException.class, () -> get(c.rootScope, AboutViewModel.class));
+        assertThrows(IllegalStateException.class, () -> get(scope, AboutViewModel.class));
         // The add-account definition sets the shared state's title and flags before handing the view model out.
-        AddAccountScreenViewModel addAccount = (AddAccountScreenViewModel) c.rootScope.get(ClassRefs.of(AddAccountScreenViewModel.class), null, InjectionParameters.of(handle));
+        AddAccountScreenViewModel addAccount = (AddAccountScreenViewModel) scope.get(ClassRefs.of(AddAccountScreenViewModel.class), null, InjectionParameters.of(handle));
         kq state = (kq) addAccount.uiState.getValue();
         assertTrue(state.c instanceof UiText);
         assertTrue(state.d && state.e);
-        assertTrue(new ServiceFactory((byte) 40).invoke(c.rootScope, InjectionParameters.of(handle)) instanceof ConsentViewModel);
+        assertTrue(new ServiceFactory((byte) 40).invoke(scope, InjectionParameters.of(handle)) instanceof ConsentViewModel);
     }
 }

@@ -8,6 +8,8 @@ import java.util.Map;
 public class InjectionScope extends Scope {
     public final InjectionContainer container;
     private final Map<Object, Object> scopedValues = new HashMap<>();
+    /** The parameters of the definitions being built on this thread, newest first (Koin's parameter stack). */
+    private static final ThreadLocal<java.util.ArrayDeque<InjectionParameters>> PARAMETER_STACK = ThreadLocal.withInitial(java.util.ArrayDeque::new);
     private boolean closed;
 
     public InjectionScope(InjectionContainer container, String id) {
@@ -24,12 +26,24 @@ public class InjectionScope extends Scope {
     public Object get(ClassRef type, Object qualifier, InjectionParameters parameters) {
         if (closed) throw new IllegalStateException("Scope '" + id + "' is closed");
         InjectionContainer.Definition definition = container.definition(type, qualifier);
+        // As Koin does, a type without a definition is looked up in the parameters of the definition being built.
+        InjectionParameters building = PARAMETER_STACK.get().peek();
+        Object injected = definition == null && building != null ? building.getOrNull(type) : null;
+        if (injected != null) return injected;
         if (definition == null) {
             throw new IllegalStateException("No definition found for type '" + type.getName() + "'"
                     + (qualifier == null ? "" : " and qualifier '" + qualifier + "'") + ". Check your Modules configuration.");
         }
-        InjectionParameters params = parameters == null ? new InjectionParameters() : parameters;
-        Object key = Arrays.asList(type, qualifier);
+        if (parameters == null) return create(definition, Arrays.asList(type, qualifier), new InjectionParameters());
+        PARAMETER_STACK.get().push(parameters);
+        try {
+            return create(definition, Arrays.asList(type, qualifier), parameters);
+        } finally {
+            PARAMETER_STACK.get().pop();
+        }
+    }
+
+    private Object create(InjectionContainer.Definition definition, Object key, InjectionParameters params) {
         switch (definition.kind) {
             case SINGLE:
                 synchronized (container.singles) {
