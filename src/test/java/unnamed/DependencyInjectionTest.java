@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +22,8 @@ import world.respect.datalayer.db.RespectAppDatabase;
 public class DependencyInjectionTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    @After public void stop() { InjectionContainer.stop(); }
+    // The app (from the manifest) has started its container; these tests start their own.
+    @Before @After public void stop() { InjectionContainer.stop(); }
 
     private static Object get(ij6 scope, Class<?> type) { return scope.b(ClassRefs.of(type)); }
 

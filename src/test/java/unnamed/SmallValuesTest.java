@@ -76,7 +76,7 @@ public class SmallValuesTest {
         assertNotEquals(new BaseRequestDelegate(job), new BaseRequestDelegate(JobKt.Job(null)));
         assertEquals(job.hashCode(), new BaseRequestDelegate(job).hashCode());
 
-        ImagePainter painter = new ImagePainter() { };
+        ImagePainter painter = PainterResources.load(1, null);
         LoadResult loaded = new LoadResult() { };
         Success success = new Success(painter, loaded);
         assertSame(painter, success.getPainter());

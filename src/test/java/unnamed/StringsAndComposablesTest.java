@@ -84,10 +84,15 @@ public class StringsAndComposablesTest {
         assertEquals("platform", ResourceStrings.resolve(entry(ActionStringResources.class, 0), null, 0));
     }
 
-    @Test public void featureImagesCarryTheirIdsAndAMissingOneIsLogged() {
-        int[] ids = {2131231044, 2131230880, 2131231048, 2131230874, 2131230843};
+    @Test public void eachFeatureImageShowsItsDrawableAndAMissingOneIsLogged() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
         for (AppFeature feature : AppFeature.values()) {
-            assertEquals(ids[feature.ordinal()], ((PainterResources.ResourcePainter) ResourceImages.getImage(feature, null)).id);
+            FrameLayout host = new FrameLayout(context);
+            Composer.setContent(host, (c, changed) -> ImageComposables.image(ResourceImages.getImage(feature, (Composer) c), null, null, (UiComposer) c, 0, 0));
+            assertNotNull(feature.name(), ((ImageView) host.getChildAt(0)).getDrawable());
+            int id = (Integer) ResourceImages.imageIds.get(feature);
+            assertEquals(feature.name().toLowerCase(), context.getResources().getResourceEntryName(id));
+            assertNotNull(context.getDrawable(id));
         }
         List<String> logged = new ArrayList<>();
         java.util.logging.Handler handler = new java.util.logging.Handler() {

@@ -1,4 +1,4 @@
-// Stand-in for compose-material3: Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults); adds an ImageView carrying the icon (tag) and description.
+// Stand-in for compose-material3: Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults); adds an ImageView carrying the icon (tag) and description, showing the drawable of an icon that is a painter.
 package unnamed;
 
 import android.widget.ImageView;
@@ -9,6 +9,7 @@ public class IconComposables {
         ImageView view = new ImageView(c.context());
         view.setTag(icon);
         view.setContentDescription(contentDescription);
+        if (icon instanceof ImagePainter) view.setImageDrawable(((ImagePainter) icon).drawable(c.context()));
         return c.addView(view);
     }
 }

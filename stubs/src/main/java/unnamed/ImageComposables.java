@@ -1,4 +1,4 @@
-// Stand-in for coil-compose: AsyncImage(model, contentDescription, modifier, composer, changed, defaults); adds an ImageView carrying the model (tag) and description, nothing is loaded.
+// Stand-in for coil-compose: AsyncImage(model, contentDescription, modifier, composer, changed, defaults); adds an ImageView carrying the model (tag) and description; a painter model shows its drawable, nothing else is loaded.
 package unnamed;
 
 public class ImageComposables {

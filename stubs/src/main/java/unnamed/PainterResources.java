@@ -1,5 +1,8 @@
-// Stand-in for compose-ui: painterResource(id, composer); a painter that only carries the drawable's resource id (no drawing, no res/ lookup).
+// Stand-in for compose-ui: painterResource(id, composer); a painter that draws the drawable resource with that id.
 package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
 
 public class PainterResources {
     public static final class ResourcePainter extends ImagePainter {
@@ -7,6 +10,11 @@ public class PainterResources {
 
         ResourcePainter(int id) {
             this.id = id;
+        }
+
+        @Override
+        public Drawable drawable(Context context) {
+            return context.getDrawable(id);
         }
     }
 
