@@ -9,12 +9,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowStatFs;
 
 import world.respect.datalayer.db.RespectAppDatabase;
@@ -23,14 +21,13 @@ import world.respect.datalayer.db.RespectAppDatabase;
 public class DependencyInjectionTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    // The app (from the manifest) has started its container; these tests start their own.
-    @Before @After public void stop() { InjectionContainer.stop(); }
+    // The launched app (from the manifest) has started the container these tests use.
+    @After public void stop() { InjectionContainer.stop(); }
 
     private static Object get(ij6 scope, Class<?> type) { return scope.b(ClassRefs.of(type)); }
 
     @Test public void containerMakesSinglesOnceFactoriesEachTimeScopedPerScopeAndTakesParameters() {
-        InjectionContainer c = AppModules.start(RuntimeEnvironment.getApplication());
-        assertSame(c, InjectionContainer.get());
+        InjectionContainer c = InjectionContainer.get();
         assertThrows(IllegalStateException.class, InjectionContainer::start);
         c.factory(StringBuilder.class, (scope, params) -> new StringBuilder(((Scope) scope).id));
         c.scoped(StringBuffer.class, (scope, params) -> new StringBuffer());
@@ -52,8 +49,7 @@ public class DependencyInjectionTest {
     }
 
     @Test public void dataLayerDefinitionsBuildTheDatabaseAndServices() {
-        InjectionContainer c = InjectionContainer.start();
-        AppModules.register(c, context);
+        InjectionContainer c = InjectionContainer.get();
         RespectAppDatabase db = (RespectAppDatabase) get(c.rootScope, RespectAppDatabase.class);
         assertEquals(9, db.getWritableDatabase().getVersion());
         assertTrue(new File(context.getDatabasePath("respect_3_app.db").getAbsolutePath()).exists());
@@ -69,8 +65,7 @@ public class DependencyInjectionTest {
     }
 
     @Test public void screenModelDefinitionsBuildTheirViewModels() {
-        InjectionContainer c = InjectionContainer.start();
-        AppModules.register(c, context);
+        InjectionContainer c = InjectionContainer.get();
         StateHandle handle = new StateHandle();
         AcraConfigViewModel vm = (AcraConfigViewModel) c.rootScope.get(ClassRefs.of(AcraConfigViewModel.class), null, InjectionParameters.of(handle));
         assertSame(handle, vm.savedStateHandle);
@@ -89,7 +84,7 @@ public class DependencyInjectionTest {
     }
 
     @Test public void providersAndNavigatorModule() {
-        InjectionContainer c = InjectionContainer.start();
+        InjectionContainer c = new InjectionContainer();
         we1 service = new we1() { };
         rr0 other = new rr0() { };
         c.instance(we1.class, service).instance(rr0.class, other);
@@ -151,7 +146,7 @@ public class DependencyInjectionTest {
         assertSame(UnitResult.INSTANCE, new KindedProvider((byte) 11).provide());
     }
 
-    @Test @Config(application = App.class)
+    @Test
     public void everyRegisteredClassResolvesInTheLaunchedApp() {
         InjectionScope scope = InjectionContainer.get().rootScope;
         StateHandle handle = new StateHandle();
