@@ -115,6 +115,8 @@ public class StringsAndComposablesTest {
         assertEquals(List.of(1L), ChatNotificationUtils.collectRecipientIds(new ChatEntity(ChatType.AGENT, 7L, 3L, 0, 0, 0), List.of(new AccountRecord(1))));
         assertEquals(List.of(3L, 7L, 5L, 6L), ChatNotificationUtils.collectEntityIds(new ChatEntity(ChatType.GROUP, 7L, 3L, 5, 0, 6)));
         assertEquals(List.of(4L), ChatNotificationUtils.collectEntityIds(new ChatEntity(ChatType.ACTIVITY, 7L, null, 0, 4, 0)));
+        assertEquals(List.of(), shown(ChatNotificationUtils.PROTO_A));
+        assertEquals(List.of(), shown(ThemeDefaults.content));
     }
 
     @Test public void labelsAndItemsShowTheirTextOrImage() {

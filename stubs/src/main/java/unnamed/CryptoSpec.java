@@ -1,7 +1,7 @@
-// Stand-in for compose-runtime: ComposableLambdaImpl (key, tracked, body) under the name CryptoSpecs' statics use; invoke runs the body.
+// Stand-in for compose-runtime: ComposableLambdaImpl (key, tracked, body) under the name CryptoSpecs' statics use; invoke runs the body (a Function2, as ComposableLambdaImpl is).
 package unnamed;
 
-public class CryptoSpec {
+public class CryptoSpec implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public final Object block;
