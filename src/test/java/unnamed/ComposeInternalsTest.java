@@ -40,7 +40,6 @@ public class ComposeInternalsTest {
     @Test
     public void textPiecesMaskNameAndKeyThemselves() {
         TransformedResult masked = new BulletMaskTransformation().loadPainter(new AnnotatedText("abc"));
-        assertEquals("\u2022\u2022\u2022", masked.text.text);
         assertEquals(2, masked.offsetMapping.transformedToOriginal(2));
         assertEquals(new BulletMaskTransformation(), new BulletMaskTransformation());
         assertEquals("FontFamily.Default", new DefaultFontFamily().toString());

@@ -30,4 +30,17 @@ public class TextFieldTest {
         assertEquals(1, host.getChildCount());
         assertEquals("hi!", ((EditText) host.getChildAt(0)).getText().toString());
     }
+
+    @Test
+    public void passwordFieldShowsBulletsAndKeepsItsText() {
+        FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
+        Composer.setContent(host, (c, changed) -> {
+            ContentRenderer2.renderWithText("abc", value -> UnitResult.INSTANCE, null, true, false, null, new KeyboardSettings(), null, true, Integer.MAX_VALUE, 1, new BulletMaskTransformation(), null, null, null, null, (UiComposer) c, 0);
+            return UnitResult.INSTANCE;
+        });
+        EditText field = (EditText) host.getChildAt(0);
+        field.measure(0, 0);
+        assertEquals("\u2022\u2022\u2022", field.getLayout().getText().toString());
+        assertEquals("abc", field.getText().toString());
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in for compose-foundation: CoreTextField; adds an EditText showing the value, and passes edits on to onValueChange as new values.
+// Stand-in for compose-foundation: CoreTextField; adds an EditText showing the value through the visual transformation given (its TransformationMethod), and passes edits on to onValueChange as new values.
 package unnamed;
 
+import android.graphics.Rect;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.text.method.TransformationMethod;
+import android.view.View;
 import android.widget.EditText;
 
 public class BaseFieldRenderer {
@@ -10,6 +13,16 @@ public class BaseFieldRenderer {
         Composer c = (Composer) composer;
         EditText field = new EditText(c.context());
         field.setText(value.text);
+        if (transformation != null) {
+            field.setTransformationMethod(new TransformationMethod() {
+                public CharSequence getTransformation(CharSequence source, View view) {
+                    return transformation.loadPainter(new AnnotatedText(source.toString())).text.text;
+                }
+
+                public void onFocusChanged(View view, CharSequence sourceText, boolean focused, int direction, Rect previouslyFocusedRect) {
+                }
+            });
+        }
         int len = value.text.length();
         field.setSelection(Math.min((int) (value.selection >> 32), len), Math.min((int) value.selection, len));
         field.setEnabled(enabled);
