@@ -1,6 +1,8 @@
 package unnamed;
 
-/** LocalizedText's trailing-icon content (expanded flag, languages, selection); its body is not in the first commit, so it only carries them. */
+import java.util.Map;
+
+/** LocalizedText's trailing icon (expanded flag, languages, selection): a button that opens the list of languages; picking one selects it and closes the list. */
 public final class ContentLambda implements BinaryCallback<Object, Object> {
     public final Object[] captured;
     public final byte kind;
@@ -12,6 +14,22 @@ public final class ContentLambda implements BinaryCallback<Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        MutableValueState expanded = (MutableValueState) captured[0];
+        MutableValueState selection = (MutableValueState) captured[2];
+        c.button("\u25BE", () -> {
+            expanded.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
+        if ((Boolean) expanded.getValue()) {
+            for (Object language : ((Map) captured[1]).keySet()) {
+                c.button(String.valueOf(language), () -> {
+                    selection.setValue(language);
+                    expanded.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** LocalizedText's value-change callback (onSelected, languages, selection); its body is not in the first commit, so it only carries them. */
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** LocalizedText's value-change callback (onSelected, languages, selection): gives onSelected the languages with the selected one's text replaced. */
 public final class ValueChangeLambda implements UnaryCallback {
     public final Object[] captured;
     public final byte kind;
@@ -12,6 +15,9 @@ public final class ValueChangeLambda implements UnaryCallback {
 
     @Override
     public Object invoke(Object value) {
+        Map languages = new LinkedHashMap((Map) captured[1]);
+        languages.put(((MutableValueState) captured[2]).getValue(), value);
+        ((UnaryCallback) captured[0]).invoke(languages);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,17 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
+@RunWith(RobolectricTestRunner.class)
 public class LanguageSelectionTest {
     private final JsonFormat json = new JsonFormat(false, true);
 
@@ -21,6 +30,40 @@ public class LanguageSelectionTest {
         assertEquals("en-US", LanguageSelectionKt.selectLanguage(langs, "en_US"));
         assertEquals("en-GB", LanguageSelectionKt.selectLanguage(langs, "en_AU"));
         assertNull(LanguageSelectionKt.selectLanguage(langs, "de_DE"));
+    }
+
+    @Test
+    public void localizedTextShowsTheSelectedTextTakesEditsAndPicksAnotherLanguage() {
+        Map<String, String> start = new LinkedHashMap<>();
+        start.put("en-US", "Hello");
+        start.put("fr-FR", "Bonjour");
+        MutableValue languages = States.mutable(start);
+        UnaryCallback onSelected = map -> { languages.setValue(map); return UnitResult.INSTANCE; };
+        FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
+        Composer.setContent(host, (c, changed) -> {
+            LanguageSelectionKt.LocalizedText((Map) languages.getValue(), onSelected, null, null, null, true, (UiComposer) c, 0, 0);
+            return UnitResult.INSTANCE;
+        });
+        assertEquals("Hello", ((EditText) host.getChildAt(0)).getText().toString());
+
+        ((EditText) host.getChildAt(0)).append("!");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Map.of("en-US", "Hello!", "fr-FR", "Bonjour"), languages.getValue());
+        assertEquals("Hello!", ((EditText) host.getChildAt(0)).getText().toString());
+
+        // The trailing icon opens the list of languages; picking one shows its text.
+        host.getChildAt(1).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("fr-FR", ((Button) host.getChildAt(3)).getText().toString());
+        host.getChildAt(3).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Bonjour", ((EditText) host.getChildAt(0)).getText().toString());
+        assertEquals(2, host.getChildCount());
+
+        // Languages without the selected one: the current locale's best match is selected again.
+        languages.setValue(Map.of("en-GB", "Hi", "de-DE", "Hallo"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Hi", ((EditText) host.getChildAt(0)).getText().toString());
     }
 
     @Test
