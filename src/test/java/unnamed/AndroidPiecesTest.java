@@ -69,15 +69,13 @@ public class AndroidPiecesTest {
     }
 
     @Test
-    public void savedStateWritesCheckedByteAndEditableFactoryPicksClass() {
+    public void savedStateKeepsCheckedThroughAParcelAndEditableFactoryPicksClass() {
         CheckedSavedState state = new CheckedSavedState(View.BaseSavedState.EMPTY_STATE);
         state.checked = true;
         Parcel parcel = Parcel.obtain();
         state.writeToParcel(parcel, 0);
-        parcel.setDataPosition(parcel.dataSize() - 4);
-        assertEquals(1, parcel.readByte());
         parcel.setDataPosition(0);
-        assertFalse(CheckedSavedState.CREATOR.createFromParcel(parcel).checked);
+        assertTrue(CheckedSavedState.CREATOR.createFromParcel(parcel).checked);
         parcel.recycle();
 
         ClassAwareEditableFactory factory = new ClassAwareEditableFactory();
