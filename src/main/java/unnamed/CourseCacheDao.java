@@ -2,7 +2,8 @@ package unnamed;
 
 import android.database.DatabaseUtils;
 
-// Cached courses (table course_cache) and when each owner's courses were downloaded (table course_download).
+// Cached courses (table course_cache, by owner and entity type) and when each owner's courses were downloaded
+// (table course_download). Courses are inserted unowned; setDownloadedPkv gives them to the owner it marks.
 public final class CourseCacheDao {
     private final RoomDatabase db;
 
@@ -19,7 +20,7 @@ public final class CourseCacheDao {
 
     public void reset(long ownerId, String entityType) {
         db.getWritableDatabase().execSQL("DELETE FROM course_download WHERE owner_id = ? AND entity_type = ?", new Object[]{ownerId, entityType});
-        db.getWritableDatabase().execSQL("DELETE FROM course_cache");
+        db.getWritableDatabase().execSQL("DELETE FROM course_cache WHERE owner_id = ? AND entity_type = ?", new Object[]{ownerId, entityType});
     }
 
     public void insertAsync(String key, CacheEntry entry) {
@@ -28,6 +29,7 @@ public final class CourseCacheDao {
     }
 
     public void setDownloadedPkv(long ownerId, String entityType) {
+        db.getWritableDatabase().execSQL("UPDATE OR REPLACE course_cache SET owner_id = ?, entity_type = ? WHERE owner_id IS NULL", new Object[]{ownerId, entityType});
         db.getWritableDatabase().execSQL("INSERT OR REPLACE INTO course_download(owner_id, entity_type, downloaded_at) VALUES (?, ?, ?)",
                 new Object[]{ownerId, entityType, System.currentTimeMillis()});
     }

@@ -140,13 +140,16 @@ public class DataSyncTest {
         SyncRequest request = new SyncRequest(new DatasetSpec(Collections.emptyList(), TimeResolution.DAY), 0, 0, TimeZone.Companion.getUTC(), 5, EntityType.COURSE, new IntValue(60));
         long now = System.currentTimeMillis();
         run(make("CourseCacheSync", handle(null), request, Arrays.asList(new CourseEntry("a", now - 5_000), new CourseEntry("b", now))), "run");
-        assertEquals("a@" + (now - 5_000) + " b@" + now, courses());
+        // Another owner's courses, the same course among them.
+        SyncRequest other = new SyncRequest(new DatasetSpec(Collections.emptyList(), TimeResolution.DAY), 0, 0, TimeZone.Companion.getUTC(), 6, EntityType.COURSE, new IntValue(60));
+        run(make("CourseCacheSync", handle(null), other, Arrays.asList(new CourseEntry("b", now), new CourseEntry("z", now))), "run");
+        assertEquals("a@" + (now - 5_000) + " b@" + now + " b@" + now + " z@" + now, courses());
         // Downloaded a moment ago, within the 60 s max age: kept as it is.
         run(make("CourseCacheSync", handle(null), request, Arrays.asList(new CourseEntry("c", now + 1_000))), "run");
-        assertEquals("a@" + (now - 5_000) + " b@" + now, courses());
-        // A course newer than the download by more than the max age: rebuilt.
+        assertEquals("a@" + (now - 5_000) + " b@" + now + " b@" + now + " z@" + now, courses());
+        // A course newer than the download by more than the max age: rebuilt, and only this owner's.
         run(make("CourseCacheSync", handle(null), request, Arrays.asList(new CourseEntry("c", now + 120_000))), "run");
-        assertEquals("c@" + (now + 120_000), courses());
+        assertEquals("b@" + now + " c@" + (now + 120_000) + " z@" + now, courses());
     }
 
     @Test

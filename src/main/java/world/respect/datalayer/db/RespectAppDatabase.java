@@ -25,7 +25,7 @@ public class RespectAppDatabase extends RoomDatabase {
     protected void createAllTables(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS clazz (guid INTEGER PRIMARY KEY, title TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS entry (id INTEGER PRIMARY KEY, long_value INTEGER, byte_value INTEGER, level INTEGER NOT NULL DEFAULT 0)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS course_cache (key TEXT PRIMARY KEY, timestamp INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS course_cache (key TEXT NOT NULL, timestamp INTEGER NOT NULL, owner_id INTEGER, entity_type TEXT, UNIQUE (key, owner_id, entity_type))");
         db.execSQL("CREATE TABLE IF NOT EXISTS course_download (owner_id INTEGER NOT NULL, entity_type TEXT NOT NULL, downloaded_at INTEGER NOT NULL, PRIMARY KEY (owner_id, entity_type))");
     }
 
