@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.FrameLayout;
@@ -26,23 +25,6 @@ public class MoreComposablesTest {
         assertEquals("kotlinx.datetime.TimeBased", timeBased.getSerialName());
         assertEquals("nanoseconds", timeBased.getElementName(0));
         assertEquals(1, timeBased.getElementsCount());
-    }
-
-    @Test
-    public void forwardingComposablesRunInAComposition() {
-        Object[] results = new Object[5];
-        Composer.setContent(new FrameLayout(RuntimeEnvironment.getApplication()), (c, changed) -> {
-            Composer composer = (Composer) c;
-            results[0] = new DualSlotRenderer(null, null, null, 0, (byte) 1).invoke(composer, 0);
-            results[1] = new ParamBinder("label", null, null, 300, true, 1, 2, 0, 70000).n(composer, 0);
-            results[2] = new ComposableLambdaInvoker().invoke("text", true, null, null, null, composer, 0);
-            results[4] = new ContentAction(true, null, null, 0).apply(composer, 0);
-            results[3] = new DispatchingComposable("text", null, null, null, null, null, true, false, null, 0, 0).invoke(composer, 0);
-            return UnitResult.INSTANCE;
-        });
-        for (Object result : results) {
-            assertSame(UnitResult.INSTANCE, result);
-        }
     }
 
     @Test

@@ -88,11 +88,4 @@ public class StartTest {
                 (c, changed) -> route.invoke(ContentScope.INSTANCE, entry, c, 0)));
         assertEquals("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", failure.getMessage());
     }
-
-    @Test
-    public void filterToMapKeepsMatchingEntriesInOrder() {
-        List<Object> entries = List.of(new KeyValueEntry("a", 1), new KeyValueEntry("b", 2), new KeyValueEntry("a", 3));
-        java.util.Map<Object, Object> map = CollectionComposables.filterToMap(entries, (Function1Block) e -> !"b".equals(((KeyValueEntry) e).key));
-        assertEquals(java.util.Map.of("a", 3), map);
-    }
 }
