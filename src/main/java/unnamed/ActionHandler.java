@@ -535,7 +535,7 @@ public final class ActionHandler extends BoundFunctionReference implements Facto
             case 13:
                 {
                     int seriesIndex = ((Number) first).intValue();
-                    ReportSeries series = (ReportSeries) second;
+                    ReportSeriesItem series = (ReportSeriesItem) second;
                     series.getClass();
                     ReportsViewModel viewModel = (ReportsViewModel) target;
                     viewModel.getClass();
@@ -552,14 +552,14 @@ public final class ActionHandler extends BoundFunctionReference implements Facto
                     ReportsViewModel viewModel = (ReportsViewModel) target;
                     ReportOptionsPayload options = ((ReportOptions) viewModel.reportFlow.getValue()).data;
                     ArrayList seriesList = ListUtils.toMutableList(options.series);
-                    ReportSeries series = (ReportSeries) ListUtils.getOrNull(seriesIndex, seriesList);
+                    ReportSeriesItem series = (ReportSeriesItem) ListUtils.getOrNull(seriesIndex, seriesList);
                     if (series != null) {
                         List filters = series.filters;
                         if (filters != null) {
                             trimmedFilters = new ArrayList<>(filters);
                             trimmedFilters.remove(filterIndex);
                         }
-                        seriesList.set(seriesIndex, ReportSeries.copy(series, null, null, null, null, trimmedFilters, 15));
+                        seriesList.set(seriesIndex, ReportSeriesItem.copy(series, null, null, null, null, trimmedFilters, 15));
                         viewModel.updateReportOptions(ReportOptionsPayload.copy(options, null, null, null, seriesList, 7));
                     }
                     return unit;

@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * The session provider the navigation host and the account view models read (b16 under its short
- * name): the current session, and the injection scope that goes with it. Its other members are not
- * in the first commit.
+ * name): the current session, and the injection scope that goes with it; and the reports, by
+ * folder, kept while the app runs. Its other members are not in the first commit.
  */
 public class MainRepository extends b16 implements ReportRepository, SessionStore {
     private final ij6 scope;
+    private final java.util.Map<String, XapiEntity> reports = new java.util.concurrent.ConcurrentHashMap<>();
 
     public MainRepository(ij6 scope) {
         this.scope = scope;
@@ -20,5 +21,15 @@ public class MainRepository extends b16 implements ReportRepository, SessionStor
     @Override
     public ij6 h() {
         return scope;
+    }
+
+    @Override
+    public XapiEntity report(String folder) {
+        return reports.get(folder);
+    }
+
+    @Override
+    public void saveReport(String folder, XapiEntity report) {
+        reports.put(folder, report);
     }
 }

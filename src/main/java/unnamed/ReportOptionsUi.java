@@ -70,7 +70,7 @@ public abstract class ReportOptionsUi {
             if (changed || value2 == empty) {
                 // The byte tag picks which end of the range this callback writes: 0 for start, 1
                 // for end.
-                value2 = new DateRangeCallback(factory2, dateRange, (byte) 0);
+                value2 = new DateRangeFieldCallback(factory2, dateRange, (byte) 0);
                 composer.updateRememberedValue(value2);
             }
             final Function1Block onStartChange = (Function1Block) value2;
@@ -87,7 +87,7 @@ public abstract class ReportOptionsUi {
             final boolean changed2 = (factoryBits == 32 ? true : notChanged) | composer.changed(dateRange);
             Object value3 = composer.rememberedValue();
             if (changed2 || value3 == empty) {
-                value3 = new DateRangeCallback(factory2, dateRange, (byte) 1);
+                value3 = new DateRangeFieldCallback(factory2, dateRange, (byte) 1);
                 composer.updateRememberedValue(value3);
             }
             final Function1Block onEndChange = (Function1Block) value3;
@@ -773,7 +773,7 @@ public abstract class ReportOptionsUi {
      * 3), decoding it, parsing it as an id, and executing with the request's authorization header.
      * A URL with fewer than two segments makes get(1) throw.
      */
-    public static final Object requestWithAuthorization(final HttpClient httpClient, final HttpRequest httpRequest, final Continuation continuation) {
+    public static final Object requestWithAuthorization(final RequestService httpClient, final HttpRequest httpRequest, final Continuation continuation) {
         httpRequest.getClass();
         final String value = httpRequest.url;
         value.getClass();

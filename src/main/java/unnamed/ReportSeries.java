@@ -1,18 +1,16 @@
 package unnamed;
 
-import java.util.List;
+/**
+ * A kind of series (the options' primary series and each series' kind); a kind may sit under a
+ * parent kind. The first commit names none, so these keep plain names.
+ */
+public enum ReportSeries {
+    S1(null), S2(null);
 
-/** A report series: five fields, of which only the filters (fifth, mask bit 16) are used; the rest are carried. */
-public final class ReportSeries {
-    public final Object rest;
-    public final List filters;
+    public static final EnumEntryList entries = new EnumEntryList(values());
+    public final ReportSeries parent;
 
-    public ReportSeries(Object rest, List filters) {
-        this.rest = rest;
-        this.filters = filters;
-    }
-
-    public static ReportSeries copy(ReportSeries series, Object a, Object b, Object c, Object d, List filters, int mask) {
-        return new ReportSeries(series.rest, (mask & 16) != 0 ? series.filters : filters);
+    ReportSeries(ReportSeries parent) {
+        this.parent = parent;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** ReportOptionsViewModel's coroutines (load, observe, save): they carry their values; the first commit does not show their bodies. */
+/** ReportOptionsViewModel's coroutines (load, observe, save): the load (ReportsLoader) and the save (ReportStateUpdate) run; the others carry their values, as the first commit does not show their bodies. */
 public class ReportTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object> {
     public final Object owner;
     public final Object value;

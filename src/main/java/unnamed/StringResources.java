@@ -85,4 +85,9 @@ public final class StringResources implements ValueProducer {
                 return new StringResourceEntry("string:pending_student", ResourceItems.atOffset(20775L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
         }
     }
+
+    /** stringResource(resource), as the report form calls it (see ResourceStrings). */
+    public static String resolveString(StringResourceEntry resource, Composer composer, int changed) {
+        return ResourceStrings.resolve(resource, composer, changed);
+    }
 }

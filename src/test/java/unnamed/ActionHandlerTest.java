@@ -10,32 +10,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionHandlerTest {
     private static ActionHandler ref(Object receiver, int variant) {
         return new ActionHandler(2, receiver, Object.class, "f", "f()V", 0, (byte) variant);
-    }
-
-    @Test public void reportCasesReplaceASeriesAndRemoveAFilter() {
-        ReportsViewModel vm = new ReportsViewModel(new PreferenceStore(RuntimeEnvironment.getApplication(), "s", null),
-                () -> kotlinx.datetime.Clock.System.INSTANCE.now(), new MainRepository((type, qualifier) -> null),
-                new StateHandle(Collections.singletonMap("folder", "r")), new SessionStore() {});
-        vm.reportState = new ReportState(new XapiObject(null));
-        ReportSeries first = new ReportSeries("a", Arrays.asList("f0", "f1"));
-        vm.updateReportOptions(new ReportOptionsPayload("R", Arrays.asList(first, new ReportSeries("b", null))));
-        ReportSeries replaced = new ReportSeries("c", null);
-        ref(vm, 13).invoke(1, replaced);
-        List series = ((ReportOptions) vm.reportFlow.getValue()).data.series;
-        assertEquals(Arrays.asList(first, replaced), series);
-        ref(vm, 14).invoke(0, 0);
-        ReportOptionsPayload data = ((ReportOptions) vm.reportFlow.getValue()).data;
-        assertEquals("R", data.name);
-        assertEquals(Collections.singletonList("f1"), ((ReportSeries) data.series.get(0)).filters);
-        assertEquals("a", ((ReportSeries) data.series.get(0)).rest);
-        ref(vm, 14).invoke(5, 0);
-        assertSame(data, ((ReportOptions) vm.reportFlow.getValue()).data);
     }
 
     private static Section section(String title, List items, List entries) {

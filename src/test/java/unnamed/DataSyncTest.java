@@ -76,7 +76,7 @@ public class DataSyncTest {
     }
 
     private ChartSeries load(TimeResolution badge, List<RosterRow> rows) throws Exception {
-        DateRange range = new DateRange(new LocalDate(2024, 1, 1), new LocalDate(2024, 1, 4));
+        DateRange range = new DateRange(new LocalDate(2024, 1, 1).toEpochDays() * 86_400_000L, new LocalDate(2024, 1, 4).toEpochDays() * 86_400_000L);
         SyncRequest request = new SyncRequest(new DatasetSpec(Arrays.asList("a", "b"), badge, range), 0, 0, TimeZone.Companion.getUTC(), 0, null, null);
         Object job = make("ClassRosterSyncJob", Collections.emptyList(), Collections.emptyList(), 0, new SyncOwner(db));
         Flow flow = (Flow) job.getClass().getMethod("loadRoster", SyncRequest.class, DatabaseHandle.class).invoke(job, request, handle(rows));

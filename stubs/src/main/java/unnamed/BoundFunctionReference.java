@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public abstract class BoundFunctionReference {
+public abstract class BoundFunctionReference extends FunctionRef {
     public final int arity;
     public final Object receiver;
     public final Class owner;

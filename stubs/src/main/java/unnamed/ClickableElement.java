@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation: ClickableElement, the clickable modifier's element; carries its values, and click() runs onClick when enabled.
+// Stand-in for compose-foundation: ClickableElement, the clickable modifier's element; carries its values, and click() runs onClick when enabled (attach gives a view that click).
 package unnamed;
 
 import java.util.Collections;
@@ -28,6 +28,14 @@ public final class ClickableElement implements Modifier {
         if (!enabled) return false;
         onClick.invoke();
         return true;
+    }
+
+    /** The view's click runs the click of the modifier's clickable element, where it has one. */
+    public static void attach(android.view.View view, Object modifier) {
+        if (!(modifier instanceof Modifier)) return;
+        for (Object element : ((Modifier) modifier).elements()) {
+            if (element instanceof ClickableElement) view.setOnClickListener(v -> ((ClickableElement) element).click());
+        }
     }
 
     @Override

@@ -244,9 +244,32 @@ public class Composer implements fo2, ComposerHandle {
         return false;
     }
 
-    /** end(isNode): ends a group. */
+    /** end(isNode): ends a group; a node's group also ends its view (see createNode). */
     public void end(boolean isNode) {
+        if (isNode) endLayout();
         endGroup();
+    }
+
+    // ---- nodes (Layout's ComposeNode calls) ----
+
+    /** Whether a node is being inserted: each pass builds the views anew, so every node is. */
+    public boolean inserting = true;
+    /** The group's compound key hash, only carried on to the node here. */
+    public long compoundKeyHash;
+
+    /** startReusableNode: a node's group; createNode gives it its view and end(true) ends both. */
+    public void startReusableNode() {
+        startGroup(-125);
+    }
+
+    /** createNode: the node's view (a LinearLayout from the factory), which later views go into. */
+    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
+        startLayout((ViewGroup) factory.invoke());
+    }
+
+    /** useNode: the node kept from the last pass; the stand-in builds every node anew. */
+    public void useNode() {
+        createNode(() -> new LinearLayout(context()));
     }
 
     /** The stand-in never skips, so a body always runs. */
@@ -379,8 +402,8 @@ public class Composer implements fo2, ComposerHandle {
     }
 
     /** The locals in force here, nearest first. */
-    public Map<CompositionLocal, Object> currentCompositionLocalScope() {
-        Map<CompositionLocal, Object> all = new HashMap<>();
+    public CompositionScope currentCompositionLocalScope() {
+        CompositionScope all = new CompositionScope();
         for (Iterator<Map<CompositionLocal, Object>> it = locals.descendingIterator(); it.hasNext(); ) all.putAll(it.next());
         return all;
     }

@@ -1,4 +1,4 @@
-// Stand-in for compose-material3: Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults); adds an ImageView carrying the icon (tag) and description, showing the drawable of an icon that is a painter.
+// Stand-in for compose-material3: Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults); adds an ImageView carrying the icon (tag) and description, showing the drawable of an icon that is a painter; a clickable modifier makes it clickable.
 package unnamed;
 
 import android.widget.ImageView;
@@ -10,6 +10,7 @@ public class IconComposables {
         view.setTag(icon);
         view.setContentDescription(contentDescription);
         if (icon instanceof ImagePainter) view.setImageDrawable(((ImagePainter) icon).drawable(c.context()));
+        ClickableElement.attach(view, modifier);
         return c.addView(view);
     }
 }

@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class IdProvider {
+    /** DatePickerDefaults, which the report form's date fields read under this name. */
+    public static final ThemeColors defaults = PickerDefaults.INSTANCE;
+
     private final Map<Object, Map<String, Object>> saved = new HashMap<>();
 
     /** The saved values of the content under key. */

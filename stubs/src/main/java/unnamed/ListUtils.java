@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib: CollectionsKt.first, getOrNull and plus.
+// Stand-in for kotlin-stdlib: CollectionsKt.first, firstOrNull, getOrNull and plus.
 package unnamed;
 
 import java.util.List;
@@ -6,6 +6,8 @@ import kotlin.collections.CollectionsKt;
 
 public class ListUtils {
     public static Object first(List list) { return CollectionsKt.first(list); }
+
+    public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
 
     public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
 

@@ -1,7 +1,7 @@
 // Stand-in for compose-material3: DatePickerDefaults.colors, taken from the scheme's surface, onSurface and primary roles.
 package unnamed;
 
-public class PickerDefaults {
+public class PickerDefaults implements ThemeColors {
     public static final PickerDefaults INSTANCE = new PickerDefaults();
 
     public static PickerColors defaultColors(AppColorScheme s, Object composer, int changed) {

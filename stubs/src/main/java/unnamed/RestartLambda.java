@@ -1,12 +1,17 @@
 // Stand-in for compose restart lambdas (merged, by kind byte), whose bodies repeat the call: the stand-in composer recomposes from the root, so a restart block only carries the call's arguments.
 package unnamed;
 
-public final class RestartLambda {
+public class RestartLambda {
     public final Object[] arguments;
     public final byte kind;
 
     public RestartLambda(Object first, Object second, int changedFlags, byte kind) {
         this.arguments = new Object[]{first, second, changedFlags};
+        this.kind = kind;
+    }
+
+    protected RestartLambda(Object[] arguments, byte kind) {
+        this.arguments = arguments;
         this.kind = kind;
     }
 
