@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** The view model editing a form's sections. */
 public class SectionEditViewModel {
     public final AtomicStateFlow uiState;
@@ -8,8 +11,24 @@ public class SectionEditViewModel {
         this.uiState = new MutableValueFlow(initial);
     }
 
-    /** Its body is not in the first commit, so calling it fails. */
+    /** Moves the item at itemIndex from the source section's items (or entries) to the end of the target section's list of the same kind. */
     public void moveItem(int sectionIndex, int itemIndex, int targetIndex) {
-        throw new UnsupportedOperationException("SectionEditViewModel.moveItem: its body is not in the first commit");
+        Object expected;
+        SectionEditState state;
+        ArrayList sections;
+        do {
+            expected = uiState.getValue();
+            state = (SectionEditState) expected;
+            sections = new ArrayList<>(state.form.sections);
+            Section source = (Section) sections.get(sectionIndex);
+            Section target = (Section) sections.get(targetIndex);
+            boolean items = source.items != null;
+            ArrayList from = new ArrayList<>(items ? source.items : source.entries);
+            ArrayList to = new ArrayList<>(items ? target.items : target.entries);
+            to.add(from.remove(itemIndex));
+            sections.set(sectionIndex, items ? Section.copy(source, null, from, null, 11) : Section.copy(source, null, null, from, 7));
+            sections.set(targetIndex, items ? Section.copy(target, null, to, null, 11) : Section.copy(target, null, null, to, 7));
+        } while (!uiState.compareAndSet(expected,
+                SectionEditState.copy(state, FormDefinition.copy(state.form, null, null, null, null, sections, 95), false, null, null, false, 30)));
     }
 }

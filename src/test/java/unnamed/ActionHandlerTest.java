@@ -25,7 +25,7 @@ public class ActionHandlerTest {
         return ((SectionEditState) vm.uiState.getValue()).form.sections;
     }
 
-    @Test public void sectionCasesRemoveRenameReorderAndPromptForAMove() {
+    @Test public void sectionCasesRemoveRenameReorderAndPromptOrMove() {
         SectionEditViewModel vm = new SectionEditViewModel(new SectionEditState(new FormDefinition(null, Arrays.asList(
                 section("A", Arrays.asList("a", "b"), null), section("B", null, Arrays.asList("c")), section("C", Arrays.asList("d"), null))),
                 false, null, null, false));
@@ -47,6 +47,15 @@ public class ActionHandlerTest {
         MoveSectionPrompt prompt = ((SectionEditState) three.uiState.getValue()).movePrompt;
         assertEquals(Arrays.asList(1, 3), Arrays.asList(((SectionTarget) prompt.targets.get(0)).index, ((SectionTarget) prompt.targets.get(1)).index));
         assertEquals(0, prompt.itemIndex);
+
+        SectionEditViewModel form = new SectionEditViewModel(new SectionEditState(new FormDefinition(null, Arrays.asList(
+                section("Intro", Arrays.asList("q1", "q2"), null), section("Body", null, Arrays.asList("e1")), section("End", Arrays.asList("q3"), null))),
+                false, null, null, false));
+        ref(form, 9).invoke(0, 0);
+        assertEquals(Arrays.asList("q2"), ((Section) sections(form).get(0)).items);
+        assertEquals(Arrays.asList("e1"), ((Section) sections(form).get(1)).entries);
+        assertEquals(Arrays.asList("q3", "q1"), ((Section) sections(form).get(2)).items);
+        assertEquals("End", ((Section) sections(form).get(2)).header.title);
     }
 
     @Test public void schedulerDropsAnIgnoredCommand() {
