@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /** The view model editing a form's sections. */
 public class SectionEditViewModel {
