@@ -76,11 +76,12 @@ public class Composer implements fo2, ComposerHandle {
         this.effectScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainThreadDispatcher.INSTANCE));
     }
 
-    /** setContent: composes content (called as content(composer, 0)) into host, with LocalContext given. */
+    /** setContent: composes content (called as content(composer, 0)) into host, with LocalContext given; host keeps it as its tag. */
     public static Composer setContent(ViewGroup host, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         Map<CompositionLocal, Object> provided = new HashMap<>();
         provided.put(mc.b, host.getContext());
         Composer composer = new Composer(host, provided, content);
+        host.setTag(composer); // the host keeps its composition alive: states hold their readers weakly
         composer.recompose();
         return composer;
     }
