@@ -84,7 +84,7 @@ public final class AutofillUpdater {
 						ContentType textType = ContentTypes.TEXT;
 						if (Equality.areEqual(role, textType)) {
 							// Truncate to 5000 chars without splitting a surrogate pair
-							if (nextText.length() >= 5000) {
+							if (nextText.length() > 5000) {
 								// Cut at 4999 when position 4999 starts a surrogate pair that
 								// would be split; otherwise 5000 chars are kept.
 								if (Character.isHighSurrogate(nextText.charAt(4999)) && Character.isLowSurrogate(nextText.charAt(5000))) {

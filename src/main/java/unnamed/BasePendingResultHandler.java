@@ -33,7 +33,7 @@ public final class BasePendingResultHandler extends MessageHandler {
         } else {
             ResultListener second = (ResultListener) pair.second;
             try {
-                throw null;
+                second.onResult(pair.first);
             } catch (RuntimeException e) {
                 PendingResultState resultState = BasePendingResult.j;
                 throw e;

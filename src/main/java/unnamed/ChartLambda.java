@@ -121,17 +121,16 @@ public final class ChartLambda implements Factory2 {
                 AxisLineStyle xLineStyle = xAxisStyle.lineStyle;
                 int maxWidth = LayoutConstraints.width(constraints.packed);
                 long packedConstraints = constraints.packed;
-                // Subtracting a negative is addition, so the x axis length is the maximum width
-                // plus the y title's intrinsic width.
-                float xAxisLength = scope.toDp(maxWidth - -yAxisTitle.intrinsicWidth(LayoutConstraints.height(packedConstraints)));
+                // The x axis length is the maximum width less the y title's intrinsic width.
+                float xAxisLength = scope.toDp(maxWidth - yAxisTitle.intrinsicWidth(LayoutConstraints.height(packedConstraints)));
                 AxisRange xRange = xAxisModel.rangeFor(xAxisLength);
                 AxisMapper xMapper = new AxisMapper(xRange, xAxisModel);
                 AxisDirection horizontal = AxisDirection.Horizontal;
                 AxisLayout xLayout = new AxisLayout(xMapper, xRange, horizontal, xLineStyle);
 
                 AxisLineStyle yLineStyle = yAxisStyle.lineStyle;
-                // Same pattern for y: the height plus the x title's intrinsic height.
-                float yAxisLength = scope.toDp(LayoutConstraints.height(packedConstraints) - -xAxisTitle.intrinsicHeight(LayoutConstraints.width(packedConstraints)));
+                // Same pattern for y: the height less the x title's intrinsic height.
+                float yAxisLength = scope.toDp(LayoutConstraints.height(packedConstraints) - xAxisTitle.intrinsicHeight(LayoutConstraints.width(packedConstraints)));
                 AxisRange yRange = yAxisModel.rangeFor(yAxisLength);
                 AxisMapper yMapper = new AxisMapper(yRange, yAxisModel);
                 AxisDirection vertical = AxisDirection.Vertical;

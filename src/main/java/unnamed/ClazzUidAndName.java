@@ -22,8 +22,7 @@ public final class ClazzUidAndName {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // This throws if title is null, even though equals accepts a null title.
-        return this.title.hashCode() + (Long.hashCode(this.guid) * 31);
+        return (this.title != null ? this.title.hashCode() : 0) + (Long.hashCode(this.guid) * 31);
     }
 
     @Override // java.lang.Object

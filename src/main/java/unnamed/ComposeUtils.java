@@ -119,13 +119,14 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * A non-null shape is passed to ClickableElement, otherwise null is passed. The third argument
-     * is false in both cases.
+     * A node-factory indication is passed to ClickableElement, and null passes null; another
+     * indication is drawn by an indication modifier before the element. The third argument is
+     * false in each case.
      */
     public static final Modifier combine(Modifier $this$combine, ColorSource colorSource1, Indication shape, boolean inverseShape, Alpha alpha, ResourceProvider paddingValues) {
         Modifier modifier;
 
-        if (shape != null) {
+        if (shape instanceof IndicationNodeFactory) {
             modifier = new ClickableElement(colorSource1, shape, false, inverseShape, null, alpha, paddingValues);
         } else if (shape == null) {
             modifier = new ClickableElement(colorSource1, null, false, inverseShape, null, alpha, paddingValues);

@@ -33,7 +33,7 @@ public final class ElementBuilder {
      */
     public static /* synthetic */ void register$default(
             ElementBuilder elementBuilder, String elementName, ElementDescriptor descriptor, int mask) {
-        elementBuilder.register(elementName, descriptor, (mask & 8) == 0);
+        elementBuilder.register(elementName, descriptor, (mask & 8) != 0);
     }
 
     public final void register(

@@ -254,7 +254,7 @@ public final class ElementInfo implements ElementMetadata {
         }
         if (obj != null && ElementInfo.class == obj.getClass()) {
             ElementInfo elementInfo = (ElementInfo) obj;
-            if (this.index != elementInfo.index || !Objects2.areEqual(this.owner, elementInfo.owner) || !Objects2.areEqual(this.parentType, elementInfo.parentType) || !Objects2.areEqual(this.qname, elementInfo.qname)) {
+            if (this.index != elementInfo.index || !Objects2.areEqual(this.owner, elementInfo.owner) || !Objects2.areEqual(this.parentType, elementInfo.parentType) || !Objects2.areEqual(this.qname, elementInfo.qname) || this.kind != elementInfo.kind) {
                 return false;
             }
             return true;
@@ -301,12 +301,12 @@ public final class ElementInfo implements ElementMetadata {
         if (xmlKind != null) {
             i2 = xmlKind.hashCode();
         }
-        return getValueHolder().hashCode() + ((m4 + i2) * 31);
+        return (m4 + i2) * 31;
     }
 
     @Override
     public final String toString() {
         return "ParentInfo(" + NamespaceUtils.formatNamespace(this.owner.getNamespaceSource()) + "/"
-                + this.owner.info.descriptor.getElementDescriptor(this.index).getSerialName() + ")";
+                + (this.index == -1 ? this.owner.info.descriptor : this.owner.info.descriptor.getElementDescriptor(this.index)).getSerialName() + ")";
     }
 }

@@ -32,7 +32,7 @@ public final class InstallReferrerServiceProxy implements InstallReferrerApi, II
                 // readException rethrows any exception the remote side wrote into the reply before
                 // the result is read.
                 obtain2.readException();
-            } catch (RuntimeException e) {
+            } catch (Throwable e) {
                 // The reply parcel is recycled here only on failure; on success it is still needed
                 // to read the bundle and is recycled afterwards.
                 obtain2.recycle();

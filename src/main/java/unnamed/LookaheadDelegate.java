@@ -103,9 +103,9 @@ public abstract class LookaheadDelegate extends NodeCoordinator implements Measu
     }
 
     /**
-     * Sums positions walking inward through wrapped nodes until the target is reached. The target
-     * must be reachable, or the walk ends in a null dereference. When z is true, offsets placed
-     * under a motion frame are left out.
+     * Sums positions walking outward through wrapping nodes until the target is reached. The
+     * target must be an enclosing delegate, or the walk ends in a null dereference. When z is
+     * true, offsets placed under a motion frame are left out.
      */
     public final long distanceTo(LookaheadDelegate lookaheadDelegate, boolean z) {
         LookaheadDelegate lookaheadDelegate2 = this;
@@ -114,7 +114,7 @@ public abstract class LookaheadDelegate extends NodeCoordinator implements Measu
             if (!lookaheadDelegate2.isPlacedUnderMotionFrame || !z) {
                 j = IntOffsets.plus(j, lookaheadDelegate2.position);
             }
-            LayoutNode layoutNode2 = lookaheadDelegate2.layoutNode.wrapped;
+            LayoutNode layoutNode2 = lookaheadDelegate2.layoutNode.wrappedBy;
             lookaheadDelegate2 = layoutNode2.getLookaheadDelegate();
         }
         return j;

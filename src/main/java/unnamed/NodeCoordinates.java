@@ -75,7 +75,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
 
     @Override // unnamed.LayoutCoordinates
     public final long rootToWindow(long j) {
-        return this.coordinator.coordinator.rootToWindow(OffsetMath.plus(0L, offsetInRoot()));
+        return this.coordinator.coordinator.rootToWindow(OffsetMath.plus(j, offsetInRoot()));
     }
 
     @Override // unnamed.LayoutCoordinates

@@ -47,11 +47,11 @@ public final class PositionedLayoutBlock implements mm2 {
         int contentX = this.measureScope.b.a(content.X, f81.i(this.containerSize), po3.Ltr);
         // Keep the content clear of the leading and trailing placeables
         if (contentX < minContentX) {
-            // Both branches add the start spacing back in, so the result is offset by the same
-            // amount the anchor was.
+            // The start spacing is added back in, so the result is offset by the same amount the
+            // anchor was; at the trailing end the end margin is taken off the same way.
             contentX = minContentX + startX;
         } else if (content.X + contentX > f81.i(this.containerSize) - trailingWidth) {
-            contentX = f81.i(this.containerSize) - trailingWidth - content.X + startX;
+            contentX = f81.i(this.containerSize) - trailingWidth - content.X - this.endMargin;
         }
         nc5.k(placementScope, content, contentX, (height - content.Y) / 2);
         // The trailing placeable is right-aligned, inset by the end margin: width 400, trailing

@@ -178,6 +178,8 @@ public final class SelectionDragObserver implements TextDragListener {
         PackedRange range = this.lastRange;
         // When no drag range was recorded, the field's current selection decides the handle mode.
         long rangeValue = range != null ? range.packed : controller.currentValue().selection;
+        // The range belongs to this gesture alone.
+        this.lastRange = null;
         boolean isCursor = PackedRange.isCollapsed(rangeValue);
         controller.setHandleMode(isCursor ? HandleMode.Cursor : HandleMode.Selection);
 

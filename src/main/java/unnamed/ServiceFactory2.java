@@ -162,10 +162,8 @@ public final class ServiceFactory2 implements Factory2 {
             }
             case 18: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                // Unlike the other kinds, kind 18 resolves MainRepository from the parameters and
-                // takes StateHandle from the scope.
-                MainRepository repository = (MainRepository) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, MainRepository.class, null);
-                StateHandle stateHandle = (StateHandle) injectionScope.get(KClasses.of(StateHandle.class), null);
+                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                MainRepository repository = (MainRepository) injectionScope.get(KClasses.of(MainRepository.class), null);
                 return new EditorViewModel(repository, stateHandle);
             }
             case 19: {

@@ -36,7 +36,7 @@ public final class StoreResult {
     }
 
     public final int hashCode() {
-        return Long.hashCode(0L) + RuntimeHelpers.hashLong(StringHelpers.hashString((this.response.hashCode() + ((this.request.hashCode() + (this.urlKey.hashCode() * 31)) * 31)) * 31, this.integrity, 31), 31, this.storageSize);
+        return Long.hashCode(0L) + RuntimeHelpers.hashLong(StringHelpers.hashString(((this.response != null ? this.response.hashCode() : 0) + (((this.request != null ? this.request.hashCode() : 0) + (this.urlKey.hashCode() * 31)) * 31)) * 31, this.integrity, 31), 31, this.storageSize);
     }
 
     public final String toString() {

@@ -20,6 +20,10 @@ public abstract class TextLayoutUtils {
         if (index > ((ParagraphEntry) CollectionUtils.last(paragraphs)).endIndex) {
             ErrorReporter.report("Index " + index + " should be less or equal than last line's end " + i);
         }
+        // The last end, the text's length, falls in the last paragraph.
+        if (index == i) {
+            return paragraphs.size() - 1;
+        }
         int n2 = paragraphs.size() - 1;
         int n3 = 0;
         while (true) {
@@ -50,8 +54,8 @@ public abstract class TextLayoutUtils {
                 break;
             }
         }
-        // Example: index equal to the last end matches no paragraph, so the result is negative and
-        // is reported here.
+        // An index in a gap between paragraphs matches none, so the result is negative and is
+        // reported here.
         if (n >= 0 && n < paragraphs.size()) {
             return n;
         }

@@ -9,9 +9,9 @@ public abstract class TransformCache {
     public static boolean sEnabled;
 
     /**
-     * Reuses the passed cache, then the global one, when direction, resolved constraints, density
-     * and the callback identity all match; otherwise builds a new entry and replaces the global
-     * one. Font scale is not compared, and sCount and LOCK go unused here.
+     * Reuses the passed cache, then the global one, when direction, resolved constraints, density,
+     * font scale and the callback identity all match; otherwise builds a new entry and replaces
+     * the global one. sCount and LOCK go unused here.
      */
     public static final CachedTransform getOrCreateCache(CachedTransform cachedTransform, LayoutDirection layoutDirection,
                                                          Constraints constraints, Density density,
@@ -22,6 +22,7 @@ public abstract class TransformCache {
                 layoutDirection == cachedTransform.layoutDirection &&
                 ConstraintsUtil.resolve(constraints, layoutDirection).equals(cachedTransform.constraints) &&
                 density.getDensity() == cachedTransform.density.density &&
+                density.getFontScale() == cachedTransform.density.fontScale &&
                 callback == cachedTransform.callback) {
             return cachedTransform;
         }
@@ -32,6 +33,7 @@ public abstract class TransformCache {
             if (layoutDirection == cachedTransform2.layoutDirection &&
                     ConstraintsUtil.resolve(constraints, layoutDirection).equals(cachedTransform2.constraints) &&
                     density.getDensity() == cachedTransform2.density.density &&
+                    density.getFontScale() == cachedTransform2.density.fontScale &&
                     callback == cachedTransform2.callback) {
                 return cachedTransform2;
             }

@@ -16,9 +16,7 @@ public final class UpdatedEntry implements EntryChange {
         if (this != other) {
             if (other != null && UpdatedEntry.class == other.getClass()) {
                 UpdatedEntry updatedEntry = (UpdatedEntry) other;
-                // The key and newValue are compared null-tolerantly, but oldValue must be non-null
-                // here or this throws.
-                return Objects2.areEqual(this.key, updatedEntry.key) && this.oldValue.equals(updatedEntry.oldValue) && Objects2.areEqual(this.newValue, updatedEntry.newValue);
+                return Objects2.areEqual(this.key, updatedEntry.key) && Objects2.areEqual(this.oldValue, updatedEntry.oldValue) && Objects2.areEqual(this.newValue, updatedEntry.newValue);
             }
             return false;
         }
@@ -27,9 +25,7 @@ public final class UpdatedEntry implements EntryChange {
 
     @Override
     public final int hashCode() {
-        // Unlike equals, every field is dereferenced, so a null key, oldValue or newValue makes
-        // this throw.
-        return (((this.key.hashCode() * 31) + this.oldValue.hashCode()) * 31) + this.newValue.hashCode();
+        return ((((this.key != null ? this.key.hashCode() : 0) * 31) + (this.oldValue != null ? this.oldValue.hashCode() : 0)) * 31) + (this.newValue != null ? this.newValue.hashCode() : 0);
     }
 
     @Override

@@ -274,7 +274,9 @@ public class AndroidPiecesTest {
         handler.handleMessage(android.os.Message.obtain(handler, 2, result));
         assertSame(com.google.android.gms.common.api.Status.g0, result.failure);
         handler.handleMessage(android.os.Message.obtain(handler, 1, android.util.Pair.create("listener", null)));
-        assertThrows(NullPointerException.class, () -> handler.handleMessage(android.os.Message.obtain(handler, 1, android.util.Pair.create(null, null))));
+        List<Object> delivered = new ArrayList<>();
+        handler.handleMessage(android.os.Message.obtain(handler, 1, android.util.Pair.create(null, (ResultListener) delivered::add)));
+        assertEquals(java.util.Collections.singletonList(null), delivered);
 
         PublicKeyCredentialType error = new PublicKeyCredentialType(new DomError("NotAllowedError"), "denied");
         assertEquals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/NotAllowedError", error.type);

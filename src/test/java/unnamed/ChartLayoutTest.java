@@ -17,9 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChartLayoutTest {
+    static final List<Float> lengths = new ArrayList<>();
+
     static AxisModel model(Double... ticks) {
         return new AxisModel() {
-            public AxisRange rangeFor(float length) { return new AxisRange(List.of(ticks)); }
+            public AxisRange rangeFor(float length) { lengths.add(length); return new AxisRange(List.of(ticks)); }
             public float offsetOf(Object value) { return ((Double) value).floatValue(); }
         };
     }
@@ -41,6 +43,8 @@ public class ChartLayoutTest {
         ChartLambda graph = new ChartLambda(model(0.0, 0.5, 1.0), style, model(0.0, 1.0), style, new ChartContent(), null, new GridStyle());
         MeasuredItem result = (MeasuredItem) graph.apply(scope, new LayoutConstraints(LayoutConstraints.of(0, 400, 0, 300)));
         assertEquals(List.of(400, 300), List.of(result.width, result.height));
+        // The axes' ranges are asked for the space the titles leave: 400 less 12, 300 less 10.
+        assertEquals(List.of(388f, 290f), lengths);
         // 400 less y title 12, y labels 20 and 1px insets; 300 less inset, x title 10 and x labels wrapped to two lines (20).
         assertAt(chart, 33, 1, 366, 269);
         assertAt(xMid, 155, 274, 122, 20);

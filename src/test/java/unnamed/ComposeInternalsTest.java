@@ -188,8 +188,8 @@ public class ComposeInternalsTest {
         CachedTransform first = TransformCache.getOrCreateCache(null, LayoutDir.Ltr, style, new DensityScale(2f, 1f), fonts);
         assertSame(first, CachedTransform.cached);
         assertEquals(new Constraints(14f, TextFlowDirection.Ltr), first.constraints);
-        // font scale is not compared
-        assertSame(first, TransformCache.getOrCreateCache(null, LayoutDir.Ltr, new Constraints(14f, TextFlowDirection.Ltr), new DensityScale(2f, 3f), fonts));
+        // a new font scale makes a new entry
+        assertNotSame(first, TransformCache.getOrCreateCache(null, LayoutDir.Ltr, new Constraints(14f, TextFlowDirection.Ltr), new DensityScale(2f, 3f), fonts));
         CachedTransform rtl = TransformCache.getOrCreateCache(first, LayoutDir.Rtl, style, new DensityScale(2f, 1f), fonts);
         assertNotSame(first, rtl);
         assertSame(rtl, CachedTransform.cached);

@@ -32,9 +32,9 @@ public class CoordinatesTest {
         b.position = (10L << 32) | 20;
         assertSame(a, b.getParentCoordinates());
         assertSame(b, a.getWrappedCoordinates());
-        assertEquals((3L << 32) | 4, a.distanceTo(b, false));
-        a.isPlacedUnderMotionFrame = true;
-        assertEquals(0L, a.distanceTo(b, true));
+        assertEquals((10L << 32) | 20, b.distanceTo(a, false));
+        b.isPlacedUnderMotionFrame = true;
+        assertEquals(0L, b.distanceTo(a, true));
         assertEquals(0L, b.distanceTo(b, false));
 
         assertFalse(a.hasMeasureResult());
@@ -88,5 +88,6 @@ public class CoordinatesTest {
         // Lookahead offset (-10,-20) less ordinary offset (-5,-5), then the ordinary (5,5) to root.
         assertEquals(LongPacking.pack(0f, -10f), cb.localToRoot(0L));
         assertEquals(LongPacking.pack(-10f, -20f), cb.rootToLocal(0L));
+        assertEquals(LongPacking.pack(0f, 0f), cb.rootToWindow(LongPacking.pack(5f, 15f)));
     }
 }

@@ -157,7 +157,7 @@ public class DependencyInjectionTest {
         }
         ReportsViewModel reports = (ReportsViewModel) scope.get(ClassRefs.of(ReportsViewModel.class), null, InjectionParameters.of(handle));
         assertSame(get(scope, MainRepository.class), reports.session);
-        // Kind 18 takes its StateHandle from the scope, which finds it among the parameters being built with.
+        // Kind 18 takes its StateHandle from the parameters, as the other kinds do.
         assertSame(handle, ((EditorViewModel) scope.get(ClassRefs.of(EditorViewModel.class), null, InjectionParameters.of(handle))).stateHandle);
         AboutViewModel about = (AboutViewModel) scope.get(ClassRefs.of(AboutViewModel.class), null, InjectionParameters.of(handle));
         assertSame(handle, about.stateHandle);

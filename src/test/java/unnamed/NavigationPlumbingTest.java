@@ -68,6 +68,8 @@ public class NavigationPlumbingTest {
         assertFalse(disabled.click());
         assertNull(disabled.role);
         assertTrue(named.enabled && named.indicationNodeFactoryOnly && named.onClickLabel == null);
+        // An indication that is no node factory is drawn by the composed clickable.
+        assertTrue(ComposeUtils.combine(ModifierCompanion.INSTANCE, null, new Indication() {}, true, null, onClick).elements().get(0) instanceof ix0);
         assertEquals(List.of("click"), clicks);
         assertTrue(ComposeUtils.isNavigationKey(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)));
         assertFalse(ComposeUtils.isNavigationKey(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));

@@ -46,6 +46,9 @@ public class ReportsTest {
         assertEquals(7, nav.placedY);
         assertEquals(52, title.placedX);
         assertEquals(328, actions.placedX);
+        PlacedItem wide = new PlacedItem(100, 20);
+        new PositionedLayoutBlock(nav, 4, 25, wide, actions, 400L << 32, 16, ctx, new on7((size, space, dir) -> 300), 0, 0).invoke(new LayoutPlacer(400, LayoutDir.Ltr));
+        assertEquals(228, wide.placedX);
 
         PlacedItem first = new PlacedItem(5, 5), label = new PlacedItem(40, 8), bottom = new PlacedItem(100, 12), extra = new PlacedItem(3, 3);
         HorizontalInsets insets = new HorizontalInsets() {

@@ -42,6 +42,10 @@ public class SelectionDragTest {
         assertNull(c.dragBeginRange);
         assertNull(c.draggingHandleState.getValue());
         assertTrue(c.toolbarVisible);
+        // A later press off the text that moves nothing leaves the cursor it placed, not the old selection.
+        drag.beginDrag(LongPacking.pack(110, 50), SelectionAdjustment.WORD);
+        drag.endDrag();
+        assertEquals(HandleMode.Cursor, c.handleMode);
     }
 
     @Test

@@ -74,6 +74,8 @@ public class SerialRuntimeTest {
     public void descriptorsBuildersAndKinds() {
         ElementBuilder builder = new ElementBuilder("Shape");
         builder.register("a", LongSerializer.DESCRIPTOR, false);
+        ElementBuilder.register$default(builder, "b", LongSerializer.DESCRIPTOR, 8);
+        assertEquals(List.of(false, true), builder.optionals);
         assertEquals("Element with name 'a' is already registered in Shape",
             assertThrows(IllegalArgumentException.class, () -> builder.register("a", LongSerializer.DESCRIPTOR, true)).getMessage());
         NullableDescriptor nullable = new NullableDescriptor(LongSerializer.DESCRIPTOR);
@@ -122,7 +124,8 @@ public class SerialRuntimeTest {
         List paragraphs = List.of(new ParagraphEntry(0, 5, 0, 1, 0f, 10f), new ParagraphEntry(5, 9, 1, 3, 10f, 30f));
         assertEquals(1, TextLayoutUtils.findParagraphIndex(5, paragraphs));
         assertEquals(1, TextLayoutUtils.findLineIndexByY(new ArrayList(paragraphs), 12f));
-        assertEquals("Found paragraph index -3 should be in range [0, 2).\nDebug info: index=9, paragraphs=[[0, 5), [5, 9)]",
-            assertThrows(IllegalArgumentException.class, () -> TextLayoutUtils.findParagraphIndex(9, paragraphs)).getMessage());
+        assertEquals(1, TextLayoutUtils.findParagraphIndex(9, paragraphs));
+        assertEquals("Index 10 should be less or equal than last line's end 9",
+            assertThrows(IllegalArgumentException.class, () -> TextLayoutUtils.findParagraphIndex(10, paragraphs)).getMessage());
     }
 }

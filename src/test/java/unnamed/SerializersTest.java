@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -50,6 +51,8 @@ public class SerializersTest {
             assertEquals(row[2], JSON.encodeToString(serializer, row[1]));
             assertEquals(row[1], JSON.decodeFromString(serializer, (String) row[2]));
         }
+        // A class with no title yet still hashes, as equals accepts it.
+        assertTrue(new java.util.HashSet<>(List.of(clazz(1, null))).contains(clazz(1, null)));
     }
 
     @Test

@@ -43,8 +43,8 @@ public class SmallValuesTest {
         UpdatedEntry updated = new UpdatedEntry("k", 1, null);
         assertEquals(new UpdatedEntry("k", 1, null), updated);
         assertEquals("Updated(key=k, oldValue=1, newValue=null)", updated.toString());
-        assertThrows(NullPointerException.class, () -> new UpdatedEntry("k", null, 2).equals(new UpdatedEntry("k", 1, 2)));
-        assertThrows(NullPointerException.class, updated::hashCode);
+        assertNotEquals(new UpdatedEntry("k", null, 2), new UpdatedEntry("k", 1, 2));
+        assertEquals(new UpdatedEntry("k", 1, null).hashCode(), updated.hashCode());
 
         ji1 statement = new ji1() { };
         assertEquals(new RawStatementUiState(statement), new RawStatementUiState(statement));

@@ -98,10 +98,12 @@ public class XmlDescriptorTest {
         assertEquals(new QNameInfo("Parent"), self.getQName());
         assertSame(parentDescriptor, self.getTypeInfo());
         assertTrue(self.getChildren().isEmpty());
+        assertEquals("ParentInfo({urn:p}parent/Parent)", self.toString());
 
         ElementInfo again = new ElementInfo(context, owner, 0, null, null, 0);
         assertEquals(attr, again);
         assertNotEquals(attr, mixed);
+        assertNotEquals(attr, new ElementInfo(context, owner, 0, null, XmlKind.Element, 0));
         TypeDescriptor type = (TypeDescriptor) attr.getValueHolder().getValue();
         assertEquals("kotlin.String", type.serialName);
         assertSame(type, again.getValueHolder().getValue());
