@@ -5,8 +5,8 @@ import android.app.Application;
 /**
  * The app's start: starts the injection container with the first commit's definitions
  * (AppModules), and the ones the navigation host reads that the first commit does not define: the
- * session provider (b16, a MainRepository over the root scope, also the view models' SessionStore),
- * the app services (v50, also AppServices) and the
+ * session provider (a MainRepository over the root scope, also the view models' SessionStore),
+ * the app services (AppServices) and the
  * route view models, each made from its StateHandle.
  */
 public class App extends Application {
@@ -24,11 +24,11 @@ public class App extends Application {
         super.onCreate();
         InjectionContainer container = AppModules.start(this);
         MainRepository repository = new MainRepository(container.rootScope);
-        container.instance(b16.class, repository);
+        container.instance(MainRepository.class, repository);
         container.instance(MainRepository.class, repository);
         container.instance(SessionStore.class, repository);
-        v50 services = new v50();
-        container.instance(v50.class, services).instance(AppServices.class, services);
+        AppServices services = new AppServices();
+        container.instance(AppServices.class, services);
         for (Class<?> type : ROUTE_VIEW_MODELS) {
             container.factory(type, (scope, parameters) -> newViewModel(type, (InjectionParameters) parameters));
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A service the DI definitions take from the scope; the first commit calls nothing on it. */
-public interface AppServices {
+public class AppServices {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The Assignment destination (route world.respect.shared.navigation.Assignment), one object; pu is its short name. */
-public final class Assignment extends pu {
+/** The Assignment destination (route world.respect.shared.navigation.Assignment), one object (INSTANCE). */
+public final class Assignment {
+    public static final Assignment INSTANCE = new Assignment();
+
     Assignment() {
     }
 

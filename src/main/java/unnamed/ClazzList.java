@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The ClazzList destination (route world.respect.shared.navigation.ClazzList), one object; qw0 is its short name. */
-public final class ClazzList extends qw0 {
+/** The ClazzList destination (route world.respect.shared.navigation.ClazzList), one object (INSTANCE). */
+public final class ClazzList {
+    public static final ClazzList INSTANCE = new ClazzList();
+
     ClazzList() {
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ClazzUidAndNameCompanion {
     public KSerializer serializer() {
-        return jj3.a;
+        return ClazzUidAndNameSerializer.a;
     }
 }

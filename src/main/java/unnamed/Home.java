@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The Home destination (route world.respect.shared.navigation.Home), one object; bx2 is its short name. */
-public final class Home extends bx2 {
+/** The Home destination (route world.respect.shared.navigation.Home), one object (INSTANCE). */
+public final class Home {
+    public static final Home INSTANCE = new Home();
+
     Home() {
     }
 

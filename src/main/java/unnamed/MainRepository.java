@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The session provider the navigation host and the account view models read (b16 under its short
- * name): the current session, and the injection scope that goes with it; and the reports, by
+ * The session provider the navigation host and the account view models read : the current session, and the injection scope that goes with it; and the reports, by
  * folder, kept while the app runs. Its other members are not in the first commit.
  */
-public class MainRepository extends b16 implements ReportRepository, SessionStore {
+public class MainRepository implements ReportRepository, SessionStore {
+    /** The current session (an ActiveSession, or null when there is none). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> sessionFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     private final ij6 scope;
     private final java.util.Map<String, XapiEntity> reports = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -18,7 +19,7 @@ public class MainRepository extends b16 implements ReportRepository, SessionStor
         return scope;
     }
 
-    @Override
+    /** The injection scope the session's view models resolve from. */
     public ij6 h() {
         return scope;
     }

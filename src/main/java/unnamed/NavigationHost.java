@@ -16,17 +16,17 @@ public abstract class NavigationHost {
 
     static {
         // Five destinations in display order: home, assignments, classes, people, reports.
-        pn7[] navItems = new pn7[5];
+        NavigationItem[] navItems = new NavigationItem[5];
 
-        bx2 home = bx2.INSTANCE;
+        Home home = Home.INSTANCE;
         j97 homeLabel = j27.B;
-        navItems[0] = new pn7(home, oi9.a(), (s37) homeLabel.getValue(), "world.respect.shared.navigation.Home", "nav_home");
+        navItems[0] = new NavigationItem(home, oi9.a(), (s37) homeLabel.getValue(), "world.respect.shared.navigation.Home", "nav_home");
 
-        pu assignment = pu.INSTANCE;
+        Assignment assignment = Assignment.INSTANCE;
         j97 assignmentLabel = a27.f0;
-        navItems[1] = new pn7(assignment, mp9.d(), (s37) assignmentLabel.getValue(), "world.respect.shared.navigation.Assignment", "nav_assignments");
+        navItems[1] = new NavigationItem(assignment, mp9.d(), (s37) assignmentLabel.getValue(), "world.respect.shared.navigation.Assignment", "nav_assignments");
 
-        qw0 classes = qw0.INSTANCE;
+        ClazzList classes = ClazzList.INSTANCE;
         z63 classesIcon = lu8.c;
         // The classes icon is built once and cached in a static field, so later loads reuse the
         // same vector.
@@ -81,13 +81,13 @@ public abstract class NavigationHost {
         }
 
         // Each entry pairs a destination with its icon, label, route class name and a test tag.
-        navItems[2] = new pn7(classes, classesIcon, (s37) f27.i.getValue(), "world.respect.shared.navigation.ClazzList", "nav_classes");
+        navItems[2] = new NavigationItem(classes, classesIcon, (s37) f27.i.getValue(), "world.respect.shared.navigation.ClazzList", "nav_classes");
 
         // People is the only destination built as a fresh object with its own arguments, not a
         // shared singleton.
-        navItems[3] = new pn7(new h85(null, true, null, null, null, null, null, null, false), g7a.b(), (s37) w27.q0.getValue(), "world.respect.shared.navigation.PersonList", "nav_people");
+        navItems[3] = new NavigationItem(new PersonList(null, true, null, null, null, null, null, null, false), g7a.b(), (s37) w27.q0.getValue(), "world.respect.shared.navigation.PersonList", "nav_people");
 
-        pv5 reports = pv5.INSTANCE;
+        Report reports = Report.INSTANCE;
         // Built once and cached like the classes icon; three filled bars make up the chart.
         z63 reportsIcon = j6a.a;
         if (reportsIcon == null) {
@@ -125,17 +125,17 @@ public abstract class NavigationHost {
             j6a.a = reportsIcon;
         }
 
-        navItems[4] = new pn7(reports, reportsIcon, (s37) a37.x.getValue(), "world.respect.shared.navigation.Report", "nav_reports");
+        navItems[4] = new NavigationItem(reports, reportsIcon, (s37) a37.x.getValue(), "world.respect.shared.navigation.Report", "nav_reports");
 
         allNavItems = vy0.k(navItems);
 
         // The limited list keeps only assignments and home, with assignments first, the reverse of
         // their order in the full list.
-        pn7[] limitedItems = new pn7[2];
+        NavigationItem[] limitedItems = new NavigationItem[2];
 
-        limitedItems[0] = new pn7(assignment, mp9.d(), (s37) assignmentLabel.getValue(), "world.respect.shared.navigation.Assignment", "nav_assignments");
+        limitedItems[0] = new NavigationItem(assignment, mp9.d(), (s37) assignmentLabel.getValue(), "world.respect.shared.navigation.Assignment", "nav_assignments");
 
-        limitedItems[1] = new pn7(home, oi9.a(), (s37) homeLabel.getValue(), "world.respect.shared.navigation.Home", "nav_home");
+        limitedItems[1] = new NavigationItem(home, oi9.a(), (s37) homeLabel.getValue(), "world.respect.shared.navigation.Home", "nav_home");
 
         limitedNavItems = vy0.k(limitedItems);
     }
@@ -144,7 +144,7 @@ public abstract class NavigationHost {
      * The changed bitmask encodes which arguments the caller already knows are unchanged; the
      * dirty mask adds this call's own comparisons.
      */
-    public static final void content(kf2 modifier, ku6 navigationType, boolean enabled, mm2 onStateChange, fo2 composer, int changed) {
+    public static final void content(kf2 modifier, NavigationType navigationType, boolean enabled, mm2 onStateChange, fo2 composer, int changed) {
         modifier.getClass();
         composer.Y(880663758);
 
@@ -188,10 +188,10 @@ public abstract class NavigationHost {
             hf4 navController = (hf4) bba.e(inputs, saver, (km2) rememberedFactory, composer, 0, 4);
             Object rememberedNavigator = composer.L();
             if (rememberedNavigator == empty) {
-                rememberedNavigator = new g26(navController);
+                rememberedNavigator = new AppNavigator(navController);
                 composer.h0(rememberedNavigator);
             }
-            g26 navigator = (g26) rememberedNavigator;
+            AppNavigator navigator = (AppNavigator) rememberedNavigator;
             Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
                 rememberedScope = ch9.g(composer);
@@ -204,21 +204,21 @@ public abstract class NavigationHost {
             boolean scopeChanged = composer.f(null) | composer.f(koinScope);
             Object rememberedSessionProvider = composer.L();
             if (scopeChanged || rememberedSessionProvider == empty) {
-                rememberedSessionProvider = koinScope.f(ot5.a(b16.class), null);
+                rememberedSessionProvider = koinScope.f(ot5.a(MainRepository.class), null);
                 composer.h0(rememberedSessionProvider);
             }
-            b16 sessionProvider = (b16) rememberedSessionProvider;
+            MainRepository sessionProvider = (MainRepository) rememberedSessionProvider;
             ij6 koinScope2 = sl3.a(composer);
             boolean scopeChanged2 = composer.f(null) | composer.f(koinScope2);
             Object rememberedServices = composer.L();
             if (scopeChanged2 || rememberedServices == empty) {
-                rememberedServices = koinScope2.f(ot5.a(v50.class), null);
+                rememberedServices = koinScope2.f(ot5.a(AppServices.class), null);
                 composer.h0(rememberedServices);
             }
-            v50 appServices = (v50) rememberedServices;
+            AppServices appServices = (AppServices) rememberedServices;
             // Session changes trigger recomposition, which picks the destination list again.
-            jc4 sessionState = jz8.a(sessionProvider.h0, null, null, composer, 48, 2);
-            i46 session = (i46) sessionState.getValue();
+            jc4 sessionState = jz8.a(sessionProvider.sessionFlow, null, null, composer, 48, 2);
+            ActiveSession session = (ActiveSession) sessionState.getValue();
             // The reduced destination list is used when the session asks for it
             List list = session != null && session.b() ? limitedNavItems : allNavItems;
             e3a.a(navController, composer, 0);
@@ -253,7 +253,7 @@ public abstract class NavigationHost {
             // composition.
             ch9.d((an2) rememberedHostEffect, composer, ct7.a);
 
-            dca.a(lu6.a.a(navigationType), wba.c(1022910862, new hp(navigationType, navController, sessionState, coroutineScope, appServices, list, navStateHolder, hostState, navigator, (byte) 0), composer), composer, 56);
+            dca.a(LocalNavigationType.a.a(navigationType), wba.c(1022910862, new hp(navigationType, navController, sessionState, coroutineScope, appServices, list, navStateHolder, hostState, navigator, (byte) 0), composer), composer, 56);
             // After a full composition the restart lambda is given enabled as true, whatever was
             // passed in.
             enabled = true;

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * The PersonList destination (route world.respect.shared.navigation.PersonList); h85 is its short
- * name. Its nine arguments' names and meanings are not in the first commit, so they are kept by
- * position.
+ * The PersonList destination (route world.respect.shared.navigation.PersonList). Its nine arguments'
+ * names and meanings are not in the first commit, so they are kept by position.
  */
 public class PersonList {
     public final Object[] arguments;

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The Report destination (route world.respect.shared.navigation.Report), one object; pv5 is its short name. */
-public final class Report extends pv5 {
+/** The Report destination (route world.respect.shared.navigation.Report), one object (INSTANCE). */
+public final class Report {
+    public static final Report INSTANCE = new Report();
+
     Report() {
     }
 

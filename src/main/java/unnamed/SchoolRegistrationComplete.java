@@ -13,6 +13,11 @@ public class SchoolRegistrationComplete {
         this.authToken = authToken;
     }
 
+    /** From a deserializer: bit 0 schoolUrl, bit 1 authToken; an absent one takes its default. */
+    public SchoolRegistrationComplete(String schoolUrl, int seen, String authToken) {
+        this((seen & 1) == 0 ? "" : schoolUrl, (seen & 2) == 0 ? null : authToken);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof SchoolRegistrationComplete && Objects.equals(schoolUrl, ((SchoolRegistrationComplete) other).schoolUrl)

@@ -49,7 +49,7 @@ public final class SchoolRegistrationCompleteSerializer implements po2 {
                     if (index != 0) {
                         if (index == 1) {
                             authToken = (String) input.N(descriptor, 1, x37.a, authToken);
-                            // Bit 1 marks the auth token and bit 0 the school URL; hj6 uses this
+                            // Bit 1 marks the auth token and bit 0 the school URL; the constructor uses this
                             // mask to decide which defaults apply.
                             seenFields |= 2;
                             continue;
@@ -66,14 +66,14 @@ public final class SchoolRegistrationCompleteSerializer implements po2 {
             }
         }
         input.d(descriptor);
-        return new hj6(schoolUrl, seenFields, authToken);
+        return new SchoolRegistrationComplete(schoolUrl, seenFields, authToken);
     }
 
     @Override
     public final void g(h32 encoder, Object value) {
-        hj6 registration = (hj6) value;
-        String authToken = registration.b;
-        String schoolUrl = registration.a;
+        SchoolRegistrationComplete registration = (SchoolRegistrationComplete) value;
+        String authToken = registration.authToken;
+        String schoolUrl = registration.schoolUrl;
         zo6 descriptor = SchoolRegistrationCompleteSerializer.descriptor;
         b51 output = encoder.e(descriptor);
         // The URL is written only when it differs from "", unless the format asks for defaults to

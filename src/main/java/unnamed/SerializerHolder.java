@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SerializerHolder {
         /** SerializerProvider2 hands out the same serializer under this name. */
-        public static final jj3 INSTANCE = jj3.a;
+        public static final ClazzUidAndNameSerializer INSTANCE = ClazzUidAndNameSerializer.a;
 
         /**
-         * Every call returns the same shared jj3.a serializer.
+         * Every call returns the same shared ClazzUidAndNameSerializer.a serializer.
          */
         public final mk3 serializer() {
-            return jj3.a;
+            return ClazzUidAndNameSerializer.a;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SerializerProvider {
 
     public final mk3 serializer(){
-        // Always returns the same shared x16.a instance.
-        return x16.a;
+        // Always returns the same shared WebDetailsSerializer.a instance.
+        return WebDetailsSerializer.a;
     }
 }

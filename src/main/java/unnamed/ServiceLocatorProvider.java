@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Each call looks the type up in container.j0 again. Nothing is cached here.
+ * Each call looks the type up in container.scope again. Nothing is cached here.
  */
 public final class ServiceLocatorProvider implements Provider {
     public final byte classId;
-    public final g35 container;
+    public final ScopeOwner container;
 
-    public ServiceLocatorProvider(g35 serviceLocator, byte classId) {
+    public ServiceLocatorProvider(ScopeOwner serviceLocator, byte classId) {
         this.classId = classId;
         this.container = serviceLocator;
     }
@@ -17,9 +17,9 @@ public final class ServiceLocatorProvider implements Provider {
         switch (this.classId) {
             case 0:
                 // classId 0 resolves we1, and every other id resolves rr0.
-                return (we1) this.container.j0.b(ot5.a(we1.class));
+                return (we1) this.container.scope.b(ot5.a(we1.class));
             default:
-                return (rr0) this.container.j0.b(ot5.a(rr0.class));
+                return (rr0) this.container.scope.b(ot5.a(rr0.class));
         }
     }
 }

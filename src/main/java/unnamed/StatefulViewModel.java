@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The view-model base (s46, ViewModelBase) under the name ServiceFactory uses; uiState is the shared app state flow. */
-public abstract class StatefulViewModel extends s46 {
+/** The view-model base under the name ServiceFactory uses; uiState is the shared app state flow. */
+public abstract class StatefulViewModel extends ViewModelBase {
     public final MutableValueFlow uiState = (MutableValueFlow) appUiState;
 
     protected StatefulViewModel(sd6 savedStateHandle) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Makes a UiText from a string resource (ba9 is the same under its short name). */
+/** Makes a UiText from a string resource. */
 public class UiTexts {
     public static UiText of(TextResource resource) {
         return new UiText(resource);

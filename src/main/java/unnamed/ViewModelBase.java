@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
- * The app's view-model base (s46 under its short name): the shared app bar state, the events its
+ * The app's view-model base: the shared app bar state, the events its
  * screen's host acts on (navigation and the like) and the messages shown in the shared message
  * host, and the scope its work runs in (viewModelScope: the main thread, cancelled on clear).
  */

@@ -25,18 +25,18 @@ public final class hp implements Function2 {
         "world.respect.shared.navigation.Report",
     };
 
-    public final ku6 navigationType;
+    public final NavigationType navigationType;
     public final hf4 navController;
     public final jc4 sessionState;
     public final nc1 coroutineScope;
-    public final v50 appServices;
+    public final AppServices appServices;
     public final List items;
     public final jc4 navState;
     public final lv6 hostState;
-    public final g26 navigator;
+    public final AppNavigator navigator;
     public final byte kind;
 
-    public hp(ku6 navigationType, hf4 navController, jc4 sessionState, nc1 coroutineScope, v50 appServices, List items, jc4 navState, lv6 hostState, g26 navigator, byte kind) {
+    public hp(NavigationType navigationType, hf4 navController, jc4 sessionState, nc1 coroutineScope, AppServices appServices, List items, jc4 navState, lv6 hostState, AppNavigator navigator, byte kind) {
         this.navigationType = navigationType;
         this.navController = navController;
         this.sessionState = sessionState;
@@ -61,11 +61,11 @@ public final class hp implements Function2 {
         composer.text(entry == null ? "" : entry.destination.route).setTag("route");
         Object message = hostState.currentMessage();
         if (message != null) composer.text(String.valueOf(message)).setTag("message");
-        NavHosts.navHost(composer, controller, ((pn7) items.get(0)).route, routes);
+        NavHosts.navHost(composer, controller, ((NavigationItem) items.get(0)).route, routes);
 
         composer.startLinear(false);
         for (Object value : items) {
-            pn7 item = (pn7) value;
+            NavigationItem item = (NavigationItem) value;
             Button button = composer.button(item.label.shownText(), () -> {
                 controller.navigate(item.route, item.destination, java.util.Collections.emptyMap());
                 return ct7.a;

@@ -88,7 +88,7 @@ public class DependencyInjectionTest {
         we1 service = new we1() { };
         rr0 other = new rr0() { };
         c.instance(we1.class, service).instance(rr0.class, other);
-        g35 owner = new g35(c.rootScope);
+        ScopeOwner owner = new ScopeOwner(c.rootScope);
         assertSame(service, new ServiceLocatorProvider(owner, (byte) 0).get());
         assertSame(other, new ServiceLocatorProvider(owner, (byte) 3).get());
 
@@ -161,7 +161,7 @@ public class DependencyInjectionTest {
         assertSame(handle, ((EditorViewModel) scope.get(ClassRefs.of(EditorViewModel.class), null, InjectionParameters.of(handle))).stateHandle);
         AboutViewModel about = (AboutViewModel) scope.get(ClassRefs.of(AboutViewModel.class), null, InjectionParameters.of(handle));
         assertSame(handle, about.stateHandle);
-        assertSame(get(scope, v50.class), about.appServices);
+        assertSame(get(scope, AppServices.class), about.appServices);
         assertNotSame(about, scope.get(ClassRefs.of(AboutViewModel.class), null, InjectionParameters.of(handle)));
         // Without a handle in the parameters the scope is asked, and it has none.
         assertThrows(IllegalStateException.class, () -> get(scope, AboutViewModel.class));

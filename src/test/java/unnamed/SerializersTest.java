@@ -25,7 +25,7 @@ public class SerializersTest {
             "{\"metadata\":{\"title\":\"Shelf\"},\"links\":[{\"href\":\"/a\"}],\"status\":\"closed\"}"},
         {new PasskeyCredential().serializer(), new RespectPasskeyCredential(new PasskeyWebAuthNResponse()), "{\"passkeyWebAuthNResponse\":{}}"},
         {RespectPasswordCredentialSerializer.INSTANCE, new RespectPasswordCredential("ann", "p\"w"), "{\"username\":\"ann\",\"password\":\"p\\\"w\"}"},
-        {SchoolRegistrationCompleteSerializer.INSTANCE, new hj6("https://school", null), "{\"schoolUrl\":\"https://school\"}"},
+        {SchoolRegistrationCompleteSerializer.INSTANCE, new SchoolRegistrationComplete("https://school", null), "{\"schoolUrl\":\"https://school\"}"},
         {SendDbToServerSerializer.INSTANCE, new SendDbToServer("https://s", "db"), "{\"schoolUrlStr\":\"https://s\",\"name\":\"db\"}"},
         {new Serializers().serializer(), new WaitingForApproval(), "{}"},
         {SignupScreenModeEnumSerializer.INSTANCE, SignupScreenMode.EDIT_ACCOUNT, "\"edit_account\""},
@@ -69,8 +69,8 @@ public class SerializersTest {
     @Test
     public void defaultsAreLeftOutUnlessAsked() {
         Json withDefaults = new Json(true, false);
-        assertEquals("{}", JSON.encodeToString(SchoolRegistrationCompleteSerializer.INSTANCE, new hj6("", null)));
-        assertEquals("{\"schoolUrl\":\"\",\"authToken\":null}", withDefaults.encodeToString(SchoolRegistrationCompleteSerializer.INSTANCE, new hj6("", null)));
+        assertEquals("{}", JSON.encodeToString(SchoolRegistrationCompleteSerializer.INSTANCE, new SchoolRegistrationComplete("", null)));
+        assertEquals("{\"schoolUrl\":\"\",\"authToken\":null}", withDefaults.encodeToString(SchoolRegistrationCompleteSerializer.INSTANCE, new SchoolRegistrationComplete("", null)));
         OpdsFeed feed = new OpdsFeed(new OpdsFeedMetadata("T"), List.of(), null, null, null, null, "active");
         assertEquals("{\"metadata\":{\"title\":\"T\"},\"links\":[]}", JSON.encodeToString(OpdsFeedSerializer.INSTANCE, feed));
         assertEquals("{\"metadata\":{\"title\":\"T\"},\"links\":[],\"publications\":null,\"navigation\":null,\"facets\":null,\"groups\":null,\"status\":\"active\"}",

@@ -58,8 +58,8 @@ public class StartTest {
     @Test
     public void aLimitedSessionShowsAssignmentsAndHome() {
         MainActivity activity = launch();
-        MainRepository repository = (MainRepository) InjectionContainer.get().rootScope.get(ClassRefs.of(b16.class), null);
-        repository.h0.setValue(new i46(true));
+        MainRepository repository = (MainRepository) InjectionContainer.get().rootScope.get(ClassRefs.of(MainRepository.class), null);
+        repository.sessionFlow.setValue(new ActiveSession(true));
         ShadowLooper.idleMainLooper();
         List<String> shown = texts(content(activity));
         assertEquals(List.of("assignments", "home"), shown.subList(shown.size() - 2, shown.size()));
@@ -82,7 +82,7 @@ public class StartTest {
     @Test
     public void aRouteWithoutAStoreOwnerFails() {
         MainActivity activity = launch();
-        ViewModelFactoryCase route = new ViewModelFactoryCase(new StateHolder(), new g26(null), (byte) 0);
+        ViewModelFactoryCase route = new ViewModelFactoryCase(new StateHolder(), new AppNavigator(null), (byte) 0);
         NavBackStackEntry entry = new NavBackStackEntry(new ComposeDestination(new ComposeNavigator(new NavigatorProvider()), route), null, java.util.Map.of());
         IllegalStateException failure = assertThrows(IllegalStateException.class, () -> Composer.setContent(new FrameLayout(activity),
                 (c, changed) -> route.invoke(ContentScope.INSTANCE, entry, c, 0)));

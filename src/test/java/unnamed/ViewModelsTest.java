@@ -40,7 +40,7 @@ public class ViewModelsTest {
         StateFlowViewModel vm = made[0];
         assertEquals(new WaitingForApprovalUiState(), vm.stateHolder.getValue());
         assertSame(scope, vm.a());
-        kq app = (kq) vm.Z.getValue();
+        kq app = (kq) vm.appUiState.getValue();
         assertEquals(UiTexts.of((TextResource) f37.i0.getValue()), app.c);
         assertTrue(app.e);
         kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(vm.getViewModelScope().getCoroutineContext());

@@ -5,10 +5,10 @@ package unnamed;
  * events. What it does with an event is not in the first commit, so it takes them and does
  * nothing.
  */
-public final class g26 implements Function1Block {
+public final class AppNavigator implements Function1Block {
     public final hf4 navController;
 
-    public g26(hf4 navController) {
+    public AppNavigator(hf4 navController) {
         this.navController = navController;
     }
 

@@ -2,11 +2,11 @@
 // ClazzUidAndName's, the one serializable class here without a serializer of its own (guid 0 by default, title required).
 package unnamed;
 
-public final class jj3 extends RecordSerializer {
-    public static final jj3 INSTANCE = new jj3();
-    public static final jj3 a = INSTANCE;
+public final class ClazzUidAndNameSerializer extends RecordSerializer {
+    public static final ClazzUidAndNameSerializer INSTANCE = new ClazzUidAndNameSerializer();
+    public static final ClazzUidAndNameSerializer a = INSTANCE;
 
-    private jj3() {
+    private ClazzUidAndNameSerializer() {
         super("ClazzUidAndName", new String[]{"guid", "title"}, new Object[]{0L, REQUIRED}, LongSerializer.INSTANCE, StringSerializer.INSTANCE);
     }
 

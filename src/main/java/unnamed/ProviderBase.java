@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The base of ConfiguredProvider: keeps the parent it is built under. */
-public abstract class ye4 {
-    public final z31 parent;
+public abstract class ProviderBase {
+    public final ProviderParent parent;
 
-    protected ye4(z31 parent) {
+    protected ProviderBase(ProviderParent parent) {
         this.parent = parent;
     }
 }

@@ -1,11 +1,11 @@
-// The generated serializer of WebDetails, under its short name (a is its instance).
+// The generated serializer of WebDetails (a is its instance).
 package unnamed;
 
-public final class x16 extends RecordSerializer {
-    public static final x16 INSTANCE = new x16();
-    public static final x16 a = INSTANCE;
+public final class WebDetailsSerializer extends RecordSerializer {
+    public static final WebDetailsSerializer INSTANCE = new WebDetailsSerializer();
+    public static final WebDetailsSerializer a = INSTANCE;
 
-    private x16() {
+    private WebDetailsSerializer() {
         super("world.respect.datalayer.compatibleapps.model.RespectAppManifest.WebDetails", new String[]{"url", "sourceCode"}, new Object[]{null, null}, BuiltinSerializers.nullable(WebText.SERIALIZER), BuiltinSerializers.nullable(WebText.SERIALIZER));
     }
 

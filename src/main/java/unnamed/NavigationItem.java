@@ -1,14 +1,14 @@
 package unnamed;
 
 /** A navigation bar item: its destination, icon, label, the destination's route name and a test tag. */
-public final class pn7 {
+public final class NavigationItem {
     public final Object destination;
     public final z63 icon;
     public final s37 label;
     public final String route;
     public final String testTag;
 
-    public pn7(Object destination, z63 icon, s37 label, String route, String testTag) {
+    public NavigationItem(Object destination, z63 icon, s37 label, String route, String testTag) {
         this.destination = destination;
         this.icon = icon;
         this.label = label;

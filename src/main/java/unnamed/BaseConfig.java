@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The settings ExtendedConfig passes up: two flags, a count and a Presence, kept as given. */
-public class a30 {
+public class BaseConfig {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final int count;
     public final Presence presence;
 
-    public a30(boolean firstFlag, boolean secondFlag, int count, Presence presence) {
+    public BaseConfig(boolean firstFlag, boolean secondFlag, int count, Presence presence) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.count = count;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's enum world.respect.datalayer.db.school.xapi.entities.XapiActivityLangMapEntryPropEnum; its constants are not in the first commit. */
+public enum XapiActivityLangMapEntryPropEnum {
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** UiTexts under its short name: b is of. */
-public class ba9 extends UiTexts {
-    public static UiText b(s37 resource) {
-        return of(resource);
-    }
-}
