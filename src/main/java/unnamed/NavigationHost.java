@@ -167,7 +167,7 @@ public abstract class NavigationHost {
             stateCallback = (mm2) rememberedCallback;
             Object rememberedNavState = composer.L();
             if (rememberedNavState == empty) {
-                rememberedNavState = oz8.a(new kq(null, null, 65399));
+                rememberedNavState = oz8.a(new AppUiState(null, null, 65399));
                 composer.h0(rememberedNavState);
             }
             jc4 navStateHolder = (jc4) rememberedNavState;
@@ -224,14 +224,14 @@ public abstract class NavigationHost {
             e3a.a(navController, composer, 0);
             c3a.a(navigator, modifier, composer, dirty << 3 & 0x70 | 8);
 
-            kq navState = (kq) navStateHolder.getValue();
+            AppUiState navState = (AppUiState) navStateHolder.getValue();
             Object rememberedEffect = composer.L();
             if (rememberedEffect == empty) {
-                rememberedEffect = new lp(stateCallback, navStateHolder, null, (byte) 0);
+                rememberedEffect = new NavigationStateEffect(stateCallback, navStateHolder, null, (byte) 0);
                 composer.h0(rememberedEffect);
             }
             an2 navStateEffect = (an2) rememberedEffect;
-            byte marker = kq.p;
+            byte marker = AppUiState.p;
             // The effect reruns whenever the navigation state value changes.
             ch9.d(navStateEffect, composer, navState);
 
@@ -253,7 +253,7 @@ public abstract class NavigationHost {
             // composition.
             ch9.d((an2) rememberedHostEffect, composer, ct7.a);
 
-            dca.a(LocalNavigationType.a.a(navigationType), wba.c(1022910862, new hp(navigationType, navController, sessionState, coroutineScope, appServices, list, navStateHolder, hostState, navigator, (byte) 0), composer), composer, 56);
+            dca.a(LocalNavigationType.a.a(navigationType), wba.c(1022910862, new NavigationHostContent(navigationType, navController, sessionState, coroutineScope, appServices, list, navStateHolder, hostState, navigator, (byte) 0), composer), composer, 56);
             // After a full composition the restart lambda is given enabled as true, whatever was
             // passed in.
             enabled = true;
@@ -268,7 +268,7 @@ public abstract class NavigationHost {
 
         if (scope != null) {
             // Lets the runtime recompose just this function later with the same arguments.
-            scope.d = new ip(modifier, navigationType, enabled, stateCallback, changed);
+            scope.d = new NavigationHostRestart(modifier, navigationType, enabled, stateCallback, changed);
         }
     }
 }

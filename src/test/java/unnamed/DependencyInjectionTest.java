@@ -167,7 +167,7 @@ public class DependencyInjectionTest {
         assertThrows(IllegalStateException.class, () -> get(scope, AboutViewModel.class));
         // The add-account definition sets the shared state's title and flags before handing the view model out.
         AddAccountScreenViewModel addAccount = (AddAccountScreenViewModel) scope.get(ClassRefs.of(AddAccountScreenViewModel.class), null, InjectionParameters.of(handle));
-        kq state = (kq) addAccount.uiState.getValue();
+        AppUiState state = (AppUiState) addAccount.uiState.getValue();
         assertTrue(state.c instanceof UiText);
         assertTrue(state.d && state.e);
         assertTrue(new ServiceFactory((byte) 40).invoke(scope, InjectionParameters.of(handle)) instanceof ConsentViewModel);

@@ -25,7 +25,7 @@ public class ViewModelsTest {
     @Test public void acraSettingFollowsTheDefaultPreferencesAndSetsTheAppBar() {
         AcraConfigViewModel vm = acra();
         assertEquals(new AcraSettingsUiState(true), vm.state.getValue());
-        assertTrue(((kq) vm.appUiState.getValue()).e);
+        assertTrue(((AppUiState) vm.appUiState.getValue()).e);
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("acra.enable", false).commit();
         assertFalse(((AcraSettingsUiState) acra().state.getValue()).enabled);
     }
@@ -40,7 +40,7 @@ public class ViewModelsTest {
         StateFlowViewModel vm = made[0];
         assertEquals(new WaitingForApprovalUiState(), vm.stateHolder.getValue());
         assertSame(scope, vm.a());
-        kq app = (kq) vm.appUiState.getValue();
+        AppUiState app = (AppUiState) vm.appUiState.getValue();
         assertEquals(UiTexts.of((TextResource) f37.i0.getValue()), app.c);
         assertTrue(app.e);
         kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(vm.getViewModelScope().getCoroutineContext());

@@ -15,7 +15,7 @@ import java.util.Map;
  * navigates there. Which ViewModelFactoryCase kind serves which destination is not in the first
  * commit; the five destinations take kinds 0 to 4 in the bar's order.
  */
-public final class hp implements Function2 {
+public final class NavigationHostContent implements Function2 {
     /** The five destinations' route names, in the order of their ViewModelFactoryCase kinds. */
     static final String[] ROUTES = {
         "world.respect.shared.navigation.Home",
@@ -36,7 +36,7 @@ public final class hp implements Function2 {
     public final AppNavigator navigator;
     public final byte kind;
 
-    public hp(NavigationType navigationType, hf4 navController, jc4 sessionState, nc1 coroutineScope, AppServices appServices, List items, jc4 navState, lv6 hostState, AppNavigator navigator, byte kind) {
+    public NavigationHostContent(NavigationType navigationType, hf4 navController, jc4 sessionState, nc1 coroutineScope, AppServices appServices, List items, jc4 navState, lv6 hostState, AppNavigator navigator, byte kind) {
         this.navigationType = navigationType;
         this.navController = navController;
         this.sessionState = sessionState;
