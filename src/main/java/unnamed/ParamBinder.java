@@ -27,7 +27,7 @@ public final class ParamBinder implements an2 {
 
    @Override
    public final Object n(Object composerArg, Object changedArg) {
-      fo2 composer = (fo2)composerArg;
+      Composer composer = (Composer)composerArg;
       // Bit 1 is always set in the value passed on, whatever modifierBits holds.
       int changed = maa.a(this.modifierBits | 1);
       p6a.b(this.label, this.style, this.shape, this.flags, this.enabled, this.size, this.visible ? 1 : 0, composer, changed, this.weight);

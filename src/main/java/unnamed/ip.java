@@ -18,7 +18,7 @@ public final class ip implements an2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NavigationHost.content(modifier, navigationType, enabled, onStateChange, (fo2) composer, changed | 1);
+        NavigationHost.content(modifier, navigationType, enabled, onStateChange, (Composer) composer, changed | 1);
         return ct7.a;
     }
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.SupervisorKt;
  * its occurrence, so they survive passes while the same calls are made. Values that leave (a group
  * or slot not reached in a pass) are forgotten: effects are cancelled or disposed.
  */
-public class Composer implements fo2, ComposerHandle {
+public class Composer implements ComposerHandle {
     /** The value rememberedValue gives where nothing is remembered yet (Composer.Empty). */
     public static final EmptySlot Empty = EmptySlot.INSTANCE;
 
@@ -519,59 +519,48 @@ public class Composer implements fo2, ComposerHandle {
         return addView(view);
     }
 
-    // ---- short names (fo2 and the Composer the decompiled code calls) ----
+    // ---- short names the decompiled code calls (Y, f, O, L, h0: startRestartGroup, changed, shouldExecute, rememberedValue, updateRememberedValue) ----
 
-    @Override
     public void Y(int key) {
         startRestartGroup(key);
     }
 
-    @Override
     public RecomposeScopeImpl r() {
         return endRestartGroup();
     }
 
-    @Override
     public boolean O(int parametersChanged, boolean flags) {
         return shouldExecute(parametersChanged, flags);
     }
 
-    @Override
     public void R() {
         skipToGroupEnd();
     }
 
-    @Override
     public Object L() {
         return rememberedValue();
     }
 
-    @Override
     public void h0(Object value) {
         updateRememberedValue(value);
     }
 
-    @Override
     public boolean f(Object value) {
         return changed(value);
     }
 
-    @Override
     public boolean h(Object value) {
         return changedInstance(value);
     }
 
-    @Override
     public boolean d(int value) {
         return changed(value);
     }
 
-    @Override
     public boolean g(boolean value) {
         return changed(value);
     }
 
-    @Override
     public Object j(CompositionLocal local) {
         return consume(local);
     }

@@ -8,14 +8,14 @@ import kotlinx.coroutines.JobKt;
 
 public class ch9 {
     /** rememberCoroutineScope: a scope on the composition's effect context, cancelled when the call leaves. */
-    public static nc1 g(fo2 composer) {
-        Composer c = (Composer) composer;
+    public static nc1 g(Composer composer) {
+        Composer c = composer;
         return (nc1) c.remember(() -> new CompositionScope(c));
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void d(kotlin.jvm.functions.Function2 block, fo2 composer, Object key) {
-        ((Composer) composer).launchedEffect(new Object[] {key}, block);
+    public static void d(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
     }
 
     static final class CompositionScope implements nc1, Composer.RememberObserver {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class dca {
-    public static void a(ProvidedValue value, kotlin.jvm.functions.Function2 content, fo2 composer, int changed) {
-        ((Composer) composer).provide(new ProvidedValue[] {value}, content);
+    public static void a(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.provide(new ProvidedValue[] {value}, content);
     }
 }

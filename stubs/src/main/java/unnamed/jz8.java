@@ -2,7 +2,7 @@
 package unnamed;
 
 public class jz8 extends FlowStates {
-    public static jc4 a(Object flow, Object initial, Object context, fo2 composer, int changed, int defaults) {
+    public static jc4 a(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         return collectAsState(flow, initial, composer, changed);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class sl3 extends InjectionScopes {
-    public static ij6 a(fo2 composer) {
+    public static ij6 a(Composer composer) {
         return current(composer);
     }
 
-    public static ql3 b(fo2 composer) {
+    public static ql3 b(Composer composer) {
         return InjectionContainer.get();
     }
 }

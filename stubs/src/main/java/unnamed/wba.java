@@ -2,7 +2,7 @@
 package unnamed;
 
 public class wba {
-    public static kotlin.jvm.functions.Function2 c(int key, kotlin.jvm.functions.Function2 lambda, fo2 composer) {
+    public static kotlin.jvm.functions.Function2 c(int key, kotlin.jvm.functions.Function2 lambda, Composer composer) {
         return lambda;
     }
 }
