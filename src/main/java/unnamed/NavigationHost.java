@@ -144,7 +144,7 @@ public abstract class NavigationHost {
      * The changed bitmask encodes which arguments the caller already knows are unchanged; the
      * dirty mask adds this call's own comparisons.
      */
-    public static final void content(kf2 modifier, ku6 navigationType, boolean enabled, mm2 onStateChange, Composer composer, int changed) {
+    public static final void content(Modifier modifier, ku6 navigationType, boolean enabled, mm2 onStateChange, Composer composer, int changed) {
         modifier.getClass();
         composer.Y(880663758);
 

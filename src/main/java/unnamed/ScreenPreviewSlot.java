@@ -17,7 +17,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u84 modifier = u84.b;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.classId) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -67,7 +67,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 if (composer5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // The third argument carries a 20.0f size, and the mask 384 goes with that
                     // non-null third argument.
-                    o43.a(aba.a(), ea9.e((StringResourceEntry) f27.k.getValue(), composer5, 0), nu6.l(modifier, 20.0f), 0L, composer5, 384, 8);
+                    o43.a(aba.a(), ea9.e((StringResourceEntry) f27.k.getValue(), composer5, 0), SizeModifiers.size(modifier, 20.0f), 0L, composer5, 384, 8);
                 } else {
                     composer5.R();
                 }
@@ -98,7 +98,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 if (composer8.O(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Cases 7 and 8 differ only in the icon and the string entry. Both sizes are
                     // 24.0f.
-                    x84 sizedModifier = nu6.l(modifier, 24.0f);
+                    Modifier sizedModifier = SizeModifiers.size(modifier, 24.0f);
                     o43.a(naa.a(), ea9.e((StringResourceEntry) a27.d.getValue(), composer8, 0), sizedModifier, 0L, composer8, 384, 8);
                 } else {
                     composer8.R();
@@ -108,7 +108,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.O(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    x84 sizedModifier = nu6.l(modifier, 24.0f);
+                    Modifier sizedModifier = SizeModifiers.size(modifier, 24.0f);
                     o43.a(p9a.a(), ea9.e((StringResourceEntry) f27.W.getValue(), composer9, 0), sizedModifier, 0L, composer9, 384, 8);
                 } else {
                     composer9.R();
@@ -132,7 +132,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                     // Only the second of the four floats is 24.0f. The trailing 13 goes with that
                     // call, and the text call's 48 and 262140 differ from the plain 0 and 262142
                     // because a modifier is passed.
-                    x84 paddedModifier = os9.r(modifier, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = Paddings.sides(modifier, 0.0f, 24.0f, 0.0f, 0.0f, 13);
                     hf7.b(ea9.e((StringResourceEntry) f37.C.getValue(), composer11, 0), paddedModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 48, 0, 262140);
                 } else {
                     composer11.R();
@@ -153,7 +153,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 if (composer13.O(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // The 40.0f size is applied first and the 8.0f inset second, so the inset
                     // falls inside the 40-unit box. Case 15 repeats this with a different string.
-                    x84 paddedModifier = os9.n(nu6.l(modifier, 40.0f), 8.0f);
+                    Modifier paddedModifier = Paddings.all(SizeModifiers.size(modifier, 40.0f), 8.0f);
                     o43.a(f3a.a(), ea9.e((StringResourceEntry) a27.D.getValue(), composer13, 0), paddedModifier, 0L, composer13, 384, 8);
                 } else {
                     composer13.R();
@@ -163,7 +163,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer14.O(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    x84 paddedModifier = os9.r(modifier, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = Paddings.sides(modifier, 0.0f, 24.0f, 0.0f, 0.0f, 13);
                     hf7.b(ea9.e((StringResourceEntry) f37.q.getValue(), composer14, 0), paddedModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 48, 0, 262140);
                 } else {
                     composer14.R();
@@ -182,7 +182,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer16.O(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    x84 paddedModifier = os9.n(nu6.l(modifier, 40.0f), 8.0f);
+                    Modifier paddedModifier = Paddings.all(SizeModifiers.size(modifier, 40.0f), 8.0f);
                     o43.a(f3a.a(), ea9.e((StringResourceEntry) a27.C.getValue(), composer16, 0), paddedModifier, 0L, composer16, 384, 8);
                 } else {
                     composer16.R();

@@ -5,7 +5,7 @@ public final class c3a {
     private c3a() {
     }
 
-    public static void a(g26 navigator, kf2 modifier, Composer composer, int changed) {
+    public static void a(g26 navigator, Modifier modifier, Composer composer, int changed) {
         navigator.getClass();
     }
 }

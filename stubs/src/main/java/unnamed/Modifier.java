@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface Modifier extends kf2 {
+public interface Modifier {
     /** The elements of the chain, outermost first. */
     List<Object> elements();
 

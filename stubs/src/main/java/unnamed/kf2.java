@@ -1,5 +1,0 @@
-// Stand-in for compose-ui: Modifier under its short name (Modifier is the working one).
-package unnamed;
-
-public interface kf2 {
-}
