@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ParamBinder implements an2 {
    public final String label;
-   public final x84 style;
+   public final Modifier style;
    public final eg7 shape;
    public final byte flags;
    public final boolean enabled;
@@ -11,7 +11,7 @@ public final class ParamBinder implements an2 {
    public final int modifierBits;
    public final short weight;
 
-   public ParamBinder(String label, x84 style, eg7 shape, int flags, boolean enabled, int size, int visible, int modifierBits, int weight) {
+   public ParamBinder(String label, Modifier style, eg7 shape, int flags, boolean enabled, int size, int visible, int modifierBits, int weight) {
       this.label = label;
       this.style = style;
       this.shape = shape;
@@ -27,7 +27,7 @@ public final class ParamBinder implements an2 {
 
    @Override
    public final Object n(Object composerArg, Object changedArg) {
-      fo2 composer = (fo2)composerArg;
+      Composer composer = (Composer)composerArg;
       // Bit 1 is always set in the value passed on, whatever modifierBits holds.
       int changed = maa.a(this.modifierBits | 1);
       p6a.b(this.label, this.style, this.shape, this.flags, this.enabled, this.size, this.visible ? 1 : 0, composer, changed, this.weight);
