@@ -32,12 +32,12 @@ public abstract class AbstractTypedValue implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public byte decodeByteElement(DecodeSource decodeSource, int i) {
+    public byte decodeByteElement(SerialDescriptor serialDescriptor, int i) {
         return decodeByte();
     }
 
     @Override
-    public char decodeCharElement(DecodeSource decodeSource, int i) {
+    public char decodeCharElement(SerialDescriptor serialDescriptor, int i) {
         return decodeChar();
     }
 
@@ -85,7 +85,7 @@ public abstract class AbstractTypedValue implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public short decodeShortElement(DecodeSource decodeSource, int i) {
+    public short decodeShortElement(SerialDescriptor serialDescriptor, int i) {
         return decodeShort();
     }
 
@@ -199,7 +199,7 @@ public abstract class AbstractTypedValue implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Decoder decodeInlineElement(DecodeSource decodeSource, int i) {
-        return decodeInline(decodeSource.getElement(i));
+    public Decoder decodeInlineElement(SerialDescriptor serialDescriptor, int i) {
+        return decodeInline(serialDescriptor.getElementDescriptor(i));
     }
 }

@@ -32,12 +32,12 @@ public final class ElementBuilder {
      * passed.
      */
     public static /* synthetic */ void register$default(
-            ElementBuilder elementBuilder, String elementName, ElementDescriptor descriptor, int mask) {
+            ElementBuilder elementBuilder, String elementName, SerialDescriptor descriptor, int mask) {
         elementBuilder.register(elementName, descriptor, (mask & 8) != 0);
     }
 
     public final void register(
-            String elementName, ElementDescriptor descriptor, boolean isOptional) {
+            String elementName, SerialDescriptor descriptor, boolean isOptional) {
         elementName.getClass();
         descriptor.getClass();
         // Duplicate names are rejected before any list is touched, so the parallel lists never go

@@ -3,7 +3,7 @@ package unnamed;
 public final class PasskeyListSerializer implements po2 {
 
     public static final PasskeyListSerializer INSTANCE = new PasskeyListSerializer();
-    private static final zo6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         he5 generated = new he5("world.respect.shared.navigation.PasskeyList", INSTANCE, 1);
@@ -12,7 +12,7 @@ public final class PasskeyListSerializer implements po2 {
     }
 
     @Override
-    public final zo6 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
@@ -24,7 +24,7 @@ public final class PasskeyListSerializer implements po2 {
 
     @Override
     public final Object f(bn1 decoder) {
-        zo6 descriptor = PasskeyListSerializer.descriptor;
+        SerialDescriptor descriptor = PasskeyListSerializer.descriptor;
         a51 structure = decoder.e(descriptor);
         // In sequential mode guid is read directly at index 0 with no field loop.
         boolean sequential = structure.U();
@@ -60,7 +60,7 @@ public final class PasskeyListSerializer implements po2 {
     @Override
     public final void g(h32 encoder, Object value) {
         PasskeyList passkeyList = (PasskeyList) value;
-        zo6 descriptor = PasskeyListSerializer.descriptor;
+        SerialDescriptor descriptor = PasskeyListSerializer.descriptor;
         b51 structure = encoder.e(descriptor);
         // Guid is always written, as field 0.
         structure.V(descriptor, 0, passkeyList.guid);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class RespectPasswordCredentialSerializer implements po2 {
     public static final RespectPasswordCredentialSerializer INSTANCE;
-    private static final zo6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RespectPasswordCredentialSerializer instance = new RespectPasswordCredentialSerializer();
@@ -18,7 +18,7 @@ public final class RespectPasswordCredentialSerializer implements po2 {
     }
 
     @Override
-    public final zo6 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
@@ -33,7 +33,7 @@ public final class RespectPasswordCredentialSerializer implements po2 {
     public final Object f(bn1 decoder) {
         String password;
         String username;
-        zo6 descriptor2 = a();
+        SerialDescriptor descriptor2 = a();
         a51 composite = decoder.e(descriptor2);
         // seen is a bitmask, where bit 1 means username was read and bit 2 means password was
         // read. A value of 3 means both were read.
@@ -80,7 +80,7 @@ public final class RespectPasswordCredentialSerializer implements po2 {
     @Override
     public final void g(h32 encoder, Object value) {
         RespectPasswordCredential credential = (RespectPasswordCredential) value;
-        zo6 descriptor2 = a();
+        SerialDescriptor descriptor2 = a();
         b51 composite = encoder.e(descriptor2);
         composite.V(descriptor2, 0, credential.username);
         composite.V(descriptor2, 1, credential.password);

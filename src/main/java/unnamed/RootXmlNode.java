@@ -12,7 +12,7 @@ import javax.xml.namespace.QName;
 public final class RootXmlNode extends XmlNodeDescriptor {
     public final LazyValue lazyChild;
 
-    public RootXmlNode(final XmlCodecContext context, SerialDescriptorRef serialDescriptor, final TagInfo descriptor) {
+    public RootXmlNode(final XmlCodecContext context, SerialDescriptor serialDescriptor, final TagInfo descriptor) {
         this(context, createParent(context, serialDescriptor, descriptor), descriptor);
     }
 
@@ -23,7 +23,7 @@ public final class RootXmlNode extends XmlNodeDescriptor {
         this.lazyChild = Lazies.of(LazyMode.PUBLICATION, new LazyInit(context, this, descriptor, (byte) 25));
     }
 
-    private static ParentDescriptor createParent(XmlCodecContext context, SerialDescriptorRef serialDescriptor, TagInfo descriptor) {
+    private static ParentDescriptor createParent(XmlCodecContext context, SerialDescriptor serialDescriptor, TagInfo descriptor) {
         QName tagName = descriptor.tagName;
         // With no tag name the parent keeps a null namespace while the type lookup uses the
         // default namespace.

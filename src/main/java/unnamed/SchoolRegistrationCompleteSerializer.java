@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SchoolRegistrationCompleteSerializer implements po2 {
     public static final SchoolRegistrationCompleteSerializer INSTANCE = new SchoolRegistrationCompleteSerializer();
-    private static final zo6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         he5 classDescriptor = new he5("world.respect.shared.navigation.SchoolRegistrationComplete", INSTANCE, 2);
@@ -15,7 +15,7 @@ public final class SchoolRegistrationCompleteSerializer implements po2 {
     }
 
     @Override
-    public final zo6 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
@@ -28,7 +28,7 @@ public final class SchoolRegistrationCompleteSerializer implements po2 {
 
     @Override
     public final Object f(bn1 decoder) {
-        zo6 descriptor = SchoolRegistrationCompleteSerializer.descriptor;
+        SerialDescriptor descriptor = SchoolRegistrationCompleteSerializer.descriptor;
         a51 input = decoder.e(descriptor);
         String schoolUrl;
         String authToken;
@@ -74,7 +74,7 @@ public final class SchoolRegistrationCompleteSerializer implements po2 {
         hj6 registration = (hj6) value;
         String authToken = registration.b;
         String schoolUrl = registration.a;
-        zo6 descriptor = SchoolRegistrationCompleteSerializer.descriptor;
+        SerialDescriptor descriptor = SchoolRegistrationCompleteSerializer.descriptor;
         b51 output = encoder.e(descriptor);
         // The URL is written only when it differs from "", unless the format asks for defaults to
         // be encoded.

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SendDbToServerSerializer implements po2 {
     public static final SendDbToServerSerializer INSTANCE;
-    private static final zo6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SendDbToServerSerializer serializer = new SendDbToServerSerializer();
@@ -16,7 +16,7 @@ public final class SendDbToServerSerializer implements po2 {
     }
 
     @Override
-    public final zo6 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
@@ -28,7 +28,7 @@ public final class SendDbToServerSerializer implements po2 {
 
     @Override
     public final Object f(bn1 decoder) {
-        zo6 descriptor = SendDbToServerSerializer.descriptor;
+        SerialDescriptor descriptor = SendDbToServerSerializer.descriptor;
         a51 input = decoder.e(descriptor);
         String schoolUrlStr = null;
         boolean shouldContinue = true;
@@ -78,7 +78,7 @@ public final class SendDbToServerSerializer implements po2 {
     public final void g(h32 visitor, Object object) {
         SendDbToServer data = (SendDbToServer) object;
         data.getClass();
-        zo6 descriptor = SendDbToServerSerializer.descriptor;
+        SerialDescriptor descriptor = SendDbToServerSerializer.descriptor;
         b51 output = visitor.e(descriptor);
 
         output.V(descriptor, 0, data.schoolUrlStr);

@@ -134,7 +134,7 @@ public final class StringResourceProvider implements Provider {
             case 28:
                 return rp1.a;
             default:
-                zo6[] typeParameters = new zo6[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // The serial name is a fixed literal, so the blank-name branch is only reached if
                 // n47.I reports it blank. That branch returns null.
                 if (!n47.I("kotlinx.datetime.TimeBased")) {

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class WaitingForApprovalSerializer implements GeneratedSerialCodec {
     public static final WaitingForApprovalSerializer INSTANCE = new WaitingForApprovalSerializer();
-    private static final EncodingDescriptor descriptor = new GeneratedEncodingDescriptor("world.respect.shared.navigation.WaitingForApproval", WaitingForApprovalSerializer.INSTANCE, 0);
+    private static final SerialDescriptor descriptor = new GeneratedEncodingDescriptor("world.respect.shared.navigation.WaitingForApproval", WaitingForApprovalSerializer.INSTANCE, 0);
 
     @Override
-    public final EncodingDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -19,7 +19,7 @@ public final class WaitingForApprovalSerializer implements GeneratedSerialCodec 
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        EncodingDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // In non-sequential mode the only accepted answer is the end marker; any field index is
         // reported and null is returned without ending the structure.
@@ -38,7 +38,7 @@ public final class WaitingForApprovalSerializer implements GeneratedSerialCodec 
     @Override
     public final void serialize(ElementVisitor encoder, Object value) {
         ((WaitingForApproval) value).getClass();
-        EncodingDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         // Writes an empty structure so the format still records the type.
         encoder.beginStructure(serialDescriptor).endStructure(serialDescriptor);
     }

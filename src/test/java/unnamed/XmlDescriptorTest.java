@@ -150,7 +150,7 @@ public class XmlDescriptorTest {
     @Test
     public void rootHasExactlyOneLazilyBuiltChild() throws Exception {
         XmlCodecContext context = new XmlCodecContext(new SerialContext());
-        SerialDescriptorRef descriptor = new Descriptor("Report", SerialKinds.CLASS);
+        SerialDescriptor descriptor = new Descriptor("Report", SerialKinds.CLASS);
         RootXmlNode root = new RootXmlNode(context, descriptor, new TagInfo(null));
 
         assertEquals(1, root.getChildCount());

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class BuiltSerialDescriptor implements EncodingDescriptor, NullableMarker {
+public class BuiltSerialDescriptor implements SerialDescriptor, NullableMarker {
     public final String serialName;
     public final CryptoSpecs kind;
     public final List<String> names = new ArrayList<>();

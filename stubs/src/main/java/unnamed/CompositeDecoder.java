@@ -18,11 +18,11 @@ public interface CompositeDecoder extends a51, StructureDecoder, ChildReader {
 
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
-    byte decodeByteElement(DecodeSource descriptor, int index);
+    byte decodeByteElement(SerialDescriptor descriptor, int index);
 
-    char decodeCharElement(DecodeSource descriptor, int index);
+    char decodeCharElement(SerialDescriptor descriptor, int index);
 
-    short decodeShortElement(DecodeSource descriptor, int index);
+    short decodeShortElement(SerialDescriptor descriptor, int index);
 
     int decodeIntElement(SerialDescriptor descriptor, int index);
 
@@ -34,7 +34,7 @@ public interface CompositeDecoder extends a51, StructureDecoder, ChildReader {
 
     String decodeStringElement(SerialDescriptor descriptor, int index);
 
-    Decoder decodeInlineElement(DecodeSource descriptor, int index);
+    Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 
     Object decodeSerializableElement(SerialDescriptor descriptor, int index, ValueTypeInfo deserializer, Object previous);
 

@@ -127,15 +127,15 @@ public final class JsonTreeDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override public boolean decodeBooleanElement(SerialDescriptor d, int i) { return element().decodeBoolean(); }
-    @Override public byte decodeByteElement(DecodeSource d, int i) { return element().decodeByte(); }
-    @Override public char decodeCharElement(DecodeSource d, int i) { return element().decodeChar(); }
-    @Override public short decodeShortElement(DecodeSource d, int i) { return element().decodeShort(); }
+    @Override public byte decodeByteElement(SerialDescriptor d, int i) { return element().decodeByte(); }
+    @Override public char decodeCharElement(SerialDescriptor d, int i) { return element().decodeChar(); }
+    @Override public short decodeShortElement(SerialDescriptor d, int i) { return element().decodeShort(); }
     @Override public int decodeIntElement(SerialDescriptor d, int i) { return element().decodeInt(); }
     @Override public long decodeLongElement(SerialDescriptor d, int i) { return element().decodeLong(); }
     @Override public float decodeFloatElement(SerialDescriptor d, int i) { return element().decodeFloat(); }
     @Override public double decodeDoubleElement(SerialDescriptor d, int i) { return element().decodeDouble(); }
     @Override public String decodeStringElement(SerialDescriptor d, int i) { return element().decodeString(); }
-    @Override public Decoder decodeInlineElement(DecodeSource d, int i) { return element(); }
+    @Override public Decoder decodeInlineElement(SerialDescriptor d, int i) { return element(); }
 
     @Override
     public Object decodeSerializableElement(SerialDescriptor d, int i, ValueTypeInfo deserializer, Object previous) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public interface SerialDescriptor extends DecodeSource, ElementDescriptor, SerialDescriptorRef {
+public interface SerialDescriptor {
     String getSerialName();
 
     CryptoSpecs getKind();
@@ -27,7 +27,4 @@ public interface SerialDescriptor extends DecodeSource, ElementDescriptor, Seria
     SerialDescriptor getElementDescriptor(int index);
 
     boolean isElementOptional(int index);
-
-    @Override
-    default SerialDescriptor getElement(int index) { return getElementDescriptor(index); }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public class TypeCache {
     private final ConcurrentHashMap<List<Object>, TypeDescriptor> cache = new ConcurrentHashMap<>();
 
-    public TypeDescriptor lookup(Namespace namespace, SerialDescriptorRef descriptor, Function0 create) {
+    public TypeDescriptor lookup(Namespace namespace, SerialDescriptor descriptor, Function0 create) {
         return cache.computeIfAbsent(List.of(namespace, descriptor.getSerialName()), key -> (TypeDescriptor) create.invoke());
     }
 }

@@ -10,5 +10,5 @@ public class iv0 {
         c = builder.names;
     }
 
-    public void a(String name, zo6 descriptor, boolean optional) { builder.register(name, descriptor, optional); }
+    public void a(String name, SerialDescriptor descriptor, boolean optional) { builder.register(name, descriptor, optional); }
 }
