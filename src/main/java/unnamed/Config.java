@@ -4,7 +4,7 @@ public final class Config {
     /**
      * Returns the account serializer singleton.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return ManageAccountSerializer.INSTANCE;
     }
 }

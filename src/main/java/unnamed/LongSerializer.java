@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializes Long values under the descriptor name kotlin.Long.
  */
-public final class LongSerializer implements ValueSerializer {
+public final class LongSerializer implements KSerializer {
     public static final LongSerializer INSTANCE = new LongSerializer();
     public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Long", ValueKind.LONG);
 

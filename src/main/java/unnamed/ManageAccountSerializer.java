@@ -27,10 +27,10 @@ public final class ManageAccountSerializer implements KSerializer {
     }
 
     @Override
-    public final ChildSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices: guid non-null, both badge fields nullable.
-        return new ChildSerializer[]{stringSerializer, SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer)};
     }
 
     @Override

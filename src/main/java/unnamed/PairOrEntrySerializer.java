@@ -10,7 +10,7 @@ public final class PairOrEntrySerializer extends PairLikeSerializer {
     public final byte kind;
     public final BuiltSerialDescriptor descriptor;
 
-    public PairOrEntrySerializer(ChildSerializer serializer, ChildSerializer serializer2, byte b2) {
+    public PairOrEntrySerializer(KSerializer serializer, KSerializer serializer2, byte b2) {
         super(serializer, serializer2);
         this.kind = b2;
         // Only the value 1 selects Pair; every other byte is treated as Map.Entry.

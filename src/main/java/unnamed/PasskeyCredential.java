@@ -4,7 +4,7 @@ public final class PasskeyCredential {
     /**
      * Returns the passkey serializer singleton.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return PasskeyCredentialSerializer.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class PasskeyListSerializer implements po2 {
     }
 
     @Override
-    public final mk3[] e() {
+    public final KSerializer[] e() {
         // The single field is guid, encoded with the x37.a serializer.
-        return new mk3[]{x37.a};
+        return new KSerializer[]{x37.a};
     }
 
     @Override

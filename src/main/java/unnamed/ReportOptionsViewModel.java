@@ -66,7 +66,7 @@ public class ReportOptionsViewModel extends ViewModelBase implements Cleanable {
                     // can still be attached.
                     statement = new XapiStatement(null, null, null, null, 4095);
                 }
-                SerialCodec serializer = (SerialCodec) ReportOptionsPayload.Companion.serializer();
+                KSerializer serializer = ReportOptionsPayload.Companion.serializer();
                 XapiStatement withOptions = XapiHelper.withExtension(statement, this.httpClient, "https://id.openeel.org/xapi/extension/report-options", serializer, payload);
                 // The payload name becomes the statement's "en" entry.
                 Map map = Collections.singletonMap("en", payload.name);

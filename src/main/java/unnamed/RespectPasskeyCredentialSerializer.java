@@ -23,8 +23,8 @@ public final class RespectPasskeyCredentialSerializer implements KSerializer {
     }
 
     @Override
-    public final ChildSerializer[] childSerializers() {
-        return new ChildSerializer[]{PasskeyWebAuthNResponseSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{PasskeyWebAuthNResponseSerializer.INSTANCE};
     }
 
     @Override

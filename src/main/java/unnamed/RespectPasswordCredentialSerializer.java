@@ -23,10 +23,10 @@ public final class RespectPasswordCredentialSerializer implements po2 {
     }
 
     @Override
-    public final mk3[] e() {
+    public final KSerializer[] e() {
         // The same string serializer is used for both slots, in index order.
-        mk3 stringSerializer = x37.a;
-        return new mk3[]{stringSerializer, stringSerializer};
+        KSerializer stringSerializer = x37.a;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class SchoolRegistrationCompleteSerializer implements po2 {
     }
 
     @Override
-    public final mk3[] e() {
+    public final KSerializer[] e() {
         x37 stringSerializer = x37.a;
         // The auth token serializer is wrapped by q7a.b, matching the nullable token.
-        return new mk3[]{stringSerializer, q7a.b(stringSerializer)};
+        return new KSerializer[]{stringSerializer, q7a.b(stringSerializer)};
     }
 
     @Override

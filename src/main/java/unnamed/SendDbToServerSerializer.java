@@ -21,9 +21,9 @@ public final class SendDbToServerSerializer implements po2 {
     }
 
     @Override
-    public final mk3[] e() {
+    public final KSerializer[] e() {
         x37 stringSerializer = x37.a;
-        return new mk3[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class SerializerHolder {
         /**
          * Every call returns the same shared jj3.a serializer.
          */
-        public final mk3 serializer() {
+        public final KSerializer serializer() {
             return jj3.a;
         }
     }

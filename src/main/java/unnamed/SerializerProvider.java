@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerProvider {
 
-    public final mk3 serializer(){
+    public final KSerializer serializer(){
         // Always returns the same shared x16.a instance.
         return x16.a;
     }

@@ -8,7 +8,7 @@ public final class Serializers {
     /**
      * Always returns the same shared serializer instance; no state is kept per call.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return WaitingForApprovalSerializer.INSTANCE;
     }
 }

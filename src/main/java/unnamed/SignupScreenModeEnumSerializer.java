@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SignupScreenModeEnumSerializer
-implements ValueSerializer {
+implements KSerializer {
     public static final SignupScreenModeEnumSerializer INSTANCE = new SignupScreenModeEnumSerializer();
     public static final PrimitiveDescriptor DESCRIPTOR;
 

@@ -13,8 +13,8 @@ public final class WaitingForApprovalSerializer implements GeneratedSerialCodec 
     }
 
     @Override
-    public final SerialCodec[] childSerializers() {
-        return new SerialCodec[0];
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-serialization-json: JsonElementSerializer, a JSON value kept as read (Map, List, String, BigDecimal, Boolean, null); used where the first commit does not tell an element's type.
 package unnamed;
 
-public final class JsonValueSerializer implements ValueSerializer {
+public final class JsonValueSerializer implements KSerializer {
     public static final JsonValueSerializer INSTANCE = new JsonValueSerializer();
     private static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlinx.serialization.json.JsonElement", SerialKinds.SEALED);
 

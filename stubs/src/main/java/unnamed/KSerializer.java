@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-serialization: KSerializer; the first commit's serializers implement it under several names and override one name of each member, and the defaults lead each name on to the next until they reach it.
 package unnamed;
 
-public interface KSerializer extends ChildSerializer, SerialCodec, TypeSerializer, Serializer, SerializationStrategy,
+public interface KSerializer extends Serializer, SerializationStrategy,
         WriteStrategy, EncodingStrategy, DeserializationStrategy, ReadStrategy {
     @Override
     default SerialDescriptor getDescriptor() { return descriptor(); }
@@ -14,9 +14,9 @@ public interface KSerializer extends ChildSerializer, SerialCodec, TypeSerialize
     default SerialDescriptor getType() { return getDescriptor(); }
 
     /** GeneratedSerializer.childSerializers; none unless a generated serializer gives them. */
-    default mk3[] childSerializers() { return e(); }
+    default KSerializer[] childSerializers() { return e(); }
 
-    default mk3[] e() { return new mk3[0]; }
+    default KSerializer[] e() { return new KSerializer[0]; }
 
     default Object deserialize(Decoder decoder) { return f(decoder); }
 

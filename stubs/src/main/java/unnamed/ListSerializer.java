@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListSerializer implements ValueSerializer {
+public final class ListSerializer implements KSerializer {
     public final KSerializer elementSerializer;
     private final BuiltSerialDescriptor descriptor = new BuiltSerialDescriptor("kotlin.collections.ArrayList", SerialKinds.LIST);
 

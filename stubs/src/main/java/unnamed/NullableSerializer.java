@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-serialization: NullableSerializer, a serializer that also takes null (ElementVisitor.flush is encodeNull).
 package unnamed;
 
-public final class NullableSerializer implements ValueSerializer {
+public final class NullableSerializer implements KSerializer {
     public final KSerializer serializer;
     private final SerialDescriptor descriptor;
 

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PairSerialDescriptorBuilder implements Function1 {
-    public final ChildSerializer keySerializer;
-    public final ChildSerializer valueSerializer;
+    public final KSerializer keySerializer;
+    public final KSerializer valueSerializer;
     public final byte kind;
 
-    public PairSerialDescriptorBuilder(ChildSerializer keySerializer, ChildSerializer valueSerializer, byte kind) {
+    public PairSerialDescriptorBuilder(KSerializer keySerializer, KSerializer valueSerializer, byte kind) {
         this.keySerializer = keySerializer;
         this.valueSerializer = valueSerializer;
         this.kind = kind;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public abstract class RecordSerializer implements ValueSerializer, GeneratedSerializer {
+public abstract class RecordSerializer implements GeneratedSerializer {
     /** The default of a required element. */
     protected static final Object REQUIRED = new Object();
     private final PluginGeneratedSerialDescriptor descriptor;

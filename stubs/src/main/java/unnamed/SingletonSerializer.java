@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-public final class SingletonSerializer implements mk3 {
+public final class SingletonSerializer implements KSerializer {
     public final String serialName;
     public final Object objectInstance;
     public final Annotation[] classAnnotations;

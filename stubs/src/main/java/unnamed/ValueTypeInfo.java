@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-serialization: DeserializationStrategy, what Decoder.decodeSerializableValue reads with.
 package unnamed;
 
-public interface ValueTypeInfo extends mk3 {
+public interface ValueTypeInfo {
     /** The descriptor (DeserializationStrategy.descriptor). */
     SerialDescriptor getType();
 }

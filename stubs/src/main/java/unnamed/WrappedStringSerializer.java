@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-public final class WrappedStringSerializer implements ValueSerializer {
+public final class WrappedStringSerializer implements KSerializer {
     private final PrimitiveDescriptor descriptor;
     private final Function<String, Object> wrap;
     private final Function<Object, String> unwrap;
