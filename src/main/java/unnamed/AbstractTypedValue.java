@@ -66,7 +66,7 @@ public abstract class AbstractTypedValue implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Object decodeNullableSerializableElement(SerialDescriptor serialDescriptor, int i, ValueTypeInfo valueTypeInfo, Object obj) {
+    public Object decodeNullableSerializableElement(SerialDescriptor serialDescriptor, int i, DeserializationStrategy valueTypeInfo, Object obj) {
         serialDescriptor.getClass();
         valueTypeInfo.getClass();
         // Because decodeNotNullMark returns true here, decodeNull is reached only when a subclass
@@ -78,7 +78,7 @@ public abstract class AbstractTypedValue implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Object decodeSerializableElement(SerialDescriptor serialDescriptor, int i, ValueTypeInfo valueTypeInfo, Object obj) {
+    public Object decodeSerializableElement(SerialDescriptor serialDescriptor, int i, DeserializationStrategy valueTypeInfo, Object obj) {
         serialDescriptor.getClass();
         valueTypeInfo.getClass();
         return readValue(valueTypeInfo);

@@ -32,7 +32,7 @@ public final class ActionHandler extends BoundFunctionReference implements Facto
                     viewModel.getClass();
                     CommandChannel navCommands = viewModel.navCommands;
                     SerializedRoute.Companion.getClass();
-                    String encodedArgs = JsonCodec.DEFAULT.encodeToString((EncodingStrategy) ScreenArgs.Companion.serializer(), args);
+                    String encodedArgs = JsonCodec.DEFAULT.encodeToString(ScreenArgs.Companion.serializer(), args);
                     SerializedRoute route = new SerializedRoute(routeName, encodedArgs);
                     navCommands.send(new NavCommand(route, false, null, null, 62));
                     return unit;

@@ -35,7 +35,7 @@ public interface ElementVisitor {
     /**
      * Turns the call around so the source drives this visitor.
      */
-    default void visitWith(Visitable source, Object pos) {
+    default void visitWith(SerializationStrategy source, Object pos) {
         source.visit(this, pos);
     }
 

@@ -36,19 +36,19 @@ public final class OpdsFeedSerializer implements FeedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         writer.writeElement(serialDescriptor, 0, OpdsFeedMetadataSerializer.INSTANCE, feed.metadata);
         LazyValue[] serializers = OpdsFeed.lazySerializers;
-        writer.writeElement(serialDescriptor, 1, (WriteStrategy) serializers[1].getValue(), feed.links);
+        writer.writeElement(serialDescriptor, 1, (SerializationStrategy) serializers[1].getValue(), feed.links);
         // Null optional lists are left out unless the writer asks for defaults to be written.
         if (writer.shouldWriteDefault(serialDescriptor, 2) || feed.publications != null) {
-            writer.writeNullableElement(serialDescriptor, 2, (WriteStrategy) serializers[2].getValue(), feed.publications);
+            writer.writeNullableElement(serialDescriptor, 2, (SerializationStrategy) serializers[2].getValue(), feed.publications);
         }
         if (writer.shouldWriteDefault(serialDescriptor, 3) || feed.navigation != null) {
-            writer.writeNullableElement(serialDescriptor, 3, (WriteStrategy) serializers[3].getValue(), feed.navigation);
+            writer.writeNullableElement(serialDescriptor, 3, (SerializationStrategy) serializers[3].getValue(), feed.navigation);
         }
         if (writer.shouldWriteDefault(serialDescriptor, 4) || feed.facets != null) {
-            writer.writeNullableElement(serialDescriptor, 4, (WriteStrategy) serializers[4].getValue(), feed.facets);
+            writer.writeNullableElement(serialDescriptor, 4, (SerializationStrategy) serializers[4].getValue(), feed.facets);
         }
         if (writer.shouldWriteDefault(serialDescriptor, 5) || feed.groups != null) {
-            writer.writeNullableElement(serialDescriptor, 5, (WriteStrategy) serializers[5].getValue(), feed.groups);
+            writer.writeNullableElement(serialDescriptor, 5, (SerializationStrategy) serializers[5].getValue(), feed.groups);
         }
         // "active" is the default status and is only written when requested
         if (writer.shouldWriteDefault(serialDescriptor, 6) || !Objects2.areEqual(feed.status, "active")) {
@@ -74,11 +74,11 @@ public final class OpdsFeedSerializer implements FeedSerializer {
         // so 127 equals binary 1111111.
         if (reader.readsSequentially()) {
             metadata = (OpdsFeedMetadata) reader.readElement(serialDescriptor, 0, OpdsFeedMetadataSerializer.INSTANCE, null);
-            links = (List) reader.readElement(serialDescriptor, 1, (ReadStrategy) serializers[1].getValue(), null);
-            publications = (List) reader.readNullableElement(serialDescriptor, 2, (ReadStrategy) serializers[2].getValue(), null);
-            navigation = (List) reader.readNullableElement(serialDescriptor, 3, (ReadStrategy) serializers[3].getValue(), null);
-            facets = (List) reader.readNullableElement(serialDescriptor, 4, (ReadStrategy) serializers[4].getValue(), null);
-            groups = (List) reader.readNullableElement(serialDescriptor, 5, (ReadStrategy) serializers[5].getValue(), null);
+            links = (List) reader.readElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), null);
+            publications = (List) reader.readNullableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), null);
+            navigation = (List) reader.readNullableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), null);
+            facets = (List) reader.readNullableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), null);
+            groups = (List) reader.readNullableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), null);
             status = reader.readString(serialDescriptor, 6);
             i = 127;
         } else {
@@ -97,23 +97,23 @@ public final class OpdsFeedSerializer implements FeedSerializer {
                         i |= 1;
                         break;
                     case 1:
-                        links = (List) reader.readElement(serialDescriptor, 1, (ReadStrategy) serializers[1].getValue(), links);
+                        links = (List) reader.readElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), links);
                         i |= 2;
                         break;
                     case 2:
-                        publications = (List) reader.readNullableElement(serialDescriptor, 2, (ReadStrategy) serializers[2].getValue(), publications);
+                        publications = (List) reader.readNullableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), publications);
                         i |= 4;
                         break;
                     case 3:
-                        navigation = (List) reader.readNullableElement(serialDescriptor, 3, (ReadStrategy) serializers[3].getValue(), navigation);
+                        navigation = (List) reader.readNullableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), navigation);
                         i |= 8;
                         break;
                     case 4:
-                        facets = (List) reader.readNullableElement(serialDescriptor, 4, (ReadStrategy) serializers[4].getValue(), facets);
+                        facets = (List) reader.readNullableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), facets);
                         i |= 16;
                         break;
                     case 5:
-                        groups = (List) reader.readNullableElement(serialDescriptor, 5, (ReadStrategy) serializers[5].getValue(), groups);
+                        groups = (List) reader.readNullableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), groups);
                         i |= 32;
                         break;
                     case 6:

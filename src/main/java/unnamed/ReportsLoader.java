@@ -22,7 +22,7 @@ public final class ReportsLoader extends ReportTask {
         XapiObject object = XapiUtils.findObject(viewModel.reportState);
         String json = object != null && object.statement != null ? object.statement.extensions.get(ReportOptionsPayload.EXTENSION) : null;
         if (json != null) {
-            Object options = viewModel.httpClient.json().decodeFromString((ValueTypeInfo) ReportOptionsPayload.Companion.serializer(), json);
+            Object options = viewModel.httpClient.json().decodeFromString((DeserializationStrategy) ReportOptionsPayload.Companion.serializer(), json);
             viewModel.reportFlow.setValue(ReportOptions.copy((ReportOptions) viewModel.reportFlow.getValue(), (ReportOptionsPayload) options, 2));
         }
         return kotlin.Unit.INSTANCE;

@@ -4,9 +4,9 @@ package unnamed;
 public interface ChildReader {
     boolean readsSequentially();
 
-    Object readElement(SerialDescriptor descriptor, int index, ValueTypeInfo deserializer, Object previous);
+    Object readElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous);
 
-    Object readNullableElement(SerialDescriptor descriptor, int index, ValueTypeInfo deserializer, Object previous);
+    Object readNullableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous);
 
     String readString(SerialDescriptor descriptor, int index);
 

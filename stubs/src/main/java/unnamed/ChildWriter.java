@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface ChildWriter {
-    void writeElement(SerialDescriptor descriptor, int index, Visitable serializer, Object value);
+    void writeElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
 
     boolean shouldWriteDefault(SerialDescriptor descriptor, int index);
 
-    void writeNullableElement(SerialDescriptor descriptor, int index, Visitable serializer, Object value);
+    void writeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
 
     void writeString(SerialDescriptor descriptor, int index, String value);
 

@@ -36,19 +36,19 @@ public interface CompositeDecoder extends a51, StructureDecoder, ChildReader {
 
     Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 
-    Object decodeSerializableElement(SerialDescriptor descriptor, int index, ValueTypeInfo deserializer, Object previous);
+    Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous);
 
-    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, ValueTypeInfo deserializer, Object previous);
+    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous);
 
     @Override default boolean U() { return decodeSequentially(); }
     @Override default String B(SerialDescriptor d, int i) { return decodeStringElement(d, i); }
-    default Object G(SerialDescriptor d, int i, ValueTypeInfo s, Object p) { return decodeSerializableElement(d, i, s, p); }
-    @Override default Object N(SerialDescriptor d, int i, ValueTypeInfo s, Object p) { return decodeNullableSerializableElement(d, i, s, p); }
+    default Object G(SerialDescriptor d, int i, DeserializationStrategy s, Object p) { return decodeSerializableElement(d, i, s, p); }
+    @Override default Object N(SerialDescriptor d, int i, DeserializationStrategy s, Object p) { return decodeNullableSerializableElement(d, i, s, p); }
     @Override default int t(SerialDescriptor d) { return decodeElementIndex(d); }
     @Override default void d(SerialDescriptor d) { endStructure(d); }
     @Override default boolean readsSequentially() { return decodeSequentially(); }
-    @Override default Object readElement(SerialDescriptor d, int i, ValueTypeInfo s, Object p) { return decodeSerializableElement(d, i, s, p); }
-    @Override default Object readNullableElement(SerialDescriptor d, int i, ValueTypeInfo s, Object p) { return decodeNullableSerializableElement(d, i, s, p); }
+    @Override default Object readElement(SerialDescriptor d, int i, DeserializationStrategy s, Object p) { return decodeSerializableElement(d, i, s, p); }
+    @Override default Object readNullableElement(SerialDescriptor d, int i, DeserializationStrategy s, Object p) { return decodeNullableSerializableElement(d, i, s, p); }
     @Override default String readString(SerialDescriptor d, int i) { return decodeStringElement(d, i); }
     @Override default int nextIndex(SerialDescriptor d) { return decodeElementIndex(d); }
     @Override default void finish(SerialDescriptor d) { endStructure(d); }

@@ -12,22 +12,22 @@ public interface CompositeEncoder extends ChildWriter, b51 {
 
     void encodeStringElement(SerialDescriptor descriptor, int index, String value);
 
-    void encodeSerializableElement(SerialDescriptor descriptor, int index, Visitable serializer, Object value);
+    void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
 
-    void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, Visitable serializer, Object value);
+    void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
 
     boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index);
 
     void endStructure(SerialDescriptor descriptor);
 
     @Override default void V(SerialDescriptor d, int i, String v) { encodeStringElement(d, i, v); }
-    @Override default void c0(SerialDescriptor d, int i, Visitable s, Object v) { encodeSerializableElement(d, i, s, v); }
+    @Override default void c0(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeSerializableElement(d, i, s, v); }
     @Override default boolean b(SerialDescriptor d, int i) { return shouldEncodeElementDefault(d, i); }
-    @Override default void Y(SerialDescriptor d, int i, Visitable s, Object v) { encodeNullableSerializableElement(d, i, s, v); }
+    @Override default void Y(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeNullableSerializableElement(d, i, s, v); }
     @Override default void d(SerialDescriptor d) { endStructure(d); }
-    @Override default void writeElement(SerialDescriptor d, int i, Visitable s, Object v) { encodeSerializableElement(d, i, s, v); }
+    @Override default void writeElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeSerializableElement(d, i, s, v); }
     @Override default boolean shouldWriteDefault(SerialDescriptor d, int i) { return shouldEncodeElementDefault(d, i); }
-    @Override default void writeNullableElement(SerialDescriptor d, int i, Visitable s, Object v) { encodeNullableSerializableElement(d, i, s, v); }
+    @Override default void writeNullableElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeNullableSerializableElement(d, i, s, v); }
     @Override default void writeString(SerialDescriptor d, int i, String v) { encodeStringElement(d, i, v); }
     @Override default void finish(SerialDescriptor d) { endStructure(d); }
 }

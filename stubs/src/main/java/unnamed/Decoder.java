@@ -33,9 +33,9 @@ public interface Decoder extends bn1, ValueDecoder, ElementReader, ValueReader {
     @Override
     CompositeDecoder beginStructure(SerialDescriptor descriptor);
 
-    default Object decodeSerializableValue(ValueTypeInfo deserializer) { return ((KSerializer) deserializer).deserialize(this); }
+    default Object decodeSerializableValue(DeserializationStrategy deserializer) { return ((KSerializer) deserializer).deserialize(this); }
 
-    default Object readValue(ValueTypeInfo deserializer) { return decodeSerializableValue(deserializer); }
+    default Object readValue(DeserializationStrategy deserializer) { return decodeSerializableValue(deserializer); }
 
     @Override default CompositeDecoder e(SerialDescriptor d) { return beginStructure(d); }
     @Override default CompositeDecoder openChild(SerialDescriptor d) { return beginStructure(d); }

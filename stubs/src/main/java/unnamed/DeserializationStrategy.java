@@ -1,5 +1,7 @@
-// Stand-in for kotlinx-serialization: DeserializationStrategy (see KSerializer).
+// Stand-in for kotlinx-serialization: DeserializationStrategy, what Decoder.decodeSerializableValue reads with (see KSerializer).
 package unnamed;
 
-public interface DeserializationStrategy extends ValueTypeInfo {
+public interface DeserializationStrategy {
+    /** The descriptor (DeserializationStrategy.descriptor). */
+    SerialDescriptor getType();
 }

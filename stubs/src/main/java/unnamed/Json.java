@@ -13,13 +13,13 @@ public class Json {
         this.ignoreUnknownKeys = ignoreUnknownKeys;
     }
 
-    public String encodeToString(Visitable serializer, Object value) {
+    public String encodeToString(SerializationStrategy serializer, Object value) {
         StringBuilder out = new StringBuilder();
         new JsonWriter(this, out, ' ').visitWith(serializer, value);
         return out.toString();
     }
 
-    public Object decodeFromString(ValueTypeInfo deserializer, String text) {
+    public Object decodeFromString(DeserializationStrategy deserializer, String text) {
         return new JsonTreeDecoder(this, new JsonReader(text).readDocument()).decodeSerializableValue(deserializer);
     }
 }

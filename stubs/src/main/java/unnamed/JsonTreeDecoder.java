@@ -138,12 +138,12 @@ public final class JsonTreeDecoder implements Decoder, CompositeDecoder {
     @Override public Decoder decodeInlineElement(SerialDescriptor d, int i) { return element(); }
 
     @Override
-    public Object decodeSerializableElement(SerialDescriptor d, int i, ValueTypeInfo deserializer, Object previous) {
+    public Object decodeSerializableElement(SerialDescriptor d, int i, DeserializationStrategy deserializer, Object previous) {
         return element().decodeSerializableValue(deserializer);
     }
 
     @Override
-    public Object decodeNullableSerializableElement(SerialDescriptor d, int i, ValueTypeInfo deserializer, Object previous) {
+    public Object decodeNullableSerializableElement(SerialDescriptor d, int i, DeserializationStrategy deserializer, Object previous) {
         return current == null ? null : element().decodeSerializableValue(deserializer);
     }
 }

@@ -124,13 +124,13 @@ public final class JsonWriter implements h32, ChildEncoder {
     @Override public void encodeStringElement(SerialDescriptor d, int i, String v) { element(d, i); writeString(v); }
 
     @Override
-    public void encodeSerializableElement(SerialDescriptor descriptor, int index, Visitable serializer, Object value) {
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         element(descriptor, index);
         visitWith(serializer, value);
     }
 
     @Override
-    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, Visitable serializer, Object value) {
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         element(descriptor, index);
         if (value == null) {
             flush();

@@ -1,8 +1,7 @@
 // Stand-in for kotlinx-serialization: KSerializer; the first commit's serializers implement it under several names and override one name of each member, and the defaults lead each name on to the next until they reach it.
 package unnamed;
 
-public interface KSerializer extends Serializer, SerializationStrategy,
-        WriteStrategy, EncodingStrategy, DeserializationStrategy, ReadStrategy {
+public interface KSerializer extends Serializer, SerializationStrategy, DeserializationStrategy {
     @Override
     default SerialDescriptor getDescriptor() { return descriptor(); }
 

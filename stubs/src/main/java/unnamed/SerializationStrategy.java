@@ -1,5 +1,6 @@
-// Stand-in for kotlinx-serialization: SerializationStrategy (see KSerializer).
+// Stand-in for kotlinx-serialization: SerializationStrategy, what Encoder.encodeSerializableValue (ElementVisitor.visitWith) drives (see KSerializer).
 package unnamed;
 
-public interface SerializationStrategy extends Visitable {
+public interface SerializationStrategy {
+    void visit(ElementVisitor encoder, Object value);
 }

@@ -6,7 +6,7 @@ public interface a51 {
 
     String B(SerialDescriptor descriptor, int index);
 
-    Object N(SerialDescriptor descriptor, int index, ValueTypeInfo deserializer, Object previous);
+    Object N(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous);
 
     int t(SerialDescriptor descriptor);
 

@@ -4,11 +4,11 @@ package unnamed;
 public interface b51 {
     void V(SerialDescriptor descriptor, int index, String value);
 
-    void c0(SerialDescriptor descriptor, int index, Visitable serializer, Object value);
+    void c0(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
 
     boolean b(SerialDescriptor descriptor, int index);
 
-    void Y(SerialDescriptor descriptor, int index, Visitable serializer, Object value);
+    void Y(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
 
     void d(SerialDescriptor descriptor);
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx-serialization: SerializationStrategy under another name (see KSerializer).
-package unnamed;
-
-public interface EncodingStrategy extends Visitable {
-}
