@@ -32,12 +32,12 @@ public abstract class AbstractTypedValue implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public byte decodeByteElement(DecodeSource decodeSource, int i) {
+    public byte decodeByteElement(SerialDescriptor serialDescriptor, int i) {
         return decodeByte();
     }
 
     @Override
-    public char decodeCharElement(DecodeSource decodeSource, int i) {
+    public char decodeCharElement(SerialDescriptor serialDescriptor, int i) {
         return decodeChar();
     }
 
@@ -66,7 +66,7 @@ public abstract class AbstractTypedValue implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Object decodeNullableSerializableElement(SerialDescriptor serialDescriptor, int i, ValueTypeInfo valueTypeInfo, Object obj) {
+    public Object decodeNullableSerializableElement(SerialDescriptor serialDescriptor, int i, DeserializationStrategy valueTypeInfo, Object obj) {
         serialDescriptor.getClass();
         valueTypeInfo.getClass();
         // Because decodeNotNullMark returns true here, decodeNull is reached only when a subclass
@@ -78,14 +78,14 @@ public abstract class AbstractTypedValue implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Object decodeSerializableElement(SerialDescriptor serialDescriptor, int i, ValueTypeInfo valueTypeInfo, Object obj) {
+    public Object decodeSerializableElement(SerialDescriptor serialDescriptor, int i, DeserializationStrategy valueTypeInfo, Object obj) {
         serialDescriptor.getClass();
         valueTypeInfo.getClass();
         return readValue(valueTypeInfo);
     }
 
     @Override
-    public short decodeShortElement(DecodeSource decodeSource, int i) {
+    public short decodeShortElement(SerialDescriptor serialDescriptor, int i) {
         return decodeShort();
     }
 
@@ -199,7 +199,7 @@ public abstract class AbstractTypedValue implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Decoder decodeInlineElement(DecodeSource decodeSource, int i) {
-        return decodeInline(decodeSource.getElement(i));
+    public Decoder decodeInlineElement(SerialDescriptor serialDescriptor, int i) {
+        return decodeInline(serialDescriptor.getElementDescriptor(i));
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SchoolRegistrationCompleteSerializer implements po2 {
     public static final SchoolRegistrationCompleteSerializer INSTANCE = new SchoolRegistrationCompleteSerializer();
-    private static final zo6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         he5 classDescriptor = new he5("world.respect.shared.navigation.SchoolRegistrationComplete", INSTANCE, 2);
@@ -15,20 +15,20 @@ public final class SchoolRegistrationCompleteSerializer implements po2 {
     }
 
     @Override
-    public final zo6 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public final mk3[] e() {
+    public final KSerializer[] e() {
         x37 stringSerializer = x37.a;
         // The auth token serializer is wrapped by q7a.b, matching the nullable token.
-        return new mk3[]{stringSerializer, q7a.b(stringSerializer)};
+        return new KSerializer[]{stringSerializer, q7a.b(stringSerializer)};
     }
 
     @Override
     public final Object f(bn1 decoder) {
-        zo6 descriptor = SchoolRegistrationCompleteSerializer.descriptor;
+        SerialDescriptor descriptor = SchoolRegistrationCompleteSerializer.descriptor;
         a51 input = decoder.e(descriptor);
         String schoolUrl;
         String authToken;
@@ -74,7 +74,7 @@ public final class SchoolRegistrationCompleteSerializer implements po2 {
         SchoolRegistrationComplete registration = (SchoolRegistrationComplete) value;
         String authToken = registration.authToken;
         String schoolUrl = registration.schoolUrl;
-        zo6 descriptor = SchoolRegistrationCompleteSerializer.descriptor;
+        SerialDescriptor descriptor = SchoolRegistrationCompleteSerializer.descriptor;
         b51 output = encoder.e(descriptor);
         // The URL is written only when it differs from "", unless the format asks for defaults to
         // be encoded.
