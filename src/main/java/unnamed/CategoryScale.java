@@ -24,7 +24,7 @@ public final class CategoryScale implements g10 {
         int indexOf = list.indexOf(category);
         float f = 0.0f;
         if (indexOf == -1) {
-            mh5.o(category, "' is not a valid value for this axis.", "The provided category '");
+            Failures.illegalArgument("The provided category '" + category + "' is not a valid value for this axis.");
             return 0.0f;
         }
         // A single category sits in the middle unless edge alignment pins it to 0.
@@ -40,7 +40,7 @@ public final class CategoryScale implements g10 {
             } else if (alignment.equals(yz7.Y)) {
                 f = 0.5f;
             } else if (!alignment.equals(edgeAlignment)) {
-                mh5.m();
+                WhenGuard.noMatch();
                 return 0.0f;
             }
             // Example: 3 categories with full padding put index 1 at (1+1)/(2+2) = 0.5; with no

@@ -10,11 +10,11 @@ public final class ErrorThrowingAdapter implements ol4 {
         Class<i99> innerType = i99.class;
         Class<i99> middleType = i99.class;
         // Builds a type descriptor nesting the same class three levels deep.
-        d68.p(d68.h(i99.class, d68.m(d68.h(middleType, d68.m(d68.h(innerType, new n89(1)), 2)), 3)));
+        TypeDescriptions.register(TypeDescriptions.describe(i99.class, TypeDescriptions.argument(TypeDescriptions.describe(middleType, TypeDescriptions.argument(TypeDescriptions.describe(innerType, new TypeDescription(1)), 2)), 3)));
     }
 
     @Override
     public final void a(Object item, Object next) {
-        throw ac1.g(item);
+        throw Failures.asThrowable(item);
     }
 }

@@ -139,7 +139,7 @@ public final class PreviewConfigBuilder extends mp6 {
         zz surfaceBuilder = a00.a(surface);
         // A null range is reported and the surface is not added at all.
         if (dynamicRange == null) {
-            mh5.p("Null dynamicRange");
+            Failures.nullPointer("Null dynamicRange");
             return;
         }
         surfaceBuilder.d0 = dynamicRange;

@@ -52,7 +52,7 @@ public abstract class SourceSearch {
          return -1L;
       }
 
-      l82.r("closed");
+      Failures.illegalState("closed");
       return 0L;
    }
 }

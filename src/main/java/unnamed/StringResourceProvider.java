@@ -144,7 +144,7 @@ public final class StringResourceProvider implements Provider {
                     elementBuilder.a("nanoseconds", z14.b, false);
                     return new bp6("kotlinx.datetime.TimeBased", c57.i, elementBuilder.c.size(), fs.E(typeParameters), elementBuilder);
                 }
-                l82.i("Blank serial names are prohibited");
+                Failures.illegalArgument("Blank serial names are prohibited");
                 return timeBasedDescriptor;
         }
     }

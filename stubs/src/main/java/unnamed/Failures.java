@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib: Intrinsics' throw helpers (a value thrown as a throwable; error, require, unsupported).
+// Stand-in for kotlin-stdlib: Intrinsics' throw helpers (a value thrown as a throwable; error, require, a null check, unsupported).
 package unnamed;
 
 /**
@@ -20,6 +20,10 @@ public class Failures {
 
     public static RuntimeException illegalArgument(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static RuntimeException nullPointer(String message) {
+        throw new NullPointerException(message);
     }
 
     public static RuntimeException unsupportedOperation(Object reason) {
