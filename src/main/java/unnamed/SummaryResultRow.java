@@ -51,7 +51,7 @@ public final class SummaryResultRow {
     public final int hashCode() {
         // Follows the usual 31-multiplier pattern over the fields in declaration order; nullable
         // fields add 0 when null.
-        int result = gl4.c(Long.hashCode(this.activityUid) * 31, this.activityId, 31);
+        int result = HashUtils.fold(Long.hashCode(this.activityUid) * 31, this.activityId, 31);
         // actorEntity.hashCode() is called directly, so a null actorEntity throws here too.
         result = (this.actorEntity.hashCode() + result) * 31;
         result = (result + (this.title == null ? 0 : this.title.hashCode())) * 31;

@@ -55,7 +55,7 @@ public class ThrowingHandlersTest {
     @Test
     public void classInitRegistersNestedTypeDescription() {
         ErrorThrowingAdapter.INSTANCE.getClass();
-        TypeDescription inner = TypeDescriptions.describe(i99.class, new n89(1));
+        TypeDescription inner = TypeDescriptions.describe(i99.class, new TypeDescription(1));
         TypeDescription type = TypeDescriptions.describe(i99.class, TypeDescriptions.argument(
                 TypeDescriptions.describe(i99.class, TypeDescriptions.argument(inner, 2)), 3));
         assertEquals("i99<i99<i99<*>>>", type.toString());
