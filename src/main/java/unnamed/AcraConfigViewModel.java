@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.content.Context;
 
 /**
@@ -11,8 +14,8 @@ public final class AcraConfigViewModel extends ViewModelBase {
     public final ConfigRepository configRepository;
     public final ContextHolder contextHolder;
     public final AppClock clock;
-    public final cz6 mutableState;
-    public final jr5 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public AcraConfigViewModel(sd6 handle, AppPreferences preferences, ConfigRepository configRepository, ContextHolder contextHolder, AppClock clock) {
         super(handle);
@@ -22,21 +25,21 @@ public final class AcraConfigViewModel extends ViewModelBase {
         this.contextHolder = contextHolder;
         this.clock = clock;
 
-        cz6 flow = dz6.a(new AcraSettingsUiState(true));
+        MutableStateFlow flow = Flows.mutable(new AcraSettingsUiState(true));
         this.mutableState = flow;
-        this.state = ue9.b(flow);
+        this.state = FlowViews.readOnly(flow);
 
         // Compare-and-set loop: retried until no concurrent writer changed the value between read
         // and write.
-        cz6 appState = appUiState;
+        MutableStateFlow appState = appUiState;
         Object val;
         do {
             val = appState.getValue();
-        } while (!appState.l(val,
+        } while (!appState.compareAndSet(val,
                 AppUiState.copy((AppUiState) val, null, null, null, false, true, null, true, null,
                         null, null, null, null, null, null, 65391)));
 
-        cz6 mutableState = flow;
+        MutableStateFlow mutableState = flow;
         Object currentState;
         boolean enableAcra;
         do {
@@ -48,6 +51,6 @@ public final class AcraConfigViewModel extends ViewModelBase {
                     context.getPackageName() + "_preferences", 0
             ).getBoolean("acra.enable", true);
             newState.getClass();
-        } while (!mutableState.l(currentState, new AcraSettingsUiState(enableAcra)));
+        } while (!mutableState.compareAndSet(currentState, new AcraSettingsUiState(enableAcra)));
     }
 }

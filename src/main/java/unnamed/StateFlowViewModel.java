@@ -1,30 +1,36 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class StateFlowViewModel extends s46 implements xl3 {
    public final b16 repository;
    public final ij6 stateFlow;
-   public final xp3 lazyState$delegate;
-   public final jr5 stateHolder;
+   public final Lazy lazyState$delegate;
+   public final StateFlow stateHolder;
 
    public StateFlowViewModel(b16 repository, sd6 savedStateHandle) {
 
       super(savedStateHandle);
       this.repository = repository;
       this.stateFlow = repository.h();
-      cz6 uiState = dz6.a(new WaitingForApprovalUiState());
+      MutableStateFlow uiState = Flows.mutable(new WaitingForApprovalUiState());
       cq var3Block = new cq(this, (byte)25);
 
-      this.lazyState$delegate = dv9.f(mt3.SYNCHRONIZED, var3Block);
-      this.stateHolder = ue9.b(uiState);
-      cz6 stateRef = Z;
+      this.lazyState$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, var3Block);
+      this.stateHolder = FlowViews.readOnly(uiState);
+      MutableStateFlow stateRef = Z;
       Object value;
       // Retries until the compare-and-set on the shared state succeeds.
       do {
          value = stateRef.getValue();
-      } while (!stateRef.l(value, kq.a((kq)value, null, null, ba9.b((s37)f37.i0.getValue()), false, true, Boolean.TRUE, false, null, null, Boolean.FALSE, null, null, null, null, 63403)));
+      } while (!stateRef.compareAndSet(value, kq.a((kq)value, null, null, ba9.b((s37)f37.i0.getValue()), false, true, Boolean.TRUE, false, null, null, Boolean.FALSE, null, null, null, null, 63403)));
 
       // Launched last, after the state update, so the started work sees the updated state.
-      k7a.d(m18.a(this), null, null, new g5(this, null, (byte)22), 3);
+      Launcher.launch(Scopes.of(this), null, null, new g5(this, null, (byte)22), 3);
    }
 
    @Override

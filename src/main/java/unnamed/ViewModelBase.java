@@ -8,6 +8,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  */
 public abstract class ViewModelBase {
     /** The shared app bar state (an AppUiState). */
-    public final cz6 appUiState;
+    public final MutableStateFlow appUiState;
     /** Events for the host (collected by EventCollector into the route's handler). */
     public final MutableSharedFlow<Object> events;
     /** Messages for the shared message host (CollectionComposables.RenderWithSlot). */
@@ -28,7 +29,7 @@ public abstract class ViewModelBase {
 
     protected ViewModelBase(sd6 savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
-        this.appUiState = dz6.a(new AppUiState());
+        this.appUiState = Flows.mutable(new AppUiState());
         this.events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
         this.messages = new Messages();
         this.viewModelScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainThreadDispatcher.INSTANCE));

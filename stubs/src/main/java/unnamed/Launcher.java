@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-/** CoroutineLauncher, Coroutines and k7a (d) are the same launch under other names. */
+/** CoroutineLauncher and Coroutines are the same launch under other names. */
 public class Launcher {
     /**
      * Mask bit 1 takes the default context (none added), bit 2 the default start. The scope is a

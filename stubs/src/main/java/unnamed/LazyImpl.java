@@ -1,7 +1,7 @@
-// Stand-in for kotlin-stdlib: kotlin.Lazy from kotlin.LazyKt.lazy, under every name the code holds a lazy value by (Lazy, LazyValue, xp3, Serializer).
+// Stand-in for kotlin-stdlib: kotlin.Lazy from kotlin.LazyKt.lazy, under every name the code holds a lazy value by (Lazy, LazyValue, Serializer).
 package unnamed;
 
-public final class LazyImpl implements LazyValue, xp3, Serializer {
+public final class LazyImpl implements LazyValue, Serializer {
     public final kotlin.Lazy<Object> lazy;
 
     public LazyImpl(kotlin.Lazy<Object> lazy) {

@@ -12,7 +12,7 @@ public class LazyMode {
         this.kotlinMode = kotlinMode;
     }
 
-    /** For the other names (mt3, LazyThreadSafetyMode), which only hold the constants. */
+    /** For the other name (LazyThreadSafetyMode), which only holds the constants. */
     protected LazyMode() {
         this(null);
     }

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** The one read-only state flow; jr5, ReadOnlyReportFlow and ReportOptionsReadOnly are its other names. */
-public class ReadOnlyStateFlow implements StateFlow<Object>, jr5, ReadOnlyReportFlow, Flow {
+/** The one read-only state flow; ReadOnlyReportFlow and ReportOptionsReadOnly are its other names. */
+public class ReadOnlyStateFlow implements StateFlow<Object>, ReadOnlyReportFlow, Flow {
     public final StateFlow<Object> flow;
 
     public ReadOnlyStateFlow(StateFlow<Object> flow) {

@@ -1,8 +1,0 @@
-// Stand-in for kotlinx-coroutines: StateFlow under its short name; ReadOnlyStateFlow is the one.
-package unnamed;
-
-public interface jr5 extends kotlinx.coroutines.flow.StateFlow<Object> {
-    /** Declared again: Java cannot otherwise join SharedFlow's and Flow's collect. */
-    @Override
-    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
-}
