@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DismissController implements Dismissable {
     public final ObservableState visible;
     public final ObservableState pendingMessage;
-    public final nc1 scope;
+    public final CoroutineScope scope;
     public final ResourceProvider onDismiss;
 
-    public DismissController(ResourceProvider onDismiss, ObservableState visible, ObservableState pendingMessage, nc1 scope) {
+    public DismissController(ResourceProvider onDismiss, ObservableState visible, ObservableState pendingMessage, CoroutineScope scope) {
         this.onDismiss = onDismiss;
         this.visible = visible;
         this.pendingMessage = pendingMessage;

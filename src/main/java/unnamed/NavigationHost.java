@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -197,7 +198,7 @@ public abstract class NavigationHost {
                 rememberedScope = ch9.g(composer);
                 composer.h0(rememberedScope);
             }
-            nc1 coroutineScope = (nc1) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             ij6 koinScope = sl3.a(composer);
             // The session provider is looked up again whenever the injection scope changes, not
             // only on first composition.

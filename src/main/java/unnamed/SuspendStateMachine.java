@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SuspendStateMachine extends Continuation {
     public Object result;
     public Object lock;

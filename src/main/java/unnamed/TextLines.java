@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 import java.util.concurrent.Executor;
 
 public abstract class TextLines {
@@ -37,7 +39,7 @@ public abstract class TextLines {
       return offset;
    }
 
-   public static final gc1 createDispatcher(Executor executor) {
-      return new u92(executor);
+   public static final CoroutineDispatcher createDispatcher(Executor executor) {
+      return ExecutorsKt.from(executor);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.widget.Button;
 
 import java.util.LinkedHashMap;
@@ -28,7 +29,7 @@ public final class hp implements Function2 {
     public final ku6 navigationType;
     public final hf4 navController;
     public final jc4 sessionState;
-    public final nc1 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final v50 appServices;
     public final List items;
     public final jc4 navState;
@@ -36,7 +37,7 @@ public final class hp implements Function2 {
     public final g26 navigator;
     public final byte kind;
 
-    public hp(ku6 navigationType, hf4 navController, jc4 sessionState, nc1 coroutineScope, v50 appServices, List items, jc4 navState, lv6 hostState, g26 navigator, byte kind) {
+    public hp(ku6 navigationType, hf4 navController, jc4 sessionState, CoroutineScope coroutineScope, v50 appServices, List items, jc4 navState, lv6 hostState, g26 navigator, byte kind) {
         this.navigationType = navigationType;
         this.navController = navController;
         this.sessionState = sessionState;

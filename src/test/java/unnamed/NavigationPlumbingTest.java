@@ -170,7 +170,7 @@ public class NavigationPlumbingTest {
             }
         };
         SnapshotMutableState visible = new SnapshotMutableState(true);
-        nc1 scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        kotlinx.coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
         DismissController controller = new DismissController(onDismiss, visible, new SnapshotMutableState(new LogEntry() { }), scope);
         controller.dismiss();
         controller.dismiss();

@@ -228,9 +228,9 @@ public class SuspendPlumbingTest {
         assertEquals(0, TextLines.findLineStart(2, text));
         assertEquals(0, TextLines.findLineStart(0, text));
         java.util.concurrent.ExecutorService executor = Executors.newSingleThreadExecutor(r -> new Thread(r, "lines-executor"));
-        gc1 dispatcher = TextLines.createDispatcher(executor);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = TextLines.createDispatcher(executor);
         assertEquals("lines-executor", BuildersKt.runBlocking(dispatcher, (scope, cont) -> Thread.currentThread().getName()));
-        ((u92) dispatcher).close();
+        ((kotlinx.coroutines.ExecutorCoroutineDispatcher) dispatcher).close();
         assertTrue(executor.isShutdown());
     }
 }

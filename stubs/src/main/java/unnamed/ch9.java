@@ -8,9 +8,9 @@ import kotlinx.coroutines.JobKt;
 
 public class ch9 {
     /** rememberCoroutineScope: a scope on the composition's effect context, cancelled when the call leaves. */
-    public static nc1 g(fo2 composer) {
+    public static kotlinx.coroutines.CoroutineScope g(fo2 composer) {
         Composer c = (Composer) composer;
-        return (nc1) c.remember(() -> new CompositionScope(c));
+        return (kotlinx.coroutines.CoroutineScope) c.remember(() -> new CompositionScope(c));
     }
 
     /** LaunchedEffect(key) { block }. */
@@ -18,7 +18,7 @@ public class ch9 {
         ((Composer) composer).launchedEffect(new Object[] {key}, block);
     }
 
-    static final class CompositionScope implements nc1, Composer.RememberObserver {
+    static final class CompositionScope implements kotlinx.coroutines.CoroutineScope, Composer.RememberObserver {
         private final CoroutineContext context;
 
         CompositionScope(Composer composer) {
