@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.widget.Button;
 
 import java.util.LinkedHashMap;
@@ -28,7 +29,7 @@ public final class NavigationHostContent implements Function2 {
     public final NavigationType navigationType;
     public final hf4 navController;
     public final jc4 sessionState;
-    public final nc1 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final AppServices appServices;
     public final List items;
     public final jc4 navState;
@@ -36,7 +37,7 @@ public final class NavigationHostContent implements Function2 {
     public final AppNavigator navigator;
     public final byte kind;
 
-    public NavigationHostContent(NavigationType navigationType, hf4 navController, jc4 sessionState, nc1 coroutineScope, AppServices appServices, List items, jc4 navState, lv6 hostState, AppNavigator navigator, byte kind) {
+    public NavigationHostContent(NavigationType navigationType, hf4 navController, jc4 sessionState, CoroutineScope coroutineScope, AppServices appServices, List items, jc4 navState, lv6 hostState, AppNavigator navigator, byte kind) {
         this.navigationType = navigationType;
         this.navController = navController;
         this.sessionState = sessionState;
