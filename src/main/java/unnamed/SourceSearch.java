@@ -2,12 +2,12 @@ package unnamed;
 
 public abstract class SourceSearch {
    // Searches the buffered data, reading further 8192-byte chunks from the source until a match or the end.
-   public static final long indexOf(lr5 source, uc0 bytes, int byteCount, long toIndex) {
-      ba0 buffer = source.Y;
+   public static final long indexOf(RealBufferedSource source, ByteString bytes, int byteCount, long toIndex) {
+      Buffer buffer = source.Y;
       long bytesSize = bytes.g();
       long count = byteCount;
       // Checks that the pattern size and byteCount fit the range before any search.
-      c2a.b(bytesSize, 0L, count);
+      BufferUtils.checkOffsetAndCount(bytesSize, 0L, count);
       boolean closed = source.Z;
       long fromIndex = 0L;
       // A closed source skips the loop and reports an error instead of searching.

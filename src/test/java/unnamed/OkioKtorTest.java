@@ -13,10 +13,10 @@ import org.junit.Test;
 
 public class OkioKtorTest {
     /** A source giving its text in chunks of at most chunk bytes. */
-    static lr5 source(String text, int chunk) {
+    static RealBufferedSource source(String text, int chunk) {
         byte[] data = text.getBytes(StandardCharsets.UTF_8);
         int[] pos = {0};
-        return new lr5((sink, byteCount) -> {
+        return new RealBufferedSource((sink, byteCount) -> {
             if (pos[0] == data.length) return -1L;
             int n = (int) Math.min(Math.min(byteCount, chunk), data.length - pos[0]);
             sink.write(data, pos[0], n);
@@ -25,8 +25,8 @@ public class OkioKtorTest {
         });
     }
 
-    static uc0 bytes(String text) {
-        return new uc0(text.getBytes(StandardCharsets.UTF_8));
+    static ByteString bytes(String text) {
+        return new ByteString(text.getBytes(StandardCharsets.UTF_8));
     }
 
     @Test
@@ -35,7 +35,7 @@ public class OkioKtorTest {
         assertEquals(4L, SourceSearch.indexOf(source("abcdefgh", 5), bytes("efX"), 2, Long.MAX_VALUE));
         assertEquals(-1L, SourceSearch.indexOf(source("abcdefgh", 5), bytes("xyz"), 3, Long.MAX_VALUE));
         assertEquals(-1L, SourceSearch.indexOf(source("abcdefgh", 2), bytes("efg"), 3, 3L));
-        lr5 closed = source("abc", 5);
+        RealBufferedSource closed = source("abc", 5);
         closed.close();
         try {
             SourceSearch.indexOf(closed, bytes("a"), 1, 10L);

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface ByteSource {
-    long read(ba0 sink, long byteCount);
+    long read(Buffer sink, long byteCount);
 
-    default long S(ba0 sink, long byteCount) {
+    default long S(Buffer sink, long byteCount) {
         return read(sink, byteCount);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class b {
-    public static long a(ba0 buffer, uc0 bytes, long fromIndex, long toIndex, int byteCount) {
+    public static long a(Buffer buffer, ByteString bytes, long fromIndex, long toIndex, int byteCount) {
         long lastStart = Math.min(toIndex, buffer.Y - byteCount + 1L);
         for (long i = Math.max(0L, fromIndex); i < lastStart; i++) {
             if (buffer.rangeEquals(i, bytes, byteCount)) {

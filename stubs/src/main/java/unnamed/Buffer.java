@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ba0 {
+public class Buffer {
     public long Y;
     private byte[] data = new byte[64];
 
@@ -17,7 +17,7 @@ public class ba0 {
     }
 
     /** True when byteCount bytes at offset equal the first byteCount bytes of bytes. */
-    public final boolean rangeEquals(long offset, uc0 bytes, int byteCount) {
+    public final boolean rangeEquals(long offset, ByteString bytes, int byteCount) {
         if (offset < 0 || byteCount < 0 || Y - offset < byteCount || bytes.size() < byteCount) {
             return false;
         }
@@ -29,7 +29,7 @@ public class ba0 {
         return true;
     }
 
-    public final boolean v(long offset, uc0 bytes, int byteCount) {
+    public final boolean v(long offset, ByteString bytes, int byteCount) {
         return rangeEquals(offset, bytes, byteCount);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for okio: ByteString, an immutable byte sequence; g() is its size.
 package unnamed;
 
-public class uc0 {
+public class ByteString {
     private final byte[] data;
 
-    public uc0(byte[] data) {
+    public ByteString(byte[] data) {
         this.data = data.clone();
     }
 

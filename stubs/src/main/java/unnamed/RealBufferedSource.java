@@ -1,12 +1,12 @@
 // Stand-in for okio: RealBufferedSource, a source (X) read into a buffer (Y), closed flag Z.
 package unnamed;
 
-public class lr5 {
+public class RealBufferedSource {
     public final ByteSource X;
-    public final ba0 Y = new ba0();
+    public final Buffer Y = new Buffer();
     public boolean Z;
 
-    public lr5(ByteSource source) {
+    public RealBufferedSource(ByteSource source) {
         this.X = source;
     }
 
