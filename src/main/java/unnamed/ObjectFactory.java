@@ -39,8 +39,8 @@ public final class ObjectFactory implements km2 {
                 case 10: return jx7.c();
                 case 11: return jx7.b();
                 case 12: {
-                    wj3 fileSystem = fd2.X;
-                    q35 directory = fd2.Y.h("coil3_disk_cache");
+                    FileSystem fileSystem = FileSystem.SYSTEM;
+                    Path directory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                     // 2% of the volume size, kept between 10 MiB and 250 MiB; 10 MiB if the size can't be read.
                     long maxSize = 10485760L;
                     try {
@@ -52,7 +52,7 @@ public final class ObjectFactory implements km2 {
                         long blockCount = stats.getBlockCountLong();
                         maxSize = caa.d((long) (0.02 * (stats.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
                     } catch (Exception e) {}
-                    return new ur5(maxSize, fileSystem, directory);
+                    return new RealDiskCache(maxSize, fileSystem, directory);
                 }
                 case 13: return ct7.a;
                 case 14: return new pp5((byte) 0);

@@ -121,11 +121,11 @@ public class DependencyInjectionTest {
     }
 
     @Test public void objectFactoryClampsTheDiskCacheToTwoPercentBetween10And250MiB() {
-        String dir = fd2.Y.h("coil3_disk_cache").toFile().getAbsolutePath();
+        String dir = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache").toFile().getAbsolutePath();
         long[][] blocksAndSize = {{100_000, 10485760L}, {1_000_000, (long) (0.02 * 4096L * 1_000_000)}, {100_000_000, 262144000L}};
         for (long[] c : blocksAndSize) {
             ShadowStatFs.registerStats(dir, (int) c[0], 0, 0);
-            ur5 cache = (ur5) new ObjectFactory((byte) 12).a();
+            RealDiskCache cache = (RealDiskCache) new ObjectFactory((byte) 12).a();
             assertEquals(c[1], cache.maxSize);
             assertTrue(cache.directory.toFile().isDirectory());
         }

@@ -1,17 +1,17 @@
-// Stand-in for okio: Path under its short name (h is resolve, "/" in Kotlin); handed on to java.io.File.
+// Stand-in for okio: Path, handed on to java.io.File; resolve is "/" in Kotlin.
 package unnamed;
 
 import java.io.File;
 
-public final class q35 {
+public final class Path {
     public final File file;
 
-    public q35(File file) {
+    public Path(File file) {
         this.file = file;
     }
 
-    public q35 h(String child) {
-        return new q35(new File(file, child));
+    public Path resolve(String child) {
+        return new Path(new File(file, child));
     }
 
     public File toFile() {
@@ -20,7 +20,7 @@ public final class q35 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof q35 && ((q35) o).file.equals(file);
+        return o instanceof Path && ((Path) o).file.equals(file);
     }
 
     @Override
