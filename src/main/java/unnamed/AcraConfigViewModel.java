@@ -14,7 +14,7 @@ public final class AcraConfigViewModel extends ViewModelBase {
     public final cz6 mutableState;
     public final jr5 state;
 
-    public AcraConfigViewModel(sd6 handle, AppPreferences preferences, ConfigRepository configRepository, ContextHolder contextHolder, AppClock clock) {
+    public AcraConfigViewModel(StateHandle handle, AppPreferences preferences, ConfigRepository configRepository, ContextHolder contextHolder, AppClock clock) {
         super(handle);
 
         this.preferences = preferences;

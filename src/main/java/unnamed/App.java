@@ -22,7 +22,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        InjectionContainer container = AppModules.start(this);
+        Koin container = AppModules.start(this);
         MainRepository repository = new MainRepository(container.rootScope);
         container.instance(b16.class, repository);
         container.instance(MainRepository.class, repository);
@@ -37,14 +37,14 @@ public class App extends Application {
     /** Stops the container, so that a new start (a test's new Application) can begin again. */
     @Override
     public void onTerminate() {
-        InjectionContainer.stop();
+        Koin.stop();
         super.onTerminate();
     }
 
     private static Object newViewModel(Class<?> type, InjectionParameters parameters) {
         Object handle = parameters.getOrNull(ClassRefs.of(StateHandle.class));
         try {
-            return type.getConstructor(sd6.class).newInstance(handle != null ? handle : new StateHandle());
+            return type.getConstructor(StateHandle.class).newInstance(handle != null ? handle : new StateHandle());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Could not create " + type.getName(), e);
         }

@@ -41,13 +41,13 @@ public final class AppModules {
     }
 
     /** Called by the Application: starts the global container with every definition. */
-    public static InjectionContainer start(Application application) {
-        InjectionContainer container = InjectionContainer.start();
+    public static Koin start(Application application) {
+        Koin container = Koin.start();
         register(container, application);
         return container;
     }
 
-    public static void register(InjectionContainer container, Context context) {
+    public static void register(Koin container, Context context) {
         container.instance(Context.class, context);
         container.instance(ContextHolder.class, new ContextHolder(context));
         container.instance(ContextHolder3.class, new ContextHolder3(context));
@@ -73,7 +73,7 @@ public final class AppModules {
      * the system clock (the reports view model's clock), the server, sign-in and backup services
      * are stand-ins (ServerServices).
      */
-    private static void services(InjectionContainer container) {
+    private static void services(Koin container) {
         container.instance(AccountStore.class, (AccountStore) () -> Clocks.system().now());
         container.instance(AuthService.class, ServerServices.AUTH).instance(AuthSessionStorage.class, ServerServices.AUTH_SESSIONS)
                 .instance(BackupService.class, ServerServices.BACKUP).instance(HttpEngine.class, ServerServices.ENGINE)

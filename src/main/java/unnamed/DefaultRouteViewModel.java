@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class DefaultRouteViewModel extends ViewModelBase {
-    public DefaultRouteViewModel(sd6 savedStateHandle) {
+    public DefaultRouteViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

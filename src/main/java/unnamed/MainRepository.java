@@ -6,20 +6,20 @@ package unnamed;
  * folder, kept while the app runs. Its other members are not in the first commit.
  */
 public class MainRepository extends b16 implements ReportRepository, SessionStore {
-    private final ij6 scope;
+    private final Scope scope;
     private final java.util.Map<String, XapiEntity> reports = new java.util.concurrent.ConcurrentHashMap<>();
 
-    public MainRepository(ij6 scope) {
+    public MainRepository(Scope scope) {
         this.scope = scope;
     }
 
     @Override
-    public ReportScope getScope() {
+    public Scope getScope() {
         return scope;
     }
 
     @Override
-    public ij6 h() {
+    public Scope h() {
         return scope;
     }
 

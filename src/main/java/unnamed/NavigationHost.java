@@ -198,7 +198,7 @@ public abstract class NavigationHost {
                 composer.h0(rememberedScope);
             }
             nc1 coroutineScope = (nc1) rememberedScope;
-            ij6 koinScope = sl3.a(composer);
+            Scope koinScope = KoinApplicationKt.currentKoinScope(composer);
             // The session provider is looked up again whenever the injection scope changes, not
             // only on first composition.
             boolean scopeChanged = composer.f(null) | composer.f(koinScope);
@@ -208,7 +208,7 @@ public abstract class NavigationHost {
                 composer.h0(rememberedSessionProvider);
             }
             b16 sessionProvider = (b16) rememberedSessionProvider;
-            ij6 koinScope2 = sl3.a(composer);
+            Scope koinScope2 = KoinApplicationKt.currentKoinScope(composer);
             boolean scopeChanged2 = composer.f(null) | composer.f(koinScope2);
             Object rememberedServices = composer.L();
             if (scopeChanged2 || rememberedServices == empty) {
@@ -242,7 +242,7 @@ public abstract class NavigationHost {
             }
             lv6 hostState = (lv6) rememberedHostState;
 
-            ql3 scopeProvider = sl3.b(composer);
+            Koin scopeProvider = KoinApplicationKt.getKoin(composer);
             boolean providerChanged = composer.h(scopeProvider);
             Object rememberedHostEffect = composer.L();
             if (providerChanged || rememberedHostEffect == empty) {

@@ -10,7 +10,7 @@ public class ReportOptionsViewModel extends ViewModelBase implements Cleanable {
     public final HttpClient httpClient;
     public final Clock clock;
     public final Session session;
-    public final ReportScope scope;
+    public final Scope scope;
     public final Serializer loadingSpec;
     public final Serializer savingSpec;
     public final Serializer errorSpec;
@@ -88,7 +88,7 @@ public class ReportOptionsViewModel extends ViewModelBase implements Cleanable {
     }
 
     @Override // unnamed.Cleanable
-    public final ReportScope scope() {
+    public final Scope scope() {
         return this.scope;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Where reports live: the scope their services come from, the root folder, and each folder's report (MainRepository is one). */
 public interface ReportRepository {
-    ReportScope getScope();
+    Scope getScope();
 
     default FolderRef getFolderRef() { return new FolderRef(""); }
 

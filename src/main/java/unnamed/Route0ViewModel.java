@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route0ViewModel extends ViewModelBase {
-    public Route0ViewModel(sd6 savedStateHandle) {
+    public Route0ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

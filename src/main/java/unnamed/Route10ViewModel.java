@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route10ViewModel extends ViewModelBase {
-    public Route10ViewModel(sd6 savedStateHandle) {
+    public Route10ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

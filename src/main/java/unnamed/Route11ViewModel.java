@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route11ViewModel extends ViewModelBase {
-    public Route11ViewModel(sd6 savedStateHandle) {
+    public Route11ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

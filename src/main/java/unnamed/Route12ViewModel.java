@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route12ViewModel extends ViewModelBase {
-    public Route12ViewModel(sd6 savedStateHandle) {
+    public Route12ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route13ViewModel extends ViewModelBase {
-    public Route13ViewModel(sd6 savedStateHandle) {
+    public Route13ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

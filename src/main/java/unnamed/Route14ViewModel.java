@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route14ViewModel extends ViewModelBase {
-    public Route14ViewModel(sd6 savedStateHandle) {
+    public Route14ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route15ViewModel extends ViewModelBase {
-    public Route15ViewModel(sd6 savedStateHandle) {
+    public Route15ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

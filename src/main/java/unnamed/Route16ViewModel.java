@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route16ViewModel extends ViewModelBase {
-    public Route16ViewModel(sd6 savedStateHandle) {
+    public Route16ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

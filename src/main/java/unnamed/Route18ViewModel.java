@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route18ViewModel extends ViewModelBase {
-    public Route18ViewModel(sd6 savedStateHandle) {
+    public Route18ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

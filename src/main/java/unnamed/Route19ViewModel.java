@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route19ViewModel extends ViewModelBase {
-    public Route19ViewModel(sd6 savedStateHandle) {
+    public Route19ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

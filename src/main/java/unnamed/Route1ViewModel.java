@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route1ViewModel extends ViewModelBase {
-    public Route1ViewModel(sd6 savedStateHandle) {
+    public Route1ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route20ViewModel extends ViewModelBase {
-    public Route20ViewModel(sd6 savedStateHandle) {
+    public Route20ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

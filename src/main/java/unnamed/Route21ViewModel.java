@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route21ViewModel extends ViewModelBase {
-    public Route21ViewModel(sd6 savedStateHandle) {
+    public Route21ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

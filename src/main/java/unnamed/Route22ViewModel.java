@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route22ViewModel extends ViewModelBase {
-    public Route22ViewModel(sd6 savedStateHandle) {
+    public Route22ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route23ViewModel extends ViewModelBase {
-    public Route23ViewModel(sd6 savedStateHandle) {
+    public Route23ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

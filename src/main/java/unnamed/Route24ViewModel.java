@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route24ViewModel extends ViewModelBase {
-    public Route24ViewModel(sd6 savedStateHandle) {
+    public Route24ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route25ViewModel extends ViewModelBase {
-    public Route25ViewModel(sd6 savedStateHandle) {
+    public Route25ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

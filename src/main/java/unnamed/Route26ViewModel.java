@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route26ViewModel extends ViewModelBase {
-    public Route26ViewModel(sd6 savedStateHandle) {
+    public Route26ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

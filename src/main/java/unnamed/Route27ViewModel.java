@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route27ViewModel extends ViewModelBase {
-    public Route27ViewModel(sd6 savedStateHandle) {
+    public Route27ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

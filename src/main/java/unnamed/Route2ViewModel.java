@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route2ViewModel extends ViewModelBase {
-    public Route2ViewModel(sd6 savedStateHandle) {
+    public Route2ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route3ViewModel extends ViewModelBase {
-    public Route3ViewModel(sd6 savedStateHandle) {
+    public Route3ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

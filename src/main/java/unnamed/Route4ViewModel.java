@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route4ViewModel extends ViewModelBase {
-    public Route4ViewModel(sd6 savedStateHandle) {
+    public Route4ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route6ViewModel extends ViewModelBase {
-    public Route6ViewModel(sd6 savedStateHandle) {
+    public Route6ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

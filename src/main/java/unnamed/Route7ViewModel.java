@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route7ViewModel extends ViewModelBase {
-    public Route7ViewModel(sd6 savedStateHandle) {
+    public Route7ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route8ViewModel extends ViewModelBase {
-    public Route8ViewModel(sd6 savedStateHandle) {
+    public Route8ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

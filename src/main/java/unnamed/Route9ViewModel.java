@@ -6,7 +6,7 @@ package unnamed;
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route9ViewModel extends ViewModelBase {
-    public Route9ViewModel(sd6 savedStateHandle) {
+    public Route9ViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StateFlowViewModel extends s46 implements xl3 {
+public final class StateFlowViewModel extends s46 implements KoinScopeComponent {
    public final b16 repository;
-   public final ij6 stateFlow;
+   public final Scope stateFlow;
    public final xp3 lazyState$delegate;
    public final jr5 stateHolder;
 
-   public StateFlowViewModel(b16 repository, sd6 savedStateHandle) {
+   public StateFlowViewModel(b16 repository, StateHandle savedStateHandle) {
 
       super(savedStateHandle);
       this.repository = repository;
@@ -28,7 +28,7 @@ public final class StateFlowViewModel extends s46 implements xl3 {
    }
 
    @Override
-   public final ij6 a() {
+   public final Scope a() {
       return this.stateFlow;
    }
 }

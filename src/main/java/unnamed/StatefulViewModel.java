@@ -4,7 +4,7 @@ package unnamed;
 public abstract class StatefulViewModel extends s46 {
     public final MutableValueFlow uiState = (MutableValueFlow) appUiState;
 
-    protected StatefulViewModel(sd6 savedStateHandle) {
+    protected StatefulViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -22,11 +22,11 @@ public abstract class ViewModelBase {
     public final MutableSharedFlow<Object> events;
     /** Messages for the shared message host (CollectionComposables.RenderWithSlot). */
     public final Messages messages;
-    public final sd6 savedStateHandle;
+    public final StateHandle savedStateHandle;
     private final CoroutineScope viewModelScope;
     private boolean cleared;
 
-    protected ViewModelBase(sd6 savedStateHandle) {
+    protected ViewModelBase(StateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
         this.appUiState = dz6.a(new AppUiState());
         this.events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);

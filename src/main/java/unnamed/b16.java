@@ -6,5 +6,5 @@ public abstract class b16 {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> h0 = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     /** The injection scope the session's view models resolve from. */
-    public abstract ij6 h();
+    public abstract Scope h();
 }

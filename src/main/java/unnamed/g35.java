@@ -5,9 +5,9 @@ package unnamed;
  * the scope is known from the first commit.
  */
 public class g35 {
-    public final ij6 j0;
+    public final Scope j0;
 
-    public g35(ij6 scope) {
+    public g35(Scope scope) {
         this.j0 = scope;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class s46 extends ViewModelBase {
     public final cz6 Z = appUiState;
 
-    protected s46(sd6 savedStateHandle) {
+    protected s46(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * message host. The first commit gives no body for it, so it does nothing.
  */
 public final class u implements an2 {
-    public final ql3 container;
+    public final Koin container;
     public final lv6 hostState;
     public final byte kind;
 
-    public u(ql3 container, lv6 hostState, Object completion, byte kind) {
+    public u(Koin container, lv6 hostState, Object completion, byte kind) {
         this.container = container;
         this.hostState = hostState;
         this.kind = kind;

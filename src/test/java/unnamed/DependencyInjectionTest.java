@@ -22,13 +22,13 @@ public class DependencyInjectionTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     // The launched app (from the manifest) has started the container these tests use.
-    @After public void stop() { InjectionContainer.stop(); }
+    @After public void stop() { Koin.stop(); }
 
-    private static Object get(ij6 scope, Class<?> type) { return scope.b(ClassRefs.of(type)); }
+    private static Object get(Scope scope, Class<?> type) { return scope.b(ClassRefs.of(type)); }
 
     @Test public void containerMakesSinglesOnceFactoriesEachTimeScopedPerScopeAndTakesParameters() {
-        InjectionContainer c = InjectionContainer.get();
-        assertThrows(IllegalStateException.class, InjectionContainer::start);
+        Koin c = Koin.get();
+        assertThrows(IllegalStateException.class, Koin::start);
         c.factory(StringBuilder.class, (scope, params) -> new StringBuilder(((Scope) scope).id));
         c.scoped(StringBuffer.class, (scope, params) -> new StringBuffer());
         InjectionScope a = c.getOrCreateScope("a"), b = c.getOrCreateScope("b");
@@ -49,7 +49,7 @@ public class DependencyInjectionTest {
     }
 
     @Test public void dataLayerDefinitionsBuildTheDatabaseAndServices() {
-        InjectionContainer c = InjectionContainer.get();
+        Koin c = Koin.get();
         RespectAppDatabase db = (RespectAppDatabase) get(c.rootScope, RespectAppDatabase.class);
         assertEquals(9, db.getWritableDatabase().getVersion());
         assertTrue(new File(context.getDatabasePath("respect_3_app.db").getAbsolutePath()).exists());
@@ -65,7 +65,7 @@ public class DependencyInjectionTest {
     }
 
     @Test public void screenModelDefinitionsBuildTheirViewModels() {
-        InjectionContainer c = InjectionContainer.get();
+        Koin c = Koin.get();
         StateHandle handle = new StateHandle();
         AcraConfigViewModel vm = (AcraConfigViewModel) c.rootScope.get(ClassRefs.of(AcraConfigViewModel.class), null, InjectionParameters.of(handle));
         assertSame(handle, vm.savedStateHandle);
@@ -84,7 +84,7 @@ public class DependencyInjectionTest {
     }
 
     @Test public void providersAndNavigatorModule() {
-        InjectionContainer c = new InjectionContainer();
+        Koin c = new Koin();
         we1 service = new we1() { };
         rr0 other = new rr0() { };
         c.instance(we1.class, service).instance(rr0.class, other);
@@ -148,7 +148,7 @@ public class DependencyInjectionTest {
 
     @Test
     public void everyRegisteredClassResolvesInTheLaunchedApp() {
-        InjectionScope scope = InjectionContainer.get().rootScope;
+        InjectionScope scope = Koin.get().rootScope;
         StateHandle handle = new StateHandle();
         for (Class<?>[] kinds : new Class<?>[][] {AppModules.VIEW_MODELS, AppModules.SCREEN_MODELS, AppModules.DATA_LAYER}) {
             for (Class<?> type : kinds) {

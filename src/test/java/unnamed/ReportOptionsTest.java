@@ -32,7 +32,7 @@ public class ReportOptionsTest {
     /** The reports view model as the launched app's container makes it for a route, once it has loaded. */
     private static ReportsViewModel viewModel(String folder) {
         StateHandle handle = folder == null ? new StateHandle() : new StateHandle(Collections.singletonMap("folder", folder));
-        ReportsViewModel viewModel = (ReportsViewModel) InjectionContainer.get().rootScope.get(ClassRefs.of(ReportsViewModel.class), null, InjectionParameters.of(handle));
+        ReportsViewModel viewModel = (ReportsViewModel) Koin.get().rootScope.get(ClassRefs.of(ReportsViewModel.class), null, InjectionParameters.of(handle));
         idle();
         return viewModel;
     }
@@ -117,7 +117,7 @@ public class ReportOptionsTest {
 
     @Test public void aReportThatIsNotAnXapiObjectKeepsItsEntityWhenSaved() {
         XapiEntity other = new XapiEntity() { };
-        ((MainRepository) InjectionContainer.get().rootScope.get(ClassRefs.of(MainRepository.class), null)).saveReport("reports/other", other);
+        ((MainRepository) Koin.get().rootScope.get(ClassRefs.of(MainRepository.class), null)).saveReport("reports/other", other);
         ReportsViewModel viewModel = viewModel("reports/other");
         viewModel.onEntityChanged(new ReportOptionsPayload("Daily"));
         idle();

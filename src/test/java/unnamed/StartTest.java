@@ -58,7 +58,7 @@ public class StartTest {
     @Test
     public void aLimitedSessionShowsAssignmentsAndHome() {
         MainActivity activity = launch();
-        MainRepository repository = (MainRepository) InjectionContainer.get().rootScope.get(ClassRefs.of(b16.class), null);
+        MainRepository repository = (MainRepository) Koin.get().rootScope.get(ClassRefs.of(b16.class), null);
         repository.h0.setValue(new i46(true));
         ShadowLooper.idleMainLooper();
         List<String> shown = texts(content(activity));

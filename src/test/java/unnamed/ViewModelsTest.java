@@ -31,7 +31,7 @@ public class ViewModelsTest {
     }
 
     @Test public void waitingForApprovalSetsTitleAndLaunchesItsWork() throws InterruptedException {
-        ij6 scope = (type, qualifier) -> null;
+        Scope scope = new Scope("test") { @Override public Object get(ClassRef type, Object qualifier) { return null; } };
         // Made off the main thread, so that its launched work waits for the main looper.
         StateFlowViewModel[] made = new StateFlowViewModel[1];
         Thread maker = new Thread(() -> made[0] = new StateFlowViewModel(new MainRepository(scope), new StateHandle()));

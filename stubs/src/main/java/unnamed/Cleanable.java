@@ -1,6 +1,11 @@
 // Stand-in for Koin: KoinScopeComponent under the name Cleanable; scope() is the component's scope.
 package unnamed;
 
-public interface Cleanable {
-    ReportScope scope();
+public interface Cleanable extends KoinScopeComponent {
+    Scope scope();
+
+    @Override
+    default Scope a() {
+        return scope();
+    }
 }

@@ -6,13 +6,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class InjectionScope extends Scope {
-    public final InjectionContainer container;
+    public final Koin container;
     private final Map<Object, Object> scopedValues = new HashMap<>();
     /** The parameters of the definitions being built on this thread, newest first (Koin's parameter stack). */
     private static final ThreadLocal<java.util.ArrayDeque<InjectionParameters>> PARAMETER_STACK = ThreadLocal.withInitial(java.util.ArrayDeque::new);
     private boolean closed;
 
-    public InjectionScope(InjectionContainer container, String id) {
+    public InjectionScope(Koin container, String id) {
         super(id);
         this.container = container;
     }
@@ -25,7 +25,7 @@ public class InjectionScope extends Scope {
     /** The value for the type, built with the parameters; fails when nothing is registered for it. */
     public Object get(ClassRef type, Object qualifier, InjectionParameters parameters) {
         if (closed) throw new IllegalStateException("Scope '" + id + "' is closed");
-        InjectionContainer.Definition definition = container.definition(type, qualifier);
+        Koin.Definition definition = container.definition(type, qualifier);
         // As Koin does, a type without a definition is looked up in the parameters of the definition being built.
         InjectionParameters building = PARAMETER_STACK.get().peek();
         Object injected = definition == null && building != null ? building.getOrNull(type) : null;
@@ -43,7 +43,7 @@ public class InjectionScope extends Scope {
         }
     }
 
-    private Object create(InjectionContainer.Definition definition, Object key, InjectionParameters params) {
+    private Object create(Koin.Definition definition, Object key, InjectionParameters params) {
         switch (definition.kind) {
             case SINGLE:
                 synchronized (container.singles) {

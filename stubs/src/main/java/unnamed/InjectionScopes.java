@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InjectionScopes {
-    public static final CompositionLocal LOCAL = new CompositionLocal(() -> InjectionContainer.get().rootScope);
+    public static final CompositionLocal LOCAL = new CompositionLocal(() -> Koin.get().rootScope);
 
     public static InjectionScope current(Object composer) {
         return (InjectionScope) ((Composer) composer).consume(LOCAL);

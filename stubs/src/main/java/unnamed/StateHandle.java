@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class StateHandle implements sd6 {
+public class StateHandle {
     private final Map<String, Object> values;
 
     public StateHandle(Map<String, Object> initial) {
@@ -16,12 +16,10 @@ public class StateHandle implements sd6 {
         this(new LinkedHashMap<>());
     }
 
-    @Override
     public synchronized Object get(String key) {
         return values.get(key);
     }
 
-    @Override
     public synchronized void set(String key, Object value) {
         values.put(key, value);
     }

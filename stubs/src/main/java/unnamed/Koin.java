@@ -1,10 +1,10 @@
-// Stand-in for Koin: the container (startKoin/GlobalContext) holding definitions by class and qualifier, singles and scopes by id.
+// Stand-in for Koin: Koin, the container (startKoin and GlobalContext as its static start and get) holding definitions by class and qualifier, singles and scopes by id.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class InjectionContainer implements ql3 {
+public final class Koin {
     public static final String ROOT_SCOPE_ID = "_root_";
 
     public enum Kind { SINGLE, FACTORY, SCOPED }
@@ -24,7 +24,7 @@ public final class InjectionContainer implements ql3 {
         }
     }
 
-    private static volatile InjectionContainer global;
+    private static volatile Koin global;
 
     private final Map<Object, Definition> definitions = new HashMap<>();
     final Map<Object, Object> singles = new HashMap<>();
@@ -32,9 +32,9 @@ public final class InjectionContainer implements ql3 {
     public final InjectionScope rootScope = new InjectionScope(this, ROOT_SCOPE_ID);
 
     /** Koin's startKoin: the new container becomes the global one; starting twice fails. */
-    public static synchronized InjectionContainer start() {
+    public static synchronized Koin start() {
         if (global != null) throw new IllegalStateException("A Koin Application has already been started");
-        global = new InjectionContainer();
+        global = new Koin();
         return global;
     }
 
@@ -43,19 +43,19 @@ public final class InjectionContainer implements ql3 {
     }
 
     /** The started container (GlobalContext.get()). */
-    public static InjectionContainer get() {
-        InjectionContainer container = global;
+    public static Koin get() {
+        Koin container = global;
         if (container == null) throw new IllegalStateException("KoinApplication has not been started");
         return container;
     }
 
-    public static InjectionContainer getOrNull() {
+    public static Koin getOrNull() {
         return global;
     }
 
 
     /** Registers a definition; a later one for the same type and qualifier replaces it. */
-    public synchronized InjectionContainer declare(Class<?> type, Object qualifier, Kind kind, kotlin.jvm.functions.Function2 create) {
+    public synchronized Koin declare(Class<?> type, Object qualifier, Kind kind, kotlin.jvm.functions.Function2 create) {
         ClassRef ref = ClassRefs.of(type);
         Object key = java.util.Arrays.asList(ref, qualifier);
         definitions.put(key, new Definition(ref, qualifier, kind, create));
@@ -63,20 +63,20 @@ public final class InjectionContainer implements ql3 {
         return this;
     }
 
-    public InjectionContainer single(Class<?> type, kotlin.jvm.functions.Function2 create) {
+    public Koin single(Class<?> type, kotlin.jvm.functions.Function2 create) {
         return declare(type, null, Kind.SINGLE, create);
     }
 
-    public InjectionContainer factory(Class<?> type, kotlin.jvm.functions.Function2 create) {
+    public Koin factory(Class<?> type, kotlin.jvm.functions.Function2 create) {
         return declare(type, null, Kind.FACTORY, create);
     }
 
-    public InjectionContainer scoped(Class<?> type, kotlin.jvm.functions.Function2 create) {
+    public Koin scoped(Class<?> type, kotlin.jvm.functions.Function2 create) {
         return declare(type, null, Kind.SCOPED, create);
     }
 
     /** A single that is the given object. */
-    public InjectionContainer instance(Class<?> type, Object value) {
+    public Koin instance(Class<?> type, Object value) {
         return declare(type, null, Kind.SINGLE, (scope, params) -> value);
     }
 

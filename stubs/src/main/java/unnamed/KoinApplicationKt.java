@@ -1,0 +1,12 @@
+// Stand-in for koin-compose: KoinApplicationKt; currentKoinScope is the scope where the call is, getKoin the started container.
+package unnamed;
+
+public class KoinApplicationKt extends InjectionScopes {
+    public static Scope currentKoinScope(fo2 composer) {
+        return current(composer);
+    }
+
+    public static Koin getKoin(fo2 composer) {
+        return Koin.get();
+    }
+}
