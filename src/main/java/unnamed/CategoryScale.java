@@ -5,19 +5,19 @@ import java.util.List;
 /**
  * Maps each category to a fraction of the axis length, from its index in the list.
  */
-public final class CategoryScale implements g10 {
+public final class CategoryScale implements AxisModel {
     public final List categories;
-    public final op0 alignment;
+    public final CategoryAxisOffsets alignment;
 
     public CategoryScale(List categories) {
-        op0 alignment = dy7.Y;
+        CategoryAxisOffsets alignment = dy7.Y;
         categories.getClass();
         this.categories = categories;
         this.alignment = alignment;
     }
 
     @Override
-    public final float a(Object category) {
+    public final float computeOffset(Object category) {
         cz9 edgeAlignment = cz9.Y;
         List list = this.categories;
         // Uses equals, so with duplicate categories only the first occurrence is ever placed.
@@ -33,7 +33,7 @@ public final class CategoryScale implements g10 {
                 return 0.5f;
             }
         } else {
-            op0 alignment = this.alignment;
+            CategoryAxisOffsets alignment = this.alignment;
             // Padding around the categories, in steps: full, half or none
             if (alignment.equals(dy7.Y)) {
                 f = 1.0f;
@@ -51,7 +51,7 @@ public final class CategoryScale implements g10 {
     }
 
     @Override
-    public final kh7 b(float f) {
+    public final TickValues computeTickValues(float f) {
         return new mp0(this.categories);
     }
 }

@@ -123,7 +123,7 @@ public final class ChartLambda implements Factory2 {
                 long packedConstraints = constraints.packed;
                 // The x axis length is the maximum width less the y title's intrinsic width.
                 float xAxisLength = scope.toDp(maxWidth - yAxisTitle.intrinsicWidth(LayoutConstraints.height(packedConstraints)));
-                AxisRange xRange = xAxisModel.rangeFor(xAxisLength);
+                TickValues xRange = xAxisModel.computeTickValues(xAxisLength);
                 AxisMapper xMapper = new AxisMapper(xRange, xAxisModel);
                 AxisDirection horizontal = AxisDirection.Horizontal;
                 AxisLayout xLayout = new AxisLayout(xMapper, xRange, horizontal, xLineStyle);
@@ -131,7 +131,7 @@ public final class ChartLambda implements Factory2 {
                 AxisLineStyle yLineStyle = yAxisStyle.lineStyle;
                 // Same pattern for y: the height less the x title's intrinsic height.
                 float yAxisLength = scope.toDp(LayoutConstraints.height(packedConstraints) - xAxisTitle.intrinsicHeight(LayoutConstraints.width(packedConstraints)));
-                AxisRange yRange = yAxisModel.rangeFor(yAxisLength);
+                TickValues yRange = yAxisModel.computeTickValues(yAxisLength);
                 AxisMapper yMapper = new AxisMapper(yRange, yAxisModel);
                 AxisDirection vertical = AxisDirection.Vertical;
                 AxisLayout yLayout = new AxisLayout(yMapper, yRange, vertical, yLineStyle);

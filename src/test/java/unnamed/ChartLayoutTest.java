@@ -21,8 +21,8 @@ public class ChartLayoutTest {
 
     static AxisModel model(Double... ticks) {
         return new AxisModel() {
-            public AxisRange rangeFor(float length) { lengths.add(length); return new AxisRange(List.of(ticks)); }
-            public float offsetOf(Object value) { return ((Double) value).floatValue(); }
+            public TickValues computeTickValues(float length) { lengths.add(length); return new TickValues(List.of(ticks)); }
+            public float computeOffset(Object value) { return ((Double) value).floatValue(); }
         };
     }
 

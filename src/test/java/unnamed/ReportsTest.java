@@ -29,10 +29,10 @@ public class ReportsTest {
     @Test
     public void categoryScalePlacesCategories() {
         CategoryScale scale = new CategoryScale(Arrays.asList("a", "b", "c"));
-        assertEquals(0.5f, scale.a("b"), 0f);
-        assertEquals(0.75f, scale.a("c"), 0f);
-        assertEquals(0.5f, new CategoryScale(Arrays.asList("a")).a("a"), 0f);
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> scale.a("z"));
+        assertEquals(0.5f, scale.computeOffset("b"), 0f);
+        assertEquals(0.75f, scale.computeOffset("c"), 0f);
+        assertEquals(0.5f, new CategoryScale(Arrays.asList("a")).computeOffset("a"), 0f);
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> scale.computeOffset("z"));
         assertEquals("The provided category 'z' is not a valid value for this axis.", e.getMessage());
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 
 public class AxisLayout {
     public final AxisMapper mapper;
-    public final AxisRange range;
+    public final TickValues range;
     public final AxisDirection direction;
     public final float startInset;
     public final float endInset;
 
-    public AxisLayout(AxisMapper mapper, AxisRange range, AxisDirection direction, AxisLineStyle lineStyle) {
+    public AxisLayout(AxisMapper mapper, TickValues range, AxisDirection direction, AxisLineStyle lineStyle) {
         this.mapper = mapper;
         this.range = range;
         this.direction = direction;

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class AxisMapper {
-    public final AxisRange range;
+    public final TickValues range;
     public final AxisModel model;
 
-    public AxisMapper(AxisRange range, AxisModel model) {
+    public AxisMapper(TickValues range, AxisModel model) {
         this.range = range;
         this.model = model;
     }
 
     public float tickOffset(int index) {
-        return model.offsetOf(range.ticks.get(index));
+        return model.computeOffset(range.ticks.get(index));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface AxisModel {
-    AxisRange rangeFor(float axisLength);
+    TickValues computeTickValues(float axisLength);
 
-    float offsetOf(Object value);
+    float computeOffset(Object value);
 }

@@ -3,10 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class mp0 implements kh7 {
+public final class mp0 extends TickValues {
     public final List categories;
 
     public mp0(List categories) {
+        super(categories);
         this.categories = categories;
     }
 }

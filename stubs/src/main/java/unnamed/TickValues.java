@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.List;
 
-public class AxisRange {
+public class TickValues {
     public final List ticks;
 
-    public AxisRange(List ticks) {
+    public TickValues(List ticks) {
         this.ticks = ticks;
     }
 }
