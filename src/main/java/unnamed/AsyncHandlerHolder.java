@@ -11,7 +11,7 @@ import java.util.concurrent.Executors;
 /**
  * Keeps a lazily created handler behind a lock and a fixed pool of four worker threads.
  */
-public final class AsyncHandlerHolder extends ae9 {
+public final class AsyncHandlerHolder extends TaskExecutor {
 
     public final Object lock = new Object();
 

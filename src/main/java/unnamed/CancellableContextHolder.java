@@ -10,12 +10,12 @@ import java.util.concurrent.Executor;
 /**
  * Keeps the context along with a result receiver that delivers on the main thread.
  */
-public final class CancellableContextHolder extends dg1 {
+public final class CancellableContextHolder extends CredentialProviderController {
 
     public final Context context;
     public final cf1 resultReceiver;
     public Executor executor;
-    public vf1 callback;
+    public CredentialManagerCallback callback;
     public CancellationSignal cancellationSignal;
 
     public CancellableContextHolder(Context context) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompletionTracker extends rq9 {
+public final class CompletionTracker extends ViewPropertyAnimatorListenerAdapter {
    public final ViewAnimatorGroup owner;
    /**
     * Done and count reset together once a full round completes.

@@ -18,7 +18,7 @@ public abstract class GoogleCertificateBase extends aq8 implements IInterface {
     public GoogleCertificateBase(byte[] certificateBytes) {
         super("com.google.android.gms.common.internal.ICertData", (byte) 3);
         // Only 25-byte certificate arrays are accepted.
-        k8a.b(certificateBytes.length == 25);
+        Preconditions.checkArgument(certificateBytes.length == 25);
         this.bytesHash = Arrays.hashCode(certificateBytes);
     }
 
@@ -45,7 +45,7 @@ public abstract class GoogleCertificateBase extends aq8 implements IInterface {
                 // comparison.
                 if (other.bytesHash == this.bytesHash) {
                     byte[] otherBytes = other.getCertificateBytes();
-                    byte[] unwrappedBytes = (byte[]) vl4.j(new vl4(otherBytes));
+                    byte[] unwrappedBytes = (byte[]) ObjectWrapper.unwrap(new ObjectWrapper(otherBytes));
                     return Arrays.equals(getCertificateBytes(), unwrappedBytes);
                 }
             } catch (RemoteException e) {
@@ -68,7 +68,7 @@ public abstract class GoogleCertificateBase extends aq8 implements IInterface {
             return true;
         }
         byte[] certificateBytes = getCertificateBytes();
-        vl4 wrapper = new vl4(certificateBytes);
+        ObjectWrapper wrapper = new ObjectWrapper(certificateBytes);
         reply.writeNoException();
         xy8.c(reply, wrapper);
         return true;

@@ -36,7 +36,7 @@ public abstract class KeyInputHandler {
    /**
     * The default returns null, meaning no session unless a subclass overrides it.
     */
-   public a6 createSession(hb3 request) {
+   public ActionMode createSession(ActionMode.Callback request) {
       return null;
    }
 

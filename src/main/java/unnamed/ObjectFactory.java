@@ -30,7 +30,7 @@ public final class ObjectFactory implements km2 {
                 }
                 case 8: {
                     mq modules = new mq((byte) 0);
-                    cy4 zero = cy4.ZERO;
+                    Padding zero = Padding.ZERO;
                     modules.a(new ys6(new n30(new nx7(zero))));
                     modules.a(new n30(new kx7(zero)));
                     return new gx7(new ye0(modules.a));

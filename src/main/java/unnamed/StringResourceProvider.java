@@ -107,7 +107,7 @@ public final class StringResourceProvider implements Provider {
                 if (size == 0) {
                     return e32.X;
                 }
-                aq6 setBits = new aq6(size);
+                MutableIntSet setBits = new MutableIntSet(size);
                 // Bit 0 is tested directly, and later bits come from nextSetBit. A return of -1
                 // ends the loop.
                 while (i >= 0) {

@@ -299,7 +299,7 @@ public class AndroidPiecesTest {
         ProtoConfigMessage config = (ProtoConfigMessage) ProtoConfigMessage.newBuilder().build();
         ProtoConfigMessage.setPrimaryField(config, new PrimaryConfig());
         assertSame(config.dynamicMethod(6, (GeneratedLiteMessage) null), LiteMessage.DEFAULTS.get(ProtoConfigMessage.class));
-        assertEquals("/io/michaelrocks/libphonenumber/android/data/PhoneNumberMetadataProto", new PhoneMetadataCache(new uu0()).metadataResource.path);
+        assertEquals("/io/michaelrocks/libphonenumber/android/data/PhoneNumberMetadataProto", new PhoneMetadataCache(new RegexBasedMatcher()).metadataResource.path);
     }
 
     @Test

@@ -4,7 +4,7 @@ package unnamed;
 public class AutofillRegistration {
     public final AutofillManagerWrapper manager;
     public final HostView view;
-    public final IntSet focusedIds = new IntSet();
+    public final MutableIntSet focusedIds = new MutableIntSet();
 
     public AutofillRegistration(AutofillManagerWrapper manager, HostView view) {
         this.manager = manager;

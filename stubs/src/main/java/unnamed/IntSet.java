@@ -1,18 +1,6 @@
-// Stand-in for androidx.collection: MutableIntSet.
+// Stand-in for androidx.collection: IntSet, a set of ints (kept in insertion order); MutableIntSet is the one that is built.
 package unnamed;
 
-public class IntSet {
-    public final java.util.Set<Integer> values = new java.util.HashSet<>();
-
-    public boolean add(int value) {
-        return values.add(value);
-    }
-
-    public boolean remove(int value) {
-        return values.remove(value);
-    }
-
-    public boolean contains(int value) {
-        return values.contains(value);
-    }
+public abstract class IntSet extends java.util.LinkedHashSet<Integer> {
+    IntSet(int initialCapacity) { super(Math.max(initialCapacity, 1)); }
 }

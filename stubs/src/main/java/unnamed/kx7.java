@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class kx7 {
-    public final cy4 value;
+    public final Padding value;
 
-    public kx7(cy4 value) {
+    public kx7(Padding value) {
         this.value = value;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class nx7 {
-    public final cy4 value;
+    public final Padding value;
 
-    public nx7(cy4 value) {
+    public nx7(Padding value) {
         this.value = value;
     }
 }

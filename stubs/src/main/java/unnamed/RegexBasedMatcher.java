@@ -1,4 +1,4 @@
 // Stand-in for libphonenumber RegexBasedMatcher.
 package unnamed;
 
-public final class uu0 implements g74 {}
+public final class RegexBasedMatcher implements MatcherApi {}

@@ -1,4 +1,4 @@
 // Stand-in for libphonenumber MatcherApi.
 package unnamed;
 
-public interface g74 {}
+public interface MatcherApi {}

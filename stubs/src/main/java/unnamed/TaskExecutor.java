@@ -1,4 +1,4 @@
 // Stand-in for androidx-arch-core TaskExecutor: base of the executors that run work off and on the main thread.
 package unnamed;
 
-public abstract class ae9 {}
+public abstract class TaskExecutor {}

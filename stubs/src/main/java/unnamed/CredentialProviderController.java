@@ -1,4 +1,4 @@
 // Stand-in for androidx-credentials CredentialProviderController base.
 package unnamed;
 
-public abstract class dg1 {}
+public abstract class CredentialProviderController {}
