@@ -7,20 +7,20 @@ package unnamed;
 public class MainRepository implements ReportRepository, SessionStore {
     /** The current session (an ActiveSession, or null when there is none). */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> sessionFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    private final ij6 scope;
+    private final Scope scope;
     private final java.util.Map<String, XapiEntity> reports = new java.util.concurrent.ConcurrentHashMap<>();
 
-    public MainRepository(ij6 scope) {
+    public MainRepository(Scope scope) {
         this.scope = scope;
     }
 
     @Override
-    public ReportScope getScope() {
+    public Scope getScope() {
         return scope;
     }
 
     /** The injection scope the session's view models resolve from. */
-    public ij6 h() {
+    public Scope h() {
         return scope;
     }
 

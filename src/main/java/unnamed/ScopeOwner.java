@@ -5,9 +5,9 @@ package unnamed;
  * the scope is known from the first commit.
  */
 public class ScopeOwner {
-    public final ij6 scope;
+    public final Scope scope;
 
-    public ScopeOwner(ij6 scope) {
+    public ScopeOwner(Scope scope) {
         this.scope = scope;
     }
 }

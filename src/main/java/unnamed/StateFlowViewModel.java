@@ -6,13 +6,13 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFlowViewModel extends ViewModelBase implements xl3 {
+public final class StateFlowViewModel extends ViewModelBase implements KoinScopeComponent {
    public final MainRepository repository;
-   public final ij6 scope;
+   public final Scope scope;
    public final Lazy lazyState$delegate;
    public final StateFlow stateHolder;
 
-   public StateFlowViewModel(MainRepository repository, sd6 savedStateHandle) {
+   public StateFlowViewModel(MainRepository repository, StateHandle savedStateHandle) {
 
       super(savedStateHandle);
       this.repository = repository;
@@ -34,7 +34,7 @@ public final class StateFlowViewModel extends ViewModelBase implements xl3 {
    }
 
    @Override
-   public final ij6 a() {
+   public final Scope a() {
       return this.scope;
    }
 }

@@ -58,7 +58,7 @@ public class StartTest {
     @Test
     public void aLimitedSessionShowsAssignmentsAndHome() {
         MainActivity activity = launch();
-        MainRepository repository = (MainRepository) InjectionContainer.get().rootScope.get(ClassRefs.of(MainRepository.class), null);
+        MainRepository repository = (MainRepository) Koin.get().rootScope.get(ClassRefs.of(MainRepository.class), null);
         repository.sessionFlow.setValue(new ActiveSession(true));
         ShadowLooper.idleMainLooper();
         List<String> shown = texts(content(activity));
