@@ -31,7 +31,7 @@ public final class AsyncHandlerHolder extends TaskExecutor {
         }
         // Before API 28 the async constructor is only reachable by reflection
         try {
-            return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE)
+            return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE)
                     .newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
             // Any reflection failure gives an ordinary synchronous handler rather than an

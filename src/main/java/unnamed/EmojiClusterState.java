@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.nio.ByteBuffer;
 
 /**
  * The state starts at 1 with current at root. reset restores that but leaves next and
@@ -32,7 +31,7 @@ public final class EmojiClusterState {
         boolean z = false;
         // A field offset of 0 means the field is absent, which reads the same as a stored zero
         // byte.
-        if (offset == 0 || ((ByteBuffer) table.buffer).get(offset + table.position) == 0) {
+        if (offset == 0 || table.buffer.get(offset + table.position) == 0) {
         } else {
             z = true;
         }

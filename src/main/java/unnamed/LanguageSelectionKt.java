@@ -145,7 +145,7 @@ public abstract class LanguageSelectionKt {
         ActivityResult actr = StatementUtils.asActivity(statement);
         if (actr != null) {
             ActivityDefinition definition = actr.definition;
-            ActivityDetails details = definition != null ? (ActivityDetails) JsonDecoding.decode(definition, json, (DecodingStrategy) ActivityDetails.Companion.serializer()) : null;
+            ActivityDetails details = definition != null ? (ActivityDetails) JsonDecoding.decode(definition, json, ActivityDetails.Companion.serializer()) : null;
             if (details == null) {
                 details = new ActivityDetails(15, null);
             }
@@ -176,12 +176,12 @@ public abstract class LanguageSelectionKt {
         if (queryResults != null) {
             ArrayList parsed = new ArrayList();
             iterable = parsed;
-            for (JsonNode element : (List<JsonNode>) queryResults.items) {
+            for (JsonNode element : queryResults.items) {
                 QueryResult queryResult;
                 try {
                     // Elements that fail to decode are skipped instead of aborting the whole
                     // conversion.
-                    queryResult = (QueryResult) json.decodeFromElement((DecodingStrategy) QueryResult.Companion.serializer(), element);
+                    queryResult = (QueryResult) json.decodeFromElement(QueryResult.Companion.serializer(), element);
                 } catch (Exception unused) {
                     queryResult = null;
                 }
@@ -202,7 +202,7 @@ public abstract class LanguageSelectionKt {
             int yIndex = list.indexOf("yAxis");
             int subgroupIndex = list.indexOf("subgroup");
             ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(row, 10));
-            for (JsonNode rowElement : (List<JsonNode>) row.items) {
+            for (JsonNode rowElement : row.items) {
                 // A row that is not a list is treated as having no cells, so it yields a point
                 // (0.0, "", "").
                 List cells = rowElement instanceof JsonList ? (JsonList) rowElement : null;

@@ -26,7 +26,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
         if (!isAttached()) {
             Checks.require("LayoutCoordinate operations are only valid when isAttached is true");
         }
-        NodeCoordinator parent = ((NodeCoordinator) this.coordinator.coordinator.layoutNode.nodes.outerCoordinator).parent;
+        NodeCoordinator parent = this.coordinator.coordinator.layoutNode.nodes.outerCoordinator.parent;
         // Returns null when there is no parent coordinator, or when that parent has no lookahead
         // delegate.
         if (parent == null || (lookaheadDelegate = parent.getLookaheadDelegate()) == null) {

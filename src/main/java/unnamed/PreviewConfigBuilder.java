@@ -9,7 +9,6 @@ import android.util.Size;
 import androidx.camera.camera2.compat.quirk.PreviewPixelHDRnetQuirk;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 
 public final class PreviewConfigBuilder extends mp6 {
@@ -100,13 +99,13 @@ public final class PreviewConfigBuilder extends mp6 {
         if (i != 0) {
             bz firstOption = iv7.U;
             Integer num = i;
-            ((ub4) captureBuilder.c0).n(firstOption, num);
+            captureBuilder.c0.n(firstOption, num);
         }
         int v = config.v();
         if (v != 0) {
             bz secondOption = iv7.V;
             Integer num2 = v;
-            ((ub4) captureBuilder.c0).n(secondOption, num2);
+            captureBuilder.c0.n(secondOption, num2);
         }
         ub4 extraOptions = ub4.k();
         bz stringOptionKey = qh0.g0;
@@ -146,7 +145,7 @@ public final class PreviewConfigBuilder extends mp6 {
         surfaceBuilder.Z = i;
         a00 outputConfig = surfaceBuilder.i();
         this.a.add(outputConfig);
-        ((HashSet) this.b.Z).add(surface);
+        this.b.Z.add(surface);
     }
 
     public final rp6 build() {

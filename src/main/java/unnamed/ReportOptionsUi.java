@@ -777,6 +777,6 @@ public abstract class ReportOptionsUi {
         httpRequest.getClass();
         final String value = httpRequest.url;
         value.getClass();
-        return httpClient.execute(IdParser.parse(PathDecoder.decode((String) StringSplitter.split(value.substring(1), new String[] { "/" }, 3, 2).get(1))).asString(), (String) httpRequest.headers.get("authorization"), continuation);
+        return httpClient.execute(IdParser.parse(PathDecoder.decode(StringSplitter.split(value.substring(1), new String[] { "/" }, 3, 2).get(1))).asString(), httpRequest.headers.get("authorization"), continuation);
     }
 }

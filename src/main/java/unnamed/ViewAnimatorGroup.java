@@ -56,7 +56,7 @@ public final class ViewAnimatorGroup {
         } else {
           // Views that have already been collected are skipped, both when setting the interpolator
           // and when starting.
-          View view = (View) viewAnimator.viewRef.get();
+          View view = viewAnimator.viewRef.get();
           if (view != null) {
             view.animate().setInterpolator(interpolator);
           }
@@ -65,7 +65,7 @@ public final class ViewAnimatorGroup {
           // The shared tracker is attached only when a group listener exists.
           viewAnimator.setAnimationListener(updateListener);
         }
-        View view = (View) viewAnimator.viewRef.get();
+        View view = viewAnimator.viewRef.get();
         if (view != null) {
           view.animate().start();
         }
