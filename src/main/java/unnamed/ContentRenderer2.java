@@ -11,9 +11,8 @@ public abstract class ContentRenderer2 {
      * Wraps a TextValue field: it records which inputs changed, skips the body when none did, and
      * re-registers itself for restart.
      */
-    public static final void renderWithValue(TextValue contentModifier, ValueCallback contentProvider, UiModifier contentAlignment, boolean visible, TextAppearance contentColors, KeyboardSettings contentTransition, KeyboardCallbacks activeContent, boolean shouldCompose, int animationDuration, int animationDelay, TextTransformation awaitContentSize, ValueCallback backgroundProvider, FieldOption backgroundPadding, InteractionTracker backgroundShape, DecorationContent animationSpec, UiComposer fo2Var, int i3) {
-        ValueCallback mm2Var;
-        UiComposer composer = fo2Var;
+    public static final void renderWithValue(TextValue contentModifier, ValueCallback contentProvider, UiModifier contentAlignment, boolean visible, TextAppearance contentColors, KeyboardSettings contentTransition, KeyboardCallbacks activeContent, boolean shouldCompose, int animationDuration, int animationDelay, TextTransformation awaitContentSize, ValueCallback backgroundProvider, FieldOption backgroundPadding, InteractionTracker backgroundShape, DecorationContent animationSpec, UiComposer composer, int i3) {
+        ValueCallback backgroundCallback;
         composer.startRestartGroup(-971111025);
 
         // change flags of the first ten parameters
@@ -53,7 +52,7 @@ public abstract class ContentRenderer2 {
             // caller's backgroundProvider is reused instead of the remembered one.
             if ((i3 & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                mm2Var = backgroundProvider;
+                backgroundCallback = backgroundProvider;
             } else {
                 Object L = composer.rememberedValue();
                 if (L == w) {
@@ -62,7 +61,7 @@ public abstract class ContentRenderer2 {
                     L = new DefaultValueCallback((byte) 21);
                     composer.updateRememberedValue(L);
                 }
-                mm2Var = (ValueCallback) L;
+                backgroundCallback = (ValueCallback) L;
             }
 
             composer.endDefaults();
@@ -84,20 +83,20 @@ public abstract class ContentRenderer2 {
                 composer.updateRememberedValue(L);
             }
 
-            ValueCallback arg_19 = (ValueCallback) L;
+            ValueCallback valueCallback = (ValueCallback) L;
 
             // The packed masks move each change slot to the position the callee expects; 196608 is
             // 0x30000, the fixed slots.
-            BaseFieldRenderer.render(contentModifier, arg_19, contentAlignment, contentColors, awaitContentSize, mm2Var, backgroundPadding, backgroundShape, b7, i6, i5, contentTransitionState, activeContent, visible, false, animationSpec, composer, changed & 0x38E | changed >> 6 & 0x1C00 | (changed1 << 9 & 0xE000) | 196608 | (changed1 << 9 & 0x380000) | (changed1 << 9 & 0x1C00000), changed >> 15 & 0x380 | changed & 7168 | changed & 57344 | 0x30000);
+            BaseFieldRenderer.render(contentModifier, valueCallback, contentAlignment, contentColors, awaitContentSize, backgroundCallback, backgroundPadding, backgroundShape, b7, i6, i5, contentTransitionState, activeContent, visible, false, animationSpec, composer, changed & 0x38E | changed >> 6 & 0x1C00 | (changed1 << 9 & 0xE000) | 196608 | (changed1 << 9 & 0x380000) | (changed1 << 9 & 0x1C00000), changed >> 15 & 0x380 | changed & 7168 | changed & 57344 | 0x30000);
         } else {
             composer.skipToGroupEnd();
-            mm2Var = backgroundProvider;
+            backgroundCallback = backgroundProvider;
         }
 
         RestartScope scope = composer.endRestartGroup();
         // The scope is null when nothing read state here, so no restart block is needed.
         if (scope != null) {
-            scope.block = new ValueFieldRestart(contentModifier, contentProvider, contentAlignment, visible, contentColors, contentTransition, activeContent, shouldCompose, animationDuration, animationDelay, awaitContentSize, mm2Var, backgroundPadding, backgroundShape, animationSpec, i3);
+            scope.block = new ValueFieldRestart(contentModifier, contentProvider, contentAlignment, visible, contentColors, contentTransition, activeContent, shouldCompose, animationDuration, animationDelay, awaitContentSize, backgroundCallback, backgroundPadding, backgroundShape, animationSpec, i3);
         }
     }
 
@@ -105,56 +104,55 @@ public abstract class ContentRenderer2 {
      * Text variant: keeps an internal TextValue in step with labelText and reports edits as plain
      * strings.
      */
-    public static final void renderWithText(String labelText, ValueCallback labelContent, UiModifier labelAlignment, boolean enableLabelBackground, boolean selected, TextAppearance labelColors, KeyboardSettings labelTransition, KeyboardCallbacks activeLabel, boolean shouldCompose, int animationDuration, int animationDelay, TextTransformation awaitContentSize, ValueCallback backgroundProvider, FieldOption backgroundPadding, InteractionTracker backgroundShape, DecorationContent animationSpec, UiComposer fo2Var, int i3) {
-        ValueCallback mm2Var;
-        UiComposer ff1 = fo2Var;
-        ff1.startRestartGroup(2026950908);
+    public static final void renderWithText(String labelText, ValueCallback labelContent, UiModifier labelAlignment, boolean enableLabelBackground, boolean selected, TextAppearance labelColors, KeyboardSettings labelTransition, KeyboardCallbacks activeLabel, boolean shouldCompose, int animationDuration, int animationDelay, TextTransformation awaitContentSize, ValueCallback backgroundProvider, FieldOption backgroundPadding, InteractionTracker backgroundShape, DecorationContent animationSpec, UiComposer composer, int i3) {
+        ValueCallback backgroundCallback;
+        composer.startRestartGroup(2026950908);
 
         // change flags of the first ten parameters
         int changed = i3;
-        changed |= ff1.changed(labelText) ? 0x4 : 0x2;
-        changed |= ff1.changedInstance(labelContent) ? 0x20 : 0x10;
-        changed |= ff1.changed(labelAlignment) ? 0x100 : 0x80;
-        changed |= ff1.changedBoolean(enableLabelBackground) ? 0x800 : 0x400;
-        changed |= ff1.changedBoolean(selected) ? 0x4000 : 0x2000;
-        changed |= ff1.changed(labelColors) ? 0x20000 : 0x10000;
-        changed |= ff1.changed(labelTransition) ? 0x100000 : 0x80000;
-        changed |= ff1.changed(activeLabel) ? 0x800000 : 0x400000;
-        changed |= ff1.changedBoolean(shouldCompose) ? 0x4000000 : 0x2000000;
-        changed |= ff1.changedInt(animationDuration) ? 0x20000000 : 0x10000000;
+        changed |= composer.changed(labelText) ? 0x4 : 0x2;
+        changed |= composer.changedInstance(labelContent) ? 0x20 : 0x10;
+        changed |= composer.changed(labelAlignment) ? 0x100 : 0x80;
+        changed |= composer.changedBoolean(enableLabelBackground) ? 0x800 : 0x400;
+        changed |= composer.changedBoolean(selected) ? 0x4000 : 0x2000;
+        changed |= composer.changed(labelColors) ? 0x20000 : 0x10000;
+        changed |= composer.changed(labelTransition) ? 0x100000 : 0x80000;
+        changed |= composer.changed(activeLabel) ? 0x800000 : 0x400000;
+        changed |= composer.changedBoolean(shouldCompose) ? 0x4000000 : 0x2000000;
+        changed |= composer.changedInt(animationDuration) ? 0x20000000 : 0x10000000;
 
         // change flags of the remaining parameters
         int changed1 = 0x30000;
-        changed1 |= ff1.changedInt(animationDelay) ? 0x4 : 0x2;
-        changed1 |= ff1.changed(awaitContentSize) ? 0x20 : 0x10;
+        changed1 |= composer.changedInt(animationDelay) ? 0x4 : 0x2;
+        changed1 |= composer.changed(awaitContentSize) ? 0x20 : 0x10;
         changed1 |= 0x180;
-        changed1 |= ff1.changed(backgroundPadding) ? 0x800 : 0x400;
-        changed1 |= ff1.changed(backgroundShape) ? 0x4000 : 0x2000;
+        changed1 |= composer.changed(backgroundPadding) ? 0x800 : 0x400;
+        changed1 |= composer.changed(backgroundShape) ? 0x4000 : 0x2000;
 
-        if (ff1.shouldExecute(changed & 1, (changed & 0x12492493) != 306783378 || (changed1 & 0x12493) != 74898)) {
-            ff1.startDefaults();
+        if (composer.shouldExecute(changed & 1, (changed & 0x12492493) != 306783378 || (changed1 & 0x12493) != 74898)) {
+            composer.startDefaults();
             EmptyMarker w = CompositionDefaults.EMPTY;
 
-            if ((i3 & 1) != 0 && !ff1.getDefaultsInvalid()) {
-                ff1.skipToGroupEnd();
-                mm2Var = backgroundProvider;
+            if ((i3 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                backgroundCallback = backgroundProvider;
             } else {
-                Object d = ff1.rememberedValue();
+                Object d = composer.rememberedValue();
 
                 if (d == w) {
                     d = new DefaultValueCallback((byte) 20);
-                    ff1.updateRememberedValue(d);
+                    composer.updateRememberedValue(d);
                 }
-                mm2Var = (ValueCallback) d;
+                backgroundCallback = (ValueCallback) d;
             }
 
-            ff1.endDefaults();
-            Object d = ff1.rememberedValue();
+            composer.endDefaults();
+            Object d = composer.rememberedValue();
             if (d == w) {
                 // Remembered once, so selection and composition state survive recompositions while
                 // only the text is replaced below.
                 d = States.mutable(new TextValue(0L, 6, labelText));
-                ff1.updateRememberedValue(d);
+                composer.updateRememberedValue(d);
             }
 
             MutableValue labelModifier = (MutableValue) d;
@@ -162,23 +160,23 @@ public abstract class ContentRenderer2 {
             // over the held text.
             TextValue at = TextValue.withText((TextValue) labelModifier.getValue(), labelText);
 
-            boolean b = ff1.changed(at);
-            d = ff1.rememberedValue();
+            boolean b = composer.changed(at);
+            d = composer.rememberedValue();
             if (b || d == w) {
                 d = new ValueSyncEffect(at, labelModifier, (byte) 12);
-                ff1.updateRememberedValue(d);
+                composer.updateRememberedValue(d);
             }
 
             // Runs after every successful composition to write the merged value back into the
             // state.
-            Effects.sideEffect((Producer) d, ff1);
+            Effects.sideEffect((Producer) d, composer);
 
             b = (changed & 14) == 4;
-            d = ff1.rememberedValue();
+            d = composer.rememberedValue();
             // Resetting when labelText changes drops any stale local text.
             if (b || d == w) {
                 d = States.mutable(labelText);
-                ff1.updateRememberedValue(d);
+                composer.updateRememberedValue(d);
             }
 
             MutableValue labelState = (MutableValue) d;
@@ -188,28 +186,28 @@ public abstract class ContentRenderer2 {
             int i4 = shouldCompose ? 1 : animationDelay;
             int i9 = shouldCompose ? 1 : animationDuration;
 
-            b = ff1.changed(labelState);
+            b = composer.changed(labelState);
             b |= (changed & 112) == 32;
-            d = ff1.rememberedValue();
+            d = composer.rememberedValue();
             if (b || d == w) {
                 // Depends on labelState and on the callback slot; a new labelContent gives a fresh
                 // forwarder.
                 d = new TextChangeForwarder(labelContent, labelModifier, labelState, (byte) 0);
-                ff1.updateRememberedValue(d);
+                composer.updateRememberedValue(d);
             }
 
-            ValueCallback arg_19 = (ValueCallback) d;
-            BaseFieldRenderer.render(at, arg_19, labelAlignment, labelColors, awaitContentSize, mm2Var, backgroundPadding, backgroundShape, b2, i9, i4, transitionState, activeLabel, enableLabelBackground, selected, animationSpec, ff1, changed & 0x380 | changed >> 6 & 0x1C00 | (changed1 << 9 & 0xE000) | 196608 | (changed1 << 9 & 0x380000) | (changed1 << 9 & 0x1C00000), changed >> 15 & 0x380 | changed & 7168 | changed & 57344 | 0x30000);
+            ValueCallback valueCallback = (ValueCallback) d;
+            BaseFieldRenderer.render(at, valueCallback, labelAlignment, labelColors, awaitContentSize, backgroundCallback, backgroundPadding, backgroundShape, b2, i9, i4, transitionState, activeLabel, enableLabelBackground, selected, animationSpec, composer, changed & 0x380 | changed >> 6 & 0x1C00 | (changed1 << 9 & 0xE000) | 196608 | (changed1 << 9 & 0x380000) | (changed1 << 9 & 0x1C00000), changed >> 15 & 0x380 | changed & 7168 | changed & 57344 | 0x30000);
         } else {
-            ff1.skipToGroupEnd();
-            mm2Var = backgroundProvider;
+            composer.skipToGroupEnd();
+            backgroundCallback = backgroundProvider;
         }
 
-        RestartScope scope = ff1.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures every argument so the composer can call this function again with the same
             // inputs.
-            scope.block = new TextFieldRestart(labelText, labelContent, labelAlignment, enableLabelBackground, selected, labelColors, labelTransition, activeLabel, shouldCompose, animationDuration, animationDelay, awaitContentSize, mm2Var, backgroundPadding, backgroundShape, animationSpec, i3);
+            scope.block = new TextFieldRestart(labelText, labelContent, labelAlignment, enableLabelBackground, selected, labelColors, labelTransition, activeLabel, shouldCompose, animationDuration, animationDelay, awaitContentSize, backgroundCallback, backgroundPadding, backgroundShape, animationSpec, i3);
         }
     }
 }

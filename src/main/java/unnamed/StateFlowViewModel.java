@@ -18,9 +18,8 @@ public final class StateFlowViewModel extends ViewModelBase implements KoinScope
       this.repository = repository;
       this.scope = repository.h();
       MutableStateFlow uiState = Flows.mutable(new WaitingForApprovalUiState());
-      cq var3Block = new cq(this, (byte)25);
 
-      this.lazyState$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, var3Block);
+      this.lazyState$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new cq(this, (byte)25));
       this.stateHolder = FlowViews.readOnly(uiState);
       MutableStateFlow stateRef = appUiState;
       Object value;
