@@ -4,31 +4,31 @@ import android.os.Trace;
 
 import java.util.Arrays;
 
-public final class CameraLifecycleBinder implements jl0 {
-    public static final CameraLifecycleBinder DEFAULT = new CameraLifecycleBinder(new d11());
-    public final d11 cameraRepository;
+public final class CameraLifecycleBinder implements LifecycleCameraProvider {
+    public static final CameraLifecycleBinder DEFAULT = new CameraLifecycleBinder(new LifecycleCameraRepository());
+    public final LifecycleCameraRepository cameraRepository;
 
-    public CameraLifecycleBinder(d11 cameraRepository) {
+    public CameraLifecycleBinder(LifecycleCameraRepository cameraRepository) {
         this.cameraRepository = cameraRepository;
     }
 
-    public final uh0 bindToLifecycle(kv3 owner, ql0 cameraSelector, mu7... useCases) {
+    public final uh0 bindToLifecycle(LifecycleOwner owner, CameraSelector cameraSelector, UseCase... useCases) {
         owner.getClass();
-        d11 repository = this.cameraRepository;
+        LifecycleCameraRepository repository = this.cameraRepository;
         // The varargs array is copied before use, so changes the caller makes to its array after
         // this call don't affect the bound use cases.
-        mu7[] useCasesCopy = Arrays.copyOf(useCases, useCases.length);
+        UseCase[] useCasesCopy = Arrays.copyOf(useCases, useCases.length);
         // Every path through the try, including the exceptions, ends the trace section in finally.
         Trace.beginSection(ti9.f("CX:bindToLifecycle"));
         try {
             hn0 provider = (hn0) repository.d;
             int cameraMode;
             if (provider != null) {
-                kj0 cameraX = provider.g;
+                CameraX cameraX = provider.g;
                 if (cameraX == null) {
                     throw new IllegalStateException("CameraX not initialized yet.");
                 }
-                cj0 coordinator = (cj0) cameraX.g;
+                CameraCoordinator coordinator = (CameraCoordinator) cameraX.g;
                 synchronized (coordinator.b) {
                     // Only 0 or 1 can be assigned here, so the check against 2 below never throws
                     // with this code.
@@ -42,7 +42,7 @@ public final class CameraLifecycleBinder implements jl0 {
             }
             // The mode is set before the bind call that follows it.
             repository.g(1);
-            return d11.a(repository, owner, cameraSelector, new ds1(fs.s(useCasesCopy)));
+            return LifecycleCameraRepository.a(repository, owner, cameraSelector, new UseCaseGroup(fs.s(useCasesCopy)));
         } finally {
             Trace.endSection();
         }

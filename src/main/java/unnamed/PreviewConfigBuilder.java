@@ -12,30 +12,30 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-public final class PreviewConfigBuilder extends mp6 {
+public final class PreviewConfigBuilder extends SessionConfig.BaseBuilder {
     /**
      * Builds a session config from a use-case config; returns null after reporting when the config
      * has no option unpacker.
      */
-    public static PreviewConfigBuilder createPreviewConfig(iv7 config, Size size) {
-        if (((ym0) config.a(iv7.K, null)) == null) {
+    public static PreviewConfigBuilder createPreviewConfig(UseCaseConfig config, Size size) {
+        if (((SessionConfig.OptionUnpacker) config.a(UseCaseConfig.OPTION_SESSION_CONFIG_UNPACKER, null)) == null) {
             String description = config.toString();
-            yz1.B("Implementation is missing option unpacker for ", (String) config.a(kb7.E, description));
+            yz1.B("Implementation is missing option unpacker for ", (String) config.a(TargetConfig.OPTION_TARGET_NAME, description));
             return null;
         }
         PreviewConfigBuilder previewConfigBuilder = new PreviewConfigBuilder();
         size.getClass();
-        rp6 defaultSessionConfig = (rp6) config.a(iv7.I, null);
-        iv4 implementationOptions = iv4.Z;
+        SessionConfig defaultSessionConfig = (SessionConfig) config.a(UseCaseConfig.OPTION_DEFAULT_SESSION_CONFIG, null);
+        OptionsBundle implementationOptions = OptionsBundle.emptyBundle();
         implementationOptions.getClass();
         // The template defaults to the empty session's own template, and a default session config
         // overrides it.
-        int templateType = rp6.a().g.c;
+        int templateType = SessionConfig.defaultEmptySessionConfig().g.c;
         ArrayList deviceStateCallbacks = previewConfigBuilder.c;
         ArrayList sessionStateCallbacks = previewConfigBuilder.d;
-        l60 captureBuilder = previewConfigBuilder.b;
+        CaptureConfig.Builder captureBuilder = previewConfigBuilder.b;
         if (defaultSessionConfig != null) {
-            eo0 captureConfig = defaultSessionConfig.g;
+            CaptureConfig captureConfig = defaultSessionConfig.g;
             templateType = captureConfig.c;
             // Callbacks from the default config are copied without duplicates, so one callback is
             // never run twice.
@@ -54,42 +54,42 @@ public final class PreviewConfigBuilder extends mp6 {
         }
         // Options from the default session, or an empty set, become the mutable base that later
         // options add to.
-        captureBuilder.c0 = ub4.l(implementationOptions);
-        if (config instanceof fh5) {
-            Rational rational = gh5.a;
+        captureBuilder.c0 = MutableOptionsBundle.from(implementationOptions);
+        if (config instanceof PreviewConfig) {
+            Rational rational = PreviewPixelHDRnetQuirkWorkaround.ASPECT_RATIO_16_9;
             // With this quirk present, any preview whose aspect ratio differs from the reference
             // ratio gets tone map mode 2.
-            if (((PreviewPixelHDRnetQuirk) gs1.a().b(PreviewPixelHDRnetQuirk.class)) != null && !ie3.a(gh5.a, new Rational(size.getWidth(), size.getHeight()))) {
-                ub4 tonemapOptions = ub4.k();
+            if (((PreviewPixelHDRnetQuirk) DeviceQuirks.get(PreviewPixelHDRnetQuirk.class)) != null && !ie3.a(PreviewPixelHDRnetQuirkWorkaround.ASPECT_RATIO_16_9, new Rational(size.getWidth(), size.getHeight()))) {
+                MutableOptionsBundle tonemapOptions = MutableOptionsBundle.create();
                 CaptureRequest.Key<Integer> key = CaptureRequest.TONEMAP_MODE;
                 key.getClass();
-                tonemapOptions.n(q8a.f(key), 2);
-                bz templateOption = qh0.Y;
-                iv4 tonemapConfig = iv4.d(tonemapOptions);
-                captureBuilder.d(new qh0(tonemapConfig));
+                tonemapOptions.insertOption(Camera2ImplConfig.createCaptureRequestOption(key), 2);
+                bz templateOption = Camera2ImplConfig.TEMPLATE_TYPE_OPTION;
+                OptionsBundle tonemapConfig = OptionsBundle.from(tonemapOptions);
+                captureBuilder.d(new Camera2ImplConfig(tonemapConfig));
             }
         }
-        bz templateOption = qh0.Y;
+        bz templateOption = Camera2ImplConfig.TEMPLATE_TYPE_OPTION;
         // An explicit template in the config wins over the one taken from the default session.
         Object templateValue = config.a(templateOption, Integer.valueOf(templateType));
         templateValue.getClass();
         captureBuilder.Y = ((Number) templateValue).intValue();
-        bz deviceCallbackOption = qh0.Z;
+        bz deviceCallbackOption = Camera2ImplConfig.DEVICE_STATE_CALLBACK_OPTION;
         CameraDevice.StateCallback stateCallback4 = (CameraDevice.StateCallback) config.a(deviceCallbackOption, null);
         if (stateCallback4 != null && !deviceStateCallbacks.contains(stateCallback4)) {
             deviceStateCallbacks.add(stateCallback4);
         }
-        bz sessionCallbackOption = qh0.c0;
+        bz sessionCallbackOption = Camera2ImplConfig.SESSION_STATE_CALLBACK_OPTION;
         CameraCaptureSession.StateCallback stateCallback5 = (CameraCaptureSession.StateCallback) config.a(sessionCallbackOption, null);
         if (stateCallback5 != null && !sessionStateCallbacks.contains(stateCallback5)) {
             sessionStateCallbacks.add(stateCallback5);
         }
-        bz captureCallbackOption = qh0.d0;
+        bz captureCallbackOption = Camera2ImplConfig.SESSION_CAPTURE_CALLBACK_OPTION;
         CameraCaptureSession.CaptureCallback captureCallback = (CameraCaptureSession.CaptureCallback) config.a(captureCallbackOption, null);
         if (captureCallback != null) {
             // The same wrapped callback goes both to the capture request and to the session's own
             // capture callback list.
-            vm0 callbackWrapper = new vm0(captureCallback);
+            CaptureCallbackContainer callbackWrapper = new CaptureCallbackContainer(captureCallback);
             captureBuilder.c(callbackWrapper);
             if (!previewConfigBuilder.e.contains(callbackWrapper)) {
                 previewConfigBuilder.e.add(callbackWrapper);
@@ -98,33 +98,33 @@ public final class PreviewConfigBuilder extends mp6 {
         int i = config.B();
         // Zero means unset, so only non-zero values become options.
         if (i != 0) {
-            bz firstOption = iv7.U;
+            bz firstOption = UseCaseConfig.OPTION_PREVIEW_STABILIZATION_MODE;
             Integer num = i;
-            ((ub4) captureBuilder.c0).n(firstOption, num);
+            ((MutableOptionsBundle) captureBuilder.c0).insertOption(firstOption, num);
         }
         int v = config.v();
         if (v != 0) {
-            bz secondOption = iv7.V;
+            bz secondOption = UseCaseConfig.OPTION_VIDEO_STABILIZATION_MODE;
             Integer num2 = v;
-            ((ub4) captureBuilder.c0).n(secondOption, num2);
+            ((MutableOptionsBundle) captureBuilder.c0).insertOption(secondOption, num2);
         }
-        ub4 extraOptions = ub4.k();
-        bz stringOptionKey = qh0.g0;
+        MutableOptionsBundle extraOptions = MutableOptionsBundle.create();
+        bz stringOptionKey = Camera2ImplConfig.SESSION_PHYSICAL_CAMERA_ID_OPTION;
         String stringOption = (String) config.a(stringOptionKey, null);
         if (stringOption != null) {
-            extraOptions.n(stringOptionKey, stringOption);
+            extraOptions.insertOption(stringOptionKey, stringOption);
         }
-        bz longOptionKey = qh0.e0;
+        bz longOptionKey = Camera2ImplConfig.STREAM_USE_CASE_OPTION;
         Long longOption = (Long) config.a(longOptionKey, null);
         if (longOption != null) {
-            extraOptions.n(longOptionKey, Long.valueOf(longOption.longValue()));
+            extraOptions.insertOption(longOptionKey, Long.valueOf(longOption.longValue()));
         }
         captureBuilder.d(extraOptions);
         in0 optionCollector = new in0((byte) 1);
         // Every option in the config is collected last, so they are added after the specific ones
         // above.
         config.h(new po0(optionCollector, config, (byte) 0));
-        captureBuilder.d(new m3(iv4.d(optionCollector.Y)));
+        captureBuilder.d(new CaptureRequestOptions(OptionsBundle.from(optionCollector.Y)));
         return previewConfigBuilder;
     }
 
@@ -135,8 +135,8 @@ public final class PreviewConfigBuilder extends mp6 {
     /**
      * Registers the surface both as a session output and as a target of the repeating request.
      */
-    public final void addSurface(gq1 surface, f02 dynamicRange, int i) {
-        zz surfaceBuilder = a00.a(surface);
+    public final void addSurface(DeferrableSurface surface, DynamicRange dynamicRange, int i) {
+        zz surfaceBuilder = SessionConfig.OutputConfig.builder(surface);
         // A null range is reported and the surface is not added at all.
         if (dynamicRange == null) {
             mh5.p("Null dynamicRange");
@@ -144,13 +144,13 @@ public final class PreviewConfigBuilder extends mp6 {
         }
         surfaceBuilder.d0 = dynamicRange;
         surfaceBuilder.Z = i;
-        a00 outputConfig = surfaceBuilder.i();
+        SessionConfig.OutputConfig outputConfig = surfaceBuilder.i();
         this.a.add(outputConfig);
         ((HashSet) this.b.Z).add(surface);
     }
 
-    public final rp6 build() {
+    public final SessionConfig build() {
         // Copies every list, so later edits to the builder do not change a config already built.
-        return new rp6(new ArrayList(this.a), new ArrayList(this.c), new ArrayList(this.d), new ArrayList(this.e), this.b.e(), this.f, this.g, this.h, this.i);
+        return new SessionConfig(new ArrayList(this.a), new ArrayList(this.c), new ArrayList(this.d), new ArrayList(this.e), this.b.e(), this.f, this.g, this.h, this.i);
     }
 }

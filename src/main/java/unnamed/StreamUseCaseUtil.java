@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import unnamed.UseCaseConfigFactory.CaptureType;
 
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +18,7 @@ public abstract class StreamUseCaseUtil {
         STREAM_USE_CASE_KEY = new ConfigOption("camera2.streamSpec.streamUseCase", cls, null);
     }
 
-    public static final ConfigUpdate setStreamUseCase(CaptureConfig captureConfig, Long l) {
+    public static final ConfigUpdate setStreamUseCase(OptionsBundle captureConfig, Long l) {
         ConfigOption configOption = STREAM_USE_CASE_KEY;
         // Returns null when the config already holds the same value, so callers can tell "no
         // change" from an update.
@@ -36,17 +37,17 @@ public abstract class StreamUseCaseUtil {
         // Both tables stay empty below API 33, so every lookup fails on older devices.
         SupportMap supportMap = new SupportMap();
         if (Build.VERSION.SDK_INT >= 33) {
-            supportMap.put(4L, SetFactory.of(new UseCase[]{UseCase.PREVIEW, UseCase.METERING_REPEATING, UseCase.IMAGE_ANALYSIS}));
-            supportMap.put(1L, SetFactory.of(new UseCase[]{UseCase.PREVIEW, UseCase.METERING_REPEATING, UseCase.IMAGE_ANALYSIS}));
-            supportMap.put(2L, SingletonSets.of(UseCase.IMAGE_CAPTURE));
-            supportMap.put(3L, SingletonSets.of(UseCase.VIDEO_CAPTURE));
+            supportMap.put(4L, SetFactory.of(new CaptureType[]{CaptureType.PREVIEW, CaptureType.METERING_REPEATING, CaptureType.IMAGE_ANALYSIS}));
+            supportMap.put(1L, SetFactory.of(new CaptureType[]{CaptureType.PREVIEW, CaptureType.METERING_REPEATING, CaptureType.IMAGE_ANALYSIS}));
+            supportMap.put(2L, SingletonSets.of(CaptureType.IMAGE_CAPTURE));
+            supportMap.put(3L, SingletonSets.of(CaptureType.VIDEO_CAPTURE));
         }
         USE_CASE_SUPPORT_MAP = supportMap.build();
 
         SupportMap supportMap2 = new SupportMap();
         if (Build.VERSION.SDK_INT >= 33) {
-            supportMap2.put(4L, SetFactory.of(new UseCase[]{UseCase.PREVIEW, UseCase.IMAGE_CAPTURE, UseCase.VIDEO_CAPTURE}));
-            supportMap2.put(3L, SetFactory.of(new UseCase[]{UseCase.PREVIEW, UseCase.VIDEO_CAPTURE}));
+            supportMap2.put(4L, SetFactory.of(new CaptureType[]{CaptureType.PREVIEW, CaptureType.IMAGE_CAPTURE, CaptureType.VIDEO_CAPTURE}));
+            supportMap2.put(3L, SetFactory.of(new CaptureType[]{CaptureType.PREVIEW, CaptureType.VIDEO_CAPTURE}));
         }
         SHARING_SUPPORT_MAP = supportMap2.build();
     }
@@ -56,9 +57,9 @@ public abstract class StreamUseCaseUtil {
      * entries as the set and each one is in it; any other use case only needs to be in the set for
      * j. Below 33 the answer is always false.
      */
-    public static final boolean isUseCaseCombinationSupported(UseCase useCase, long j, List list) {
+    public static final boolean isUseCaseCombinationSupported(CaptureType useCase, long j, List list) {
         if (Build.VERSION.SDK_INT >= 33) {
-            if (useCase == UseCase.STREAM_SHARING) {
+            if (useCase == CaptureType.STREAM_SHARING) {
                 Object key = Long.valueOf(j);
                 SupportMap sharingMap = SHARING_SUPPORT_MAP;
                 if (!sharingMap.containsKey(key)) return false;
@@ -72,7 +73,7 @@ public abstract class StreamUseCaseUtil {
                 if (list.size() != set.size()) return false;
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    if (!set.contains((UseCase) it.next())) return false;
+                    if (!set.contains((CaptureType) it.next())) return false;
                 }
                 return true;
             }
@@ -94,7 +95,7 @@ public abstract class StreamUseCaseUtil {
      * True only when sharing is off, the hardware level option is present and equals 2, and the
      * use case is the enum's first constant.
      */
-    public static final boolean shouldOverrideCaptureIntent(CaptureConfig captureConfig, UseCase useCase) {
+    public static final boolean shouldOverrideCaptureIntent(OptionsBundle captureConfig, CaptureType useCase) {
         Object obj = captureConfig.retrieveOption(Options.OPTION_SHARING_ENABLED, Boolean.FALSE);
         obj.getClass();
         boolean booleanValue = (Boolean) obj;

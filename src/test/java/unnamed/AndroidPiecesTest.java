@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import unnamed.UseCaseConfigFactory.CaptureType;
 import android.content.res.Configuration;
 import android.os.Looper;
 import android.os.Parcel;
@@ -343,39 +344,39 @@ public class AndroidPiecesTest {
 
     @Test
     public void streamUseCasesFollowSupportTables() {
-        assertTrue(StreamUseCaseUtil.isUseCaseCombinationSupported(UseCase.PREVIEW, 4, List.of()));
-        assertFalse(StreamUseCaseUtil.isUseCaseCombinationSupported(UseCase.IMAGE_CAPTURE, 4, List.of()));
-        assertFalse(StreamUseCaseUtil.isUseCaseCombinationSupported(UseCase.PREVIEW, 9, List.of()));
-        assertTrue(StreamUseCaseUtil.isUseCaseCombinationSupported(UseCase.STREAM_SHARING, 3, List.of(UseCase.VIDEO_CAPTURE, UseCase.PREVIEW)));
-        assertFalse(StreamUseCaseUtil.isUseCaseCombinationSupported(UseCase.STREAM_SHARING, 3, List.of(UseCase.PREVIEW)));
-        CaptureConfig config = new CaptureConfig();
+        assertTrue(StreamUseCaseUtil.isUseCaseCombinationSupported(CaptureType.PREVIEW, 4, List.of()));
+        assertFalse(StreamUseCaseUtil.isUseCaseCombinationSupported(CaptureType.IMAGE_CAPTURE, 4, List.of()));
+        assertFalse(StreamUseCaseUtil.isUseCaseCombinationSupported(CaptureType.PREVIEW, 9, List.of()));
+        assertTrue(StreamUseCaseUtil.isUseCaseCombinationSupported(CaptureType.STREAM_SHARING, 3, List.of(CaptureType.VIDEO_CAPTURE, CaptureType.PREVIEW)));
+        assertFalse(StreamUseCaseUtil.isUseCaseCombinationSupported(CaptureType.STREAM_SHARING, 3, List.of(CaptureType.PREVIEW)));
+        OptionsBundle config = new OptionsBundle();
         ConfigUpdate update = StreamUseCaseUtil.setStreamUseCase(config, 4L);
         assertEquals(4L, update.config.retrieveOption(StreamUseCaseUtil.STREAM_USE_CASE_KEY));
         assertNull(StreamUseCaseUtil.setStreamUseCase(update.config, 4L));
-        assertFalse(StreamUseCaseUtil.shouldOverrideCaptureIntent(config, UseCase.IMAGE_CAPTURE));
+        assertFalse(StreamUseCaseUtil.shouldOverrideCaptureIntent(config, CaptureType.IMAGE_CAPTURE));
         config.options.put(Camera2Keys.HARDWARE_LEVEL, 2);
-        assertTrue(StreamUseCaseUtil.shouldOverrideCaptureIntent(config, UseCase.IMAGE_CAPTURE));
-        assertFalse(StreamUseCaseUtil.shouldOverrideCaptureIntent(config, UseCase.PREVIEW));
+        assertTrue(StreamUseCaseUtil.shouldOverrideCaptureIntent(config, CaptureType.IMAGE_CAPTURE));
+        assertFalse(StreamUseCaseUtil.shouldOverrideCaptureIntent(config, CaptureType.PREVIEW));
         config.options.put(Options.OPTION_SHARING_ENABLED, true);
-        assertFalse(StreamUseCaseUtil.shouldOverrideCaptureIntent(config, UseCase.IMAGE_CAPTURE));
+        assertFalse(StreamUseCaseUtil.shouldOverrideCaptureIntent(config, CaptureType.IMAGE_CAPTURE));
     }
 
     @Test
     public void cameraBindsUseCasesOnlyOnceCameraXIsReady() {
-        d11 repository = new d11();
+        LifecycleCameraRepository repository = new LifecycleCameraRepository();
         CameraLifecycleBinder binder = new CameraLifecycleBinder(repository);
-        kv3 owner = new kv3() {};
-        mu7 preview = new mu7();
-        d11.Bound camera = (d11.Bound) binder.bindToLifecycle(owner, new ql0(), preview);
+        LifecycleOwner owner = new LifecycleOwner() { public LifecycleRegistry getLifecycle() { return null; } };
+        UseCase preview = new UseCase();
+        LifecycleCameraRepository.Bound camera = (LifecycleCameraRepository.Bound) binder.bindToLifecycle(owner, new CameraSelector(), preview);
         assertEquals(List.of(preview), camera.useCases);
         assertSame(owner, camera.owner);
         assertEquals(1, repository.mode);
         repository.d = new hn0();
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> binder.bindToLifecycle(owner, new ql0()));
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> binder.bindToLifecycle(owner, new CameraSelector()));
         assertEquals("CameraX not initialized yet.", e.getMessage());
-        ((hn0) repository.d).g = new kj0(new cj0());
-        binder.bindToLifecycle(owner, new ql0());
+        ((hn0) repository.d).g = new CameraX(new CameraCoordinator());
+        binder.bindToLifecycle(owner, new CameraSelector());
         assertEquals(2, repository.bound.size());
-        assertThrows(NullPointerException.class, () -> binder.bindToLifecycle(null, new ql0()));
+        assertThrows(NullPointerException.class, () -> binder.bindToLifecycle(null, new CameraSelector()));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ConfigUpdate {
-    public final CaptureConfig config;
+    public final OptionsBundle config;
 
-    public ConfigUpdate(CaptureConfig config) { this.config = config; }
+    public ConfigUpdate(OptionsBundle config) { this.config = config; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for camera-core UseCaseConfigFactory.CaptureType.
+// Stand-in for camera-core UseCase.
 package unnamed;
 
-public enum UseCase { IMAGE_CAPTURE, PREVIEW, IMAGE_ANALYSIS, VIDEO_CAPTURE, STREAM_SHARING, METERING_REPEATING }
+public class UseCase {}

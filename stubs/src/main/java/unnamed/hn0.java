@@ -2,5 +2,5 @@
 package unnamed;
 
 public class hn0 {
-    public kj0 g;
+    public CameraX g;
 }

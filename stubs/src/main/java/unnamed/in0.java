@@ -3,7 +3,7 @@ package unnamed;
 
 public final class in0 {
     public final byte kind;
-    public final ub4 Y = ub4.k();
+    public final MutableOptionsBundle Y = MutableOptionsBundle.create();
 
     public in0(byte kind) { this.kind = kind; }
 }

@@ -3,17 +3,17 @@ package unnamed;
 
 public final class po0 {
     private final in0 collector;
-    private final iv4 config;
+    private final OptionsBundle config;
     private final byte kind;
 
-    public po0(in0 collector, iv4 config, byte kind) {
+    public po0(in0 collector, OptionsBundle config, byte kind) {
         this.collector = collector;
         this.config = config;
         this.kind = kind;
     }
 
     public boolean a(ConfigOption option) {
-        collector.Y.n(option, config.retrieveOption(option));
+        collector.Y.insertOption(option, config.retrieveOption(option));
         return true;
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class zz {
-    private final gq1 surface;
+    private final DeferrableSurface surface;
     public int Z = -1;
-    public f02 d0;
+    public DynamicRange d0;
 
-    zz(gq1 surface) { this.surface = surface; }
+    zz(DeferrableSurface surface) { this.surface = surface; }
 
-    public a00 i() {
+    public SessionConfig.OutputConfig i() {
         if (d0 == null) throw new IllegalStateException("Missing required properties: dynamicRange");
-        return new a00(surface, Z, d0);
+        return new SessionConfig.OutputConfig(surface, Z, d0);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for camera-core CameraX: holds its camera coordinator (g).
 package unnamed;
 
-public class kj0 {
+public class CameraX {
     public Object g;
 
-    public kj0(Object coordinator) { g = coordinator; }
+    public CameraX(Object coordinator) { g = coordinator; }
 }

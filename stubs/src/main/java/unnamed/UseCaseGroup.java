@@ -1,8 +1,8 @@
 // Stand-in for camera-core UseCaseGroup: the use cases bound together.
 package unnamed;
 
-public final class ds1 {
+public final class UseCaseGroup {
     public final java.util.List useCases;
 
-    public ds1(java.util.List useCases) { this.useCases = useCases; }
+    public UseCaseGroup(java.util.List useCases) { this.useCases = useCases; }
 }

@@ -1,4 +1,4 @@
 // Stand-in for camera-core PreviewConfig: a preview use case's options.
 package unnamed;
 
-public class fh5 extends iv7 {}
+public class PreviewConfig extends UseCaseConfig {}

@@ -1,4 +1,4 @@
 // Stand-in for camera-core CameraSelector.
 package unnamed;
 
-public class ql0 {}
+public class CameraSelector {}

@@ -1,4 +1,4 @@
 // Stand-in for camera-core DeferrableSurface: a surface a session outputs to.
 package unnamed;
 
-public class gq1 {}
+public class DeferrableSurface {}

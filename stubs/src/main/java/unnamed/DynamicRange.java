@@ -1,4 +1,4 @@
 // Stand-in for camera-core DynamicRange: a surface's dynamic range, carried as a value.
 package unnamed;
 
-public final class f02 {}
+public final class DynamicRange {}

@@ -1,7 +1,7 @@
 // Stand-in for camera-core CameraCoordinator: a lock (b) and whether concurrent mode is on (e).
 package unnamed;
 
-public class cj0 {
+public class CameraCoordinator {
     public final Object b = new Object();
     public boolean e;
 }

@@ -1,4 +1,4 @@
 // Stand-in for camera-lifecycle LifecycleCameraProvider.
 package unnamed;
 
-public interface jl0 {}
+public interface LifecycleCameraProvider {}

@@ -1,4 +1,0 @@
-// Stand-in for camera-core UseCase.
-package unnamed;
-
-public class mu7 {}
