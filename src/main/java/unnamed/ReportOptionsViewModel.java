@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public class ReportOptionsViewModel extends ViewModelBase implements Cleanable {
+public class ReportOptionsViewModel extends ViewModelBase implements KoinScopeComponent {
 
     public final ReportRepository repository;
     public final HttpClient httpClient;
@@ -87,8 +87,8 @@ public class ReportOptionsViewModel extends ViewModelBase implements Cleanable {
         }
     }
 
-    @Override // unnamed.Cleanable
-    public final Scope scope() {
+    @Override // unnamed.KoinScopeComponent
+    public final Scope getScope() {
         return this.scope;
     }
 }

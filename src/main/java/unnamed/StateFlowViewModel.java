@@ -28,7 +28,7 @@ public final class StateFlowViewModel extends s46 implements KoinScopeComponent 
    }
 
    @Override
-   public final Scope a() {
+   public final Scope getScope() {
       return this.stateFlow;
    }
 }

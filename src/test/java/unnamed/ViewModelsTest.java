@@ -39,7 +39,7 @@ public class ViewModelsTest {
         maker.join();
         StateFlowViewModel vm = made[0];
         assertEquals(new WaitingForApprovalUiState(), vm.stateHolder.getValue());
-        assertSame(scope, vm.a());
+        assertSame(scope, vm.getScope());
         kq app = (kq) vm.Z.getValue();
         assertEquals(UiTexts.of((TextResource) f37.i0.getValue()), app.c);
         assertTrue(app.e);

@@ -1,6 +1,6 @@
-// Stand-in for Koin: KoinScopeComponent; a() is the component's scope (getScope) under its short name.
+// Stand-in for Koin: KoinScopeComponent, a component with its own scope (getScope).
 package unnamed;
 
 public interface KoinScopeComponent {
-    Scope a();
+    Scope getScope();
 }
