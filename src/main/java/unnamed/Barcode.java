@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Detected barcode; at most the typed value matching valueFormat is expected to be filled.
  */
-public final class Barcode extends SafeParcelableBase {
+public final class Barcode extends AbstractSafeParcelable {
     public final Phone phone;
     public final Sms sms;
     public final UrlBookmark url;
@@ -62,26 +62,26 @@ public final class Barcode extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 15 form the wire format read back by CREATOR; changing an id or a type
         // breaks reading of written parcels.
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
         // Ints are written with an explicit 4-byte header followed by the raw value.
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.format);
-        ParcelWriter.writeString(parcel, 2, this.displayValue);
-        ParcelWriter.writeString(parcel, 3, this.rawValue);
-        ParcelWriter.writeByteArray(parcel, 4, this.rawBytes);
-        ParcelWriter.writeTypedArray(parcel, 5, this.cornerPoints, flags);
-        ParcelWriter.writeHeader(parcel, 6, 4);
+        SafeParcelWriter.writeString(parcel, 2, this.displayValue);
+        SafeParcelWriter.writeString(parcel, 3, this.rawValue);
+        SafeParcelWriter.writeByteArray(parcel, 4, this.rawBytes);
+        SafeParcelWriter.writeTypedArray(parcel, 5, this.cornerPoints, flags);
+        SafeParcelWriter.writeHeader(parcel, 6, 4);
         parcel.writeInt(this.valueFormat);
-        ParcelWriter.writeParcelable(parcel, 7, this.calendarEvent, flags);
-        ParcelWriter.writeParcelable(parcel, 8, this.contactInfo, flags);
-        ParcelWriter.writeParcelable(parcel, 9, this.driverLicense, flags);
-        ParcelWriter.writeParcelable(parcel, 10, this.email, flags);
-        ParcelWriter.writeParcelable(parcel, 11, this.geoPoint, flags);
-        ParcelWriter.writeParcelable(parcel, 12, this.phone, flags);
-        ParcelWriter.writeParcelable(parcel, 13, this.sms, flags);
-        ParcelWriter.writeParcelable(parcel, 14, this.url, flags);
-        ParcelWriter.writeParcelable(parcel, 15, this.wifi, flags);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.calendarEvent, flags);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.contactInfo, flags);
+        SafeParcelWriter.writeParcelable(parcel, 9, this.driverLicense, flags);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.email, flags);
+        SafeParcelWriter.writeParcelable(parcel, 11, this.geoPoint, flags);
+        SafeParcelWriter.writeParcelable(parcel, 12, this.phone, flags);
+        SafeParcelWriter.writeParcelable(parcel, 13, this.sms, flags);
+        SafeParcelWriter.writeParcelable(parcel, 14, this.url, flags);
+        SafeParcelWriter.writeParcelable(parcel, 15, this.wifi, flags);
         // Back-patches the total object length into the header once all fields are written.
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -11,7 +11,7 @@ public final class BooleanFlagParcelable extends AbstractSafeParcelable {
      * CREATOR must stay a public static field named exactly this, because Parcel looks it up by
      * name when unmarshalling.
      */
-    public static final Parcelable.Creator<BooleanFlagParcelable> CREATOR = new BooleanFlagCreator((byte) 5);
+    public static final Parcelable.Creator<BooleanFlagParcelable> CREATOR = new ParcelCreator((byte) 5);
     public final boolean enabled;
 
     public BooleanFlagParcelable(boolean enabled) {

@@ -8,8 +8,8 @@ import java.util.Arrays;
 /**
  * Parcelable options that are compared field by field.
  */
-public final class ComplianceOptions extends ParcelableBase {
-    public static final Parcelable.Creator<ComplianceOptions> CREATOR = new ParcelCreators((byte) 24);
+public final class ComplianceOptions extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ComplianceOptions> CREATOR = new ParcelCreator((byte) 24);
     public final int callerProductId;
     public final int dataOwnerProductId;
     public final boolean isUserData;
@@ -41,17 +41,17 @@ public final class ComplianceOptions extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields are written with ids 1 to 4, each with a 4-byte header size. The reader must use
         // the same ids.
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.callerProductId);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.dataOwnerProductId);
-        ParcelWriter.writeHeader(parcel, 3, 4);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.processingReason);
-        ParcelWriter.writeHeader(parcel, 4, 4);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         // The boolean is written as a full int, 1 for true and 0 for false.
         parcel.writeInt(this.isUserData ? 1 : 0);
         // Closes the object that began at start, using that recorded position.
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

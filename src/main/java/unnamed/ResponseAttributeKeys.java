@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ResponseAttributeKeys {
-    public static final NamedKey RESPONSE_ADAPTER_KEY;
+    public static final TypedAttributeKey RESPONSE_ADAPTER_KEY;
 
     static {
         ClassRef classRef = TypeLookup.classOf(ResponseAdapter.class);
@@ -12,7 +12,7 @@ public abstract class ResponseAttributeKeys {
         } catch (Throwable e) {
             // Without full type information only the class is recorded.
         }
-        ResolvedType resolvedType = new ResolvedType(classRef, typeRef);
-        RESPONSE_ADAPTER_KEY = new NamedKey("ResponseAdapterAttributeKey", resolvedType);
+        TypeInformation resolvedType = new TypeInformation(classRef, typeRef);
+        RESPONSE_ADAPTER_KEY = new TypedAttributeKey("ResponseAdapterAttributeKey", resolvedType);
     }
 }

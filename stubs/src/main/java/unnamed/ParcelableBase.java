@@ -1,4 +1,0 @@
-// Stand-in for play-services-basement AbstractSafeParcelable under another name.
-package unnamed;
-
-public abstract class ParcelableBase extends AbstractSafeParcelable {}
