@@ -33,7 +33,7 @@ public final class StateFlowViewModel extends ViewModelBase implements KoinScope
    }
 
    @Override
-   public final Scope a() {
+   public final Scope getScope() {
       return this.scope;
    }
 }
