@@ -11,32 +11,32 @@ public abstract class ContentRenderer2 {
      * Wraps a TextValue field: it records which inputs changed, skips the body when none did, and
      * re-registers itself for restart.
      */
-    public static final void renderWithValue(TextValue contentModifier, ValueCallback contentProvider, UiModifier contentAlignment, boolean visible, TextAppearance contentColors, KeyboardSettings contentTransition, KeyboardCallbacks activeContent, boolean shouldCompose, int animationDuration, int animationDelay, TextTransformation awaitContentSize, ValueCallback backgroundProvider, FieldOption backgroundPadding, InteractionTracker backgroundShape, DecorationContent animationSpec, UiComposer composer, int i3) {
-        ValueCallback backgroundCallback;
+    public static final void renderWithValue(TextValue value, ValueCallback onValueChange, UiModifier modifier, boolean enabled, TextAppearance textStyle, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransformation visualTransformation, ValueCallback onTextLayout, FieldOption backgroundPadding, InteractionTracker backgroundShape, DecorationContent decorationBox, UiComposer composer, int i3) {
+        ValueCallback textLayoutCallback;
         composer.startRestartGroup(-971111025);
 
         // change flags of the first ten parameters
         int changed = i3;
         // Each parameter takes two bits in this word, one set when it changed and another when it
         // did not, so the skip test further down can tell the cases apart.
-        changed |= composer.changed(contentModifier) ? 0x4 : 0x2;
-        changed |= composer.changedInstance(contentProvider) ? 0x20 : 0x10;
-        changed |= composer.changed(contentAlignment) ? 0x100 : 0x80;
-        changed |= composer.changedBoolean(visible) ? 0x800 : 0x400;
+        changed |= composer.changed(value) ? 0x4 : 0x2;
+        changed |= composer.changedInstance(onValueChange) ? 0x20 : 0x10;
+        changed |= composer.changed(modifier) ? 0x100 : 0x80;
+        changed |= composer.changedBoolean(enabled) ? 0x800 : 0x400;
         // Passed a literal false rather than a parameter; that slot still has to be filled to keep
         // every later bit position aligned.
         changed |= composer.changedBoolean(false) ? 0x4000 : 0x2000;
-        changed |= composer.changed(contentColors) ? 0x20000 : 0x10000;
-        changed |= composer.changed(contentTransition) ? 0x100000 : 0x80000;
-        changed |= composer.changed(activeContent) ? 0x800000 : 0x400000;
-        changed |= composer.changedBoolean(shouldCompose) ? 0x4000000 : 0x2000000;
-        changed |= composer.changedInt(animationDuration) ? 0x20000000 : 0x10000000;
+        changed |= composer.changed(textStyle) ? 0x20000 : 0x10000;
+        changed |= composer.changed(keyboardOptions) ? 0x100000 : 0x80000;
+        changed |= composer.changed(keyboardActions) ? 0x800000 : 0x400000;
+        changed |= composer.changedBoolean(singleLine) ? 0x4000000 : 0x2000000;
+        changed |= composer.changedInt(maxLines) ? 0x20000000 : 0x10000000;
 
         // change flags of the remaining parameters
         int changed1 = 0x30000;
-        changed1 |= composer.changedInt(animationDelay) ? 0x4 : 0x2;
-        changed1 |= composer.changed(awaitContentSize) ? 0x20 : 0x10;
-        // The slot for backgroundProvider is set directly because that value may be replaced by a
+        changed1 |= composer.changedInt(minLines) ? 0x4 : 0x2;
+        changed1 |= composer.changed(visualTransformation) ? 0x20 : 0x10;
+        // The slot for onTextLayout is set directly because that value may be replaced by a
         // remembered default.
         changed1 |= 0x180;
         changed1 |= composer.changed(backgroundPadding) ? 0x800 : 0x400;
@@ -49,10 +49,10 @@ public abstract class ContentRenderer2 {
             EmptyMarker w = CompositionDefaults.EMPTY;
 
             // Bit 0 of i3 marks a recomposition in which the defaults are still valid, so the
-            // caller's backgroundProvider is reused instead of the remembered one.
+            // caller's onTextLayout is reused instead of the remembered one.
             if ((i3 & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                backgroundCallback = backgroundProvider;
+                textLayoutCallback = onTextLayout;
             } else {
                 Object L = composer.rememberedValue();
                 if (L == w) {
@@ -61,17 +61,17 @@ public abstract class ContentRenderer2 {
                     L = new DefaultValueCallback((byte) 21);
                     composer.updateRememberedValue(L);
                 }
-                backgroundCallback = (ValueCallback) L;
+                textLayoutCallback = (ValueCallback) L;
             }
 
             composer.endDefaults();
 
-            ImeSettings contentTransitionState = contentTransition.toImeSettings(shouldCompose);
-            boolean b7 = !shouldCompose;
-            // When shouldCompose is true, both counts are forced to 1 and the disabled flag to
+            ImeSettings imeOptions = keyboardOptions.toImeSettings(singleLine);
+            boolean softWrap = !singleLine;
+            // When singleLine is true, both line counts are forced to 1 and softWrap to
             // false, ignoring the caller's values.
-            int i5 = shouldCompose ? 1 : animationDelay;
-            int i6 = shouldCompose ? 1 : animationDuration;
+            int effectiveMinLines = singleLine ? 1 : minLines;
+            int effectiveMaxLines = singleLine ? 1 : maxLines;
 
             boolean b21 = (changed & 14) == 4;
             boolean b22 = (changed & 112) == 32;
@@ -79,7 +79,7 @@ public abstract class ContentRenderer2 {
             // Rebuilt only when the value or its callback changed, so BaseFieldRenderer sees a
             // stable callback otherwise.
             if (b21 || b22 || L == w) {
-                L = new ValueChangeForwarder(contentModifier, contentProvider, (byte) 6);
+                L = new ValueChangeForwarder(value, onValueChange, (byte) 6);
                 composer.updateRememberedValue(L);
             }
 
@@ -87,44 +87,44 @@ public abstract class ContentRenderer2 {
 
             // The packed masks move each change slot to the position the callee expects; 196608 is
             // 0x30000, the fixed slots.
-            BaseFieldRenderer.render(contentModifier, valueCallback, contentAlignment, contentColors, awaitContentSize, backgroundCallback, backgroundPadding, backgroundShape, b7, i6, i5, contentTransitionState, activeContent, visible, false, animationSpec, composer, changed & 0x38E | changed >> 6 & 0x1C00 | (changed1 << 9 & 0xE000) | 196608 | (changed1 << 9 & 0x380000) | (changed1 << 9 & 0x1C00000), changed >> 15 & 0x380 | changed & 7168 | changed & 57344 | 0x30000);
+            BaseFieldRenderer.render(value, valueCallback, modifier, textStyle, visualTransformation, textLayoutCallback, backgroundPadding, backgroundShape, softWrap, effectiveMaxLines, effectiveMinLines, imeOptions, keyboardActions, enabled, false, decorationBox, composer, changed & 0x38E | changed >> 6 & 0x1C00 | (changed1 << 9 & 0xE000) | 196608 | (changed1 << 9 & 0x380000) | (changed1 << 9 & 0x1C00000), changed >> 15 & 0x380 | changed & 7168 | changed & 57344 | 0x30000);
         } else {
             composer.skipToGroupEnd();
-            backgroundCallback = backgroundProvider;
+            textLayoutCallback = onTextLayout;
         }
 
         RestartScope scope = composer.endRestartGroup();
         // The scope is null when nothing read state here, so no restart block is needed.
         if (scope != null) {
-            scope.block = new ValueFieldRestart(contentModifier, contentProvider, contentAlignment, visible, contentColors, contentTransition, activeContent, shouldCompose, animationDuration, animationDelay, awaitContentSize, backgroundCallback, backgroundPadding, backgroundShape, animationSpec, i3);
+            scope.block = new ValueFieldRestart(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, textLayoutCallback, backgroundPadding, backgroundShape, decorationBox, i3);
         }
     }
 
     /**
-     * Text variant: keeps an internal TextValue in step with labelText and reports edits as plain
+     * Text variant: keeps an internal TextValue in step with the text and reports edits as plain
      * strings.
      */
-    public static final void renderWithText(String labelText, ValueCallback labelContent, UiModifier labelAlignment, boolean enableLabelBackground, boolean selected, TextAppearance labelColors, KeyboardSettings labelTransition, KeyboardCallbacks activeLabel, boolean shouldCompose, int animationDuration, int animationDelay, TextTransformation awaitContentSize, ValueCallback backgroundProvider, FieldOption backgroundPadding, InteractionTracker backgroundShape, DecorationContent animationSpec, UiComposer composer, int i3) {
-        ValueCallback backgroundCallback;
+    public static final void renderWithText(String value, ValueCallback onValueChange, UiModifier modifier, boolean enabled, boolean readOnly, TextAppearance textStyle, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransformation visualTransformation, ValueCallback onTextLayout, FieldOption backgroundPadding, InteractionTracker backgroundShape, DecorationContent decorationBox, UiComposer composer, int i3) {
+        ValueCallback textLayoutCallback;
         composer.startRestartGroup(2026950908);
 
         // change flags of the first ten parameters
         int changed = i3;
-        changed |= composer.changed(labelText) ? 0x4 : 0x2;
-        changed |= composer.changedInstance(labelContent) ? 0x20 : 0x10;
-        changed |= composer.changed(labelAlignment) ? 0x100 : 0x80;
-        changed |= composer.changedBoolean(enableLabelBackground) ? 0x800 : 0x400;
-        changed |= composer.changedBoolean(selected) ? 0x4000 : 0x2000;
-        changed |= composer.changed(labelColors) ? 0x20000 : 0x10000;
-        changed |= composer.changed(labelTransition) ? 0x100000 : 0x80000;
-        changed |= composer.changed(activeLabel) ? 0x800000 : 0x400000;
-        changed |= composer.changedBoolean(shouldCompose) ? 0x4000000 : 0x2000000;
-        changed |= composer.changedInt(animationDuration) ? 0x20000000 : 0x10000000;
+        changed |= composer.changed(value) ? 0x4 : 0x2;
+        changed |= composer.changedInstance(onValueChange) ? 0x20 : 0x10;
+        changed |= composer.changed(modifier) ? 0x100 : 0x80;
+        changed |= composer.changedBoolean(enabled) ? 0x800 : 0x400;
+        changed |= composer.changedBoolean(readOnly) ? 0x4000 : 0x2000;
+        changed |= composer.changed(textStyle) ? 0x20000 : 0x10000;
+        changed |= composer.changed(keyboardOptions) ? 0x100000 : 0x80000;
+        changed |= composer.changed(keyboardActions) ? 0x800000 : 0x400000;
+        changed |= composer.changedBoolean(singleLine) ? 0x4000000 : 0x2000000;
+        changed |= composer.changedInt(maxLines) ? 0x20000000 : 0x10000000;
 
         // change flags of the remaining parameters
         int changed1 = 0x30000;
-        changed1 |= composer.changedInt(animationDelay) ? 0x4 : 0x2;
-        changed1 |= composer.changed(awaitContentSize) ? 0x20 : 0x10;
+        changed1 |= composer.changedInt(minLines) ? 0x4 : 0x2;
+        changed1 |= composer.changed(visualTransformation) ? 0x20 : 0x10;
         changed1 |= 0x180;
         changed1 |= composer.changed(backgroundPadding) ? 0x800 : 0x400;
         changed1 |= composer.changed(backgroundShape) ? 0x4000 : 0x2000;
@@ -135,7 +135,7 @@ public abstract class ContentRenderer2 {
 
             if ((i3 & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                backgroundCallback = backgroundProvider;
+                textLayoutCallback = onTextLayout;
             } else {
                 Object d = composer.rememberedValue();
 
@@ -143,7 +143,7 @@ public abstract class ContentRenderer2 {
                     d = new DefaultValueCallback((byte) 20);
                     composer.updateRememberedValue(d);
                 }
-                backgroundCallback = (ValueCallback) d;
+                textLayoutCallback = (ValueCallback) d;
             }
 
             composer.endDefaults();
@@ -151,19 +151,19 @@ public abstract class ContentRenderer2 {
             if (d == w) {
                 // Remembered once, so selection and composition state survive recompositions while
                 // only the text is replaced below.
-                d = States.mutable(new TextValue(0L, 6, labelText));
+                d = States.mutable(new TextValue(0L, 6, value));
                 composer.updateRememberedValue(d);
             }
 
-            MutableValue labelModifier = (MutableValue) d;
-            // Uses the stored value with the incoming text, so an outside change to labelText wins
+            MutableValue textFieldValueState = (MutableValue) d;
+            // Uses the stored value with the incoming text, so an outside change to value wins
             // over the held text.
-            TextValue at = TextValue.withText((TextValue) labelModifier.getValue(), labelText);
+            TextValue textFieldValue = TextValue.withText((TextValue) textFieldValueState.getValue(), value);
 
-            boolean b = composer.changed(at);
+            boolean b = composer.changed(textFieldValue);
             d = composer.rememberedValue();
             if (b || d == w) {
-                d = new ValueSyncEffect(at, labelModifier, (byte) 12);
+                d = new ValueSyncEffect(textFieldValue, textFieldValueState, (byte) 12);
                 composer.updateRememberedValue(d);
             }
 
@@ -173,41 +173,41 @@ public abstract class ContentRenderer2 {
 
             b = (changed & 14) == 4;
             d = composer.rememberedValue();
-            // Resetting when labelText changes drops any stale local text.
+            // Resetting when value changes drops any stale local text.
             if (b || d == w) {
-                d = States.mutable(labelText);
+                d = States.mutable(value);
                 composer.updateRememberedValue(d);
             }
 
-            MutableValue labelState = (MutableValue) d;
-            ImeSettings transitionState = labelTransition.toImeSettings(shouldCompose);
+            MutableValue lastTextValue = (MutableValue) d;
+            ImeSettings imeOptions = keyboardOptions.toImeSettings(singleLine);
 
-            boolean b2 = !shouldCompose;
-            int i4 = shouldCompose ? 1 : animationDelay;
-            int i9 = shouldCompose ? 1 : animationDuration;
+            boolean softWrap = !singleLine;
+            int effectiveMinLines = singleLine ? 1 : minLines;
+            int effectiveMaxLines = singleLine ? 1 : maxLines;
 
-            b = composer.changed(labelState);
+            b = composer.changed(lastTextValue);
             b |= (changed & 112) == 32;
             d = composer.rememberedValue();
             if (b || d == w) {
-                // Depends on labelState and on the callback slot; a new labelContent gives a fresh
+                // Depends on lastTextValue and on the callback slot; a new onValueChange gives a fresh
                 // forwarder.
-                d = new TextChangeForwarder(labelContent, labelModifier, labelState, (byte) 0);
+                d = new TextChangeForwarder(onValueChange, textFieldValueState, lastTextValue, (byte) 0);
                 composer.updateRememberedValue(d);
             }
 
             ValueCallback valueCallback = (ValueCallback) d;
-            BaseFieldRenderer.render(at, valueCallback, labelAlignment, labelColors, awaitContentSize, backgroundCallback, backgroundPadding, backgroundShape, b2, i9, i4, transitionState, activeLabel, enableLabelBackground, selected, animationSpec, composer, changed & 0x380 | changed >> 6 & 0x1C00 | (changed1 << 9 & 0xE000) | 196608 | (changed1 << 9 & 0x380000) | (changed1 << 9 & 0x1C00000), changed >> 15 & 0x380 | changed & 7168 | changed & 57344 | 0x30000);
+            BaseFieldRenderer.render(textFieldValue, valueCallback, modifier, textStyle, visualTransformation, textLayoutCallback, backgroundPadding, backgroundShape, softWrap, effectiveMaxLines, effectiveMinLines, imeOptions, keyboardActions, enabled, readOnly, decorationBox, composer, changed & 0x380 | changed >> 6 & 0x1C00 | (changed1 << 9 & 0xE000) | 196608 | (changed1 << 9 & 0x380000) | (changed1 << 9 & 0x1C00000), changed >> 15 & 0x380 | changed & 7168 | changed & 57344 | 0x30000);
         } else {
             composer.skipToGroupEnd();
-            backgroundCallback = backgroundProvider;
+            textLayoutCallback = onTextLayout;
         }
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures every argument so the composer can call this function again with the same
             // inputs.
-            scope.block = new TextFieldRestart(labelText, labelContent, labelAlignment, enableLabelBackground, selected, labelColors, labelTransition, activeLabel, shouldCompose, animationDuration, animationDelay, awaitContentSize, backgroundCallback, backgroundPadding, backgroundShape, animationSpec, i3);
+            scope.block = new TextFieldRestart(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, textLayoutCallback, backgroundPadding, backgroundShape, decorationBox, i3);
         }
     }
 }
