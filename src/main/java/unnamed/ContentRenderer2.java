@@ -11,7 +11,7 @@ public abstract class ContentRenderer2 {
      * Wraps a TextValue field: it records which inputs changed, skips the body when none did, and
      * re-registers itself for restart.
      */
-    public static final void renderWithValue(TextValue value, ValueCallback onValueChange, UiModifier modifier, boolean enabled, TextAppearance textStyle, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransformation visualTransformation, ValueCallback onTextLayout, FieldOption backgroundPadding, InteractionTracker backgroundShape, DecorationContent decorationBox, UiComposer composer, int i3) {
+    public static final void renderWithValue(TextValue value, ValueCallback onValueChange, UiModifier modifier, boolean enabled, TextAppearance textStyle, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransformation visualTransformation, ValueCallback onTextLayout, FieldOption interactionSource, InteractionTracker cursorBrush, DecorationContent decorationBox, UiComposer composer, int i3) {
         ValueCallback textLayoutCallback;
         composer.startRestartGroup(-971111025);
 
@@ -39,8 +39,8 @@ public abstract class ContentRenderer2 {
         // The slot for onTextLayout is set directly because that value may be replaced by a
         // remembered default.
         changed1 |= 0x180;
-        changed1 |= composer.changed(backgroundPadding) ? 0x800 : 0x400;
-        changed1 |= composer.changed(backgroundShape) ? 0x4000 : 0x2000;
+        changed1 |= composer.changed(interactionSource) ? 0x800 : 0x400;
+        changed1 |= composer.changed(cursorBrush) ? 0x4000 : 0x2000;
 
         // The body is skipped only if every tracked slot reports unchanged; adding a parameter
         // means updating both masks and both expected values.
@@ -87,7 +87,7 @@ public abstract class ContentRenderer2 {
 
             // The packed masks move each change slot to the position the callee expects; 196608 is
             // 0x30000, the fixed slots.
-            BaseFieldRenderer.render(value, valueCallback, modifier, textStyle, visualTransformation, textLayoutCallback, backgroundPadding, backgroundShape, softWrap, effectiveMaxLines, effectiveMinLines, imeOptions, keyboardActions, enabled, false, decorationBox, composer, changed & 0x38E | changed >> 6 & 0x1C00 | (changed1 << 9 & 0xE000) | 196608 | (changed1 << 9 & 0x380000) | (changed1 << 9 & 0x1C00000), changed >> 15 & 0x380 | changed & 7168 | changed & 57344 | 0x30000);
+            BaseFieldRenderer.render(value, valueCallback, modifier, textStyle, visualTransformation, textLayoutCallback, interactionSource, cursorBrush, softWrap, effectiveMaxLines, effectiveMinLines, imeOptions, keyboardActions, enabled, false, decorationBox, composer, changed & 0x38E | changed >> 6 & 0x1C00 | (changed1 << 9 & 0xE000) | 196608 | (changed1 << 9 & 0x380000) | (changed1 << 9 & 0x1C00000), changed >> 15 & 0x380 | changed & 7168 | changed & 57344 | 0x30000);
         } else {
             composer.skipToGroupEnd();
             textLayoutCallback = onTextLayout;
@@ -96,7 +96,7 @@ public abstract class ContentRenderer2 {
         RestartScope scope = composer.endRestartGroup();
         // The scope is null when nothing read state here, so no restart block is needed.
         if (scope != null) {
-            scope.block = new ValueFieldRestart(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, textLayoutCallback, backgroundPadding, backgroundShape, decorationBox, i3);
+            scope.block = new ValueFieldRestart(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, textLayoutCallback, interactionSource, cursorBrush, decorationBox, i3);
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class ContentRenderer2 {
      * Text variant: keeps an internal TextValue in step with the text and reports edits as plain
      * strings.
      */
-    public static final void renderWithText(String value, ValueCallback onValueChange, UiModifier modifier, boolean enabled, boolean readOnly, TextAppearance textStyle, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransformation visualTransformation, ValueCallback onTextLayout, FieldOption backgroundPadding, InteractionTracker backgroundShape, DecorationContent decorationBox, UiComposer composer, int i3) {
+    public static final void renderWithText(String value, ValueCallback onValueChange, UiModifier modifier, boolean enabled, boolean readOnly, TextAppearance textStyle, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransformation visualTransformation, ValueCallback onTextLayout, FieldOption interactionSource, InteractionTracker cursorBrush, DecorationContent decorationBox, UiComposer composer, int i3) {
         ValueCallback textLayoutCallback;
         composer.startRestartGroup(2026950908);
 
@@ -126,8 +126,8 @@ public abstract class ContentRenderer2 {
         changed1 |= composer.changedInt(minLines) ? 0x4 : 0x2;
         changed1 |= composer.changed(visualTransformation) ? 0x20 : 0x10;
         changed1 |= 0x180;
-        changed1 |= composer.changed(backgroundPadding) ? 0x800 : 0x400;
-        changed1 |= composer.changed(backgroundShape) ? 0x4000 : 0x2000;
+        changed1 |= composer.changed(interactionSource) ? 0x800 : 0x400;
+        changed1 |= composer.changed(cursorBrush) ? 0x4000 : 0x2000;
 
         if (composer.shouldExecute(changed & 1, (changed & 0x12492493) != 306783378 || (changed1 & 0x12493) != 74898)) {
             composer.startDefaults();
@@ -197,7 +197,7 @@ public abstract class ContentRenderer2 {
             }
 
             ValueCallback valueCallback = (ValueCallback) d;
-            BaseFieldRenderer.render(textFieldValue, valueCallback, modifier, textStyle, visualTransformation, textLayoutCallback, backgroundPadding, backgroundShape, softWrap, effectiveMaxLines, effectiveMinLines, imeOptions, keyboardActions, enabled, readOnly, decorationBox, composer, changed & 0x380 | changed >> 6 & 0x1C00 | (changed1 << 9 & 0xE000) | 196608 | (changed1 << 9 & 0x380000) | (changed1 << 9 & 0x1C00000), changed >> 15 & 0x380 | changed & 7168 | changed & 57344 | 0x30000);
+            BaseFieldRenderer.render(textFieldValue, valueCallback, modifier, textStyle, visualTransformation, textLayoutCallback, interactionSource, cursorBrush, softWrap, effectiveMaxLines, effectiveMinLines, imeOptions, keyboardActions, enabled, readOnly, decorationBox, composer, changed & 0x380 | changed >> 6 & 0x1C00 | (changed1 << 9 & 0xE000) | 196608 | (changed1 << 9 & 0x380000) | (changed1 << 9 & 0x1C00000), changed >> 15 & 0x380 | changed & 7168 | changed & 57344 | 0x30000);
         } else {
             composer.skipToGroupEnd();
             textLayoutCallback = onTextLayout;
@@ -207,7 +207,7 @@ public abstract class ContentRenderer2 {
         if (scope != null) {
             // Captures every argument so the composer can call this function again with the same
             // inputs.
-            scope.block = new TextFieldRestart(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, textLayoutCallback, backgroundPadding, backgroundShape, decorationBox, i3);
+            scope.block = new TextFieldRestart(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, textLayoutCallback, interactionSource, cursorBrush, decorationBox, i3);
         }
     }
 }
