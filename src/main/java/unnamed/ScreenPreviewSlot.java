@@ -25,7 +25,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 // Bit 0 of the flags and whether the low two bits equal 2 decide the branch. For
                 // example, flags 2 takes the else path and flags 3 takes the emit path.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    hf7.b(ea9.e((StringResourceEntry) f27.S.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(ResourceStrings.resolve((StringResourceEntry) f27.S.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // This branch emits nothing and still returns UnitResult.a, so the caller sees
                     // the same result either way.
@@ -36,7 +36,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    hf7.b(ea9.e((StringResourceEntry) f27.a0.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextComposables.text(ResourceStrings.resolve((StringResourceEntry) f27.a0.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.R();
                 }
@@ -45,7 +45,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    hf7.b(ea9.e((StringResourceEntry) f37.y.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextComposables.text(ResourceStrings.resolve((StringResourceEntry) f37.y.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.R();
                 }
@@ -56,7 +56,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Only this icon call passes null for the second argument. It uses the mask 48
                     // and 12, unlike the 384 and 8 used by the sized icon calls.
-                    o43.a(f3a.a(), null, null, 0L, composer4, 48, 12);
+                    IconComposables.icon(f3a.a(), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.R();
                 }
@@ -67,7 +67,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 if (composer5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // The third argument carries a 20.0f size, and the mask 384 goes with that
                     // non-null third argument.
-                    o43.a(aba.a(), ea9.e((StringResourceEntry) f27.k.getValue(), composer5, 0), SizeModifiers.size(modifier, 20.0f), 0L, composer5, 384, 8);
+                    IconComposables.icon(aba.a(), ResourceStrings.resolve((StringResourceEntry) f27.k.getValue(), composer5, 0), SizeModifiers.size(modifier, 20.0f), 0L, composer5, 384, 8);
                 } else {
                     composer5.R();
                 }
@@ -78,7 +78,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 if (composer6.O(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // The resolved text has "*" joined to it through rl0.l before display. Cases
                     // 6, 19 and 22 do the same.
-                    hf7.b(rl0.l(ea9.e((StringResourceEntry) w27.G.getValue(), composer6, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextComposables.text(rl0.l(ResourceStrings.resolve((StringResourceEntry) w27.G.getValue(), composer6, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.R();
                 }
@@ -87,7 +87,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.O(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    hf7.b(rl0.l(ea9.e((StringResourceEntry) w27.r.getValue(), composer7, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextComposables.text(rl0.l(ResourceStrings.resolve((StringResourceEntry) w27.r.getValue(), composer7, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.R();
                 }
@@ -99,7 +99,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                     // Cases 7 and 8 differ only in the icon and the string entry. Both sizes are
                     // 24.0f.
                     Modifier sizedModifier = SizeModifiers.size(modifier, 24.0f);
-                    o43.a(naa.a(), ea9.e((StringResourceEntry) a27.d.getValue(), composer8, 0), sizedModifier, 0L, composer8, 384, 8);
+                    IconComposables.icon(naa.a(), ResourceStrings.resolve((StringResourceEntry) a27.d.getValue(), composer8, 0), sizedModifier, 0L, composer8, 384, 8);
                 } else {
                     composer8.R();
                 }
@@ -109,7 +109,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.O(intValue9 & 1, (intValue9 & 3) != 2)) {
                     Modifier sizedModifier = SizeModifiers.size(modifier, 24.0f);
-                    o43.a(p9a.a(), ea9.e((StringResourceEntry) f27.W.getValue(), composer9, 0), sizedModifier, 0L, composer9, 384, 8);
+                    IconComposables.icon(p9a.a(), ResourceStrings.resolve((StringResourceEntry) f27.W.getValue(), composer9, 0), sizedModifier, 0L, composer9, 384, 8);
                 } else {
                     composer9.R();
                 }
@@ -120,7 +120,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 if (composer10.O(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // This produces the same output as cases 0 and 20, which all read f27.S.
                     // Changing one of them does not change the others.
-                    hf7.b(ea9.e((StringResourceEntry) f27.S.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextComposables.text(ResourceStrings.resolve((StringResourceEntry) f27.S.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.R();
                 }
@@ -133,7 +133,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                     // call, and the text call's 48 and 262140 differ from the plain 0 and 262142
                     // because a modifier is passed.
                     Modifier paddedModifier = Paddings.sides(modifier, 0.0f, 24.0f, 0.0f, 0.0f, 13);
-                    hf7.b(ea9.e((StringResourceEntry) f37.C.getValue(), composer11, 0), paddedModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 48, 0, 262140);
+                    TextComposables.text(ResourceStrings.resolve((StringResourceEntry) f37.C.getValue(), composer11, 0), paddedModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 48, 0, 262140);
                 } else {
                     composer11.R();
                 }
@@ -142,7 +142,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.O(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    hf7.b(ea9.e((StringResourceEntry) a27.D.getValue(), composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    TextComposables.text(ResourceStrings.resolve((StringResourceEntry) a27.D.getValue(), composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.R();
                 }
@@ -154,7 +154,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                     // The 40.0f size is applied first and the 8.0f inset second, so the inset
                     // falls inside the 40-unit box. Case 15 repeats this with a different string.
                     Modifier paddedModifier = Paddings.all(SizeModifiers.size(modifier, 40.0f), 8.0f);
-                    o43.a(f3a.a(), ea9.e((StringResourceEntry) a27.D.getValue(), composer13, 0), paddedModifier, 0L, composer13, 384, 8);
+                    IconComposables.icon(f3a.a(), ResourceStrings.resolve((StringResourceEntry) a27.D.getValue(), composer13, 0), paddedModifier, 0L, composer13, 384, 8);
                 } else {
                     composer13.R();
                 }
@@ -164,7 +164,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer14.O(intValue14 & 1, (intValue14 & 3) != 2)) {
                     Modifier paddedModifier = Paddings.sides(modifier, 0.0f, 24.0f, 0.0f, 0.0f, 13);
-                    hf7.b(ea9.e((StringResourceEntry) f37.q.getValue(), composer14, 0), paddedModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 48, 0, 262140);
+                    TextComposables.text(ResourceStrings.resolve((StringResourceEntry) f37.q.getValue(), composer14, 0), paddedModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 48, 0, 262140);
                 } else {
                     composer14.R();
                 }
@@ -173,7 +173,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer15 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.O(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    hf7.b(ea9.e((StringResourceEntry) a27.C.getValue(), composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    TextComposables.text(ResourceStrings.resolve((StringResourceEntry) a27.C.getValue(), composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.R();
                 }
@@ -183,7 +183,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer16.O(intValue16 & 1, (intValue16 & 3) != 2)) {
                     Modifier paddedModifier = Paddings.all(SizeModifiers.size(modifier, 40.0f), 8.0f);
-                    o43.a(f3a.a(), ea9.e((StringResourceEntry) a27.C.getValue(), composer16, 0), paddedModifier, 0L, composer16, 384, 8);
+                    IconComposables.icon(f3a.a(), ResourceStrings.resolve((StringResourceEntry) a27.C.getValue(), composer16, 0), paddedModifier, 0L, composer16, 384, 8);
                 } else {
                     composer16.R();
                 }
@@ -193,7 +193,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 int intValue17 = ((Integer) obj2).intValue();
                 if (composer17.O(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // Cases 16 and 27 are identical, with the same icon and the same w27.j text.
-                    o43.a(e2a.a(), ea9.e((StringResourceEntry) w27.j.getValue(), composer17, 0), null, 0L, composer17, 0, 12);
+                    IconComposables.icon(e2a.a(), ResourceStrings.resolve((StringResourceEntry) w27.j.getValue(), composer17, 0), null, 0L, composer17, 0, 12);
                 } else {
                     composer17.R();
                 }
@@ -202,7 +202,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer18 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer18.O(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    hf7.b(ea9.e((StringResourceEntry) a37.v.getValue(), composer18, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    TextComposables.text(ResourceStrings.resolve((StringResourceEntry) a37.v.getValue(), composer18, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.R();
                 }
@@ -211,7 +211,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer19 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if (composer19.O(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    hf7.b(ea9.e((StringResourceEntry) s27.O0.getValue(), composer19, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    TextComposables.text(ResourceStrings.resolve((StringResourceEntry) s27.O0.getValue(), composer19, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.R();
                 }
@@ -220,7 +220,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer20 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer20.O(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    hf7.b(rl0.l(ea9.e((StringResourceEntry) f27.h.getValue(), composer20, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    TextComposables.text(rl0.l(ResourceStrings.resolve((StringResourceEntry) f27.h.getValue(), composer20, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.R();
                 }
@@ -229,7 +229,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer21 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if (composer21.O(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    hf7.b(ea9.e((StringResourceEntry) f27.S.getValue(), composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    TextComposables.text(ResourceStrings.resolve((StringResourceEntry) f27.S.getValue(), composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.R();
                 }
@@ -238,7 +238,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer22 = (Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
                 if (composer22.O(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    hf7.b(ea9.e((StringResourceEntry) f27.l.getValue(), composer22, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    TextComposables.text(ResourceStrings.resolve((StringResourceEntry) f27.l.getValue(), composer22, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.R();
                 }
@@ -248,7 +248,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composer23.O(intValue23 & 1, (intValue23 & 3) != 2)) {
                     // Cases 22 and 23 read the same entry. Only 22 appends "*".
-                    hf7.b(rl0.l(ea9.e((StringResourceEntry) f37.b0.getValue(), composer23, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    TextComposables.text(rl0.l(ResourceStrings.resolve((StringResourceEntry) f37.b0.getValue(), composer23, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.R();
                 }
@@ -257,7 +257,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer24 = (Composer) obj;
                 int intValue24 = ((Integer) obj2).intValue();
                 if (composer24.O(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    hf7.b(ea9.e((StringResourceEntry) f37.b0.getValue(), composer24, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    TextComposables.text(ResourceStrings.resolve((StringResourceEntry) f37.b0.getValue(), composer24, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.R();
                 }
@@ -266,7 +266,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer25 = (Composer) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 if (composer25.O(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    hf7.b(ea9.e((StringResourceEntry) w27.i0.getValue(), composer25, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    TextComposables.text(ResourceStrings.resolve((StringResourceEntry) w27.i0.getValue(), composer25, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.R();
                 }
@@ -275,7 +275,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer26 = (Composer) obj;
                 int intValue26 = ((Integer) obj2).intValue();
                 if (composer26.O(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    hf7.b(ea9.e((StringResourceEntry) f37.o.getValue(), composer26, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    TextComposables.text(ResourceStrings.resolve((StringResourceEntry) f37.o.getValue(), composer26, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.R();
                 }
@@ -284,7 +284,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer27 = (Composer) obj;
                 int intValue27 = ((Integer) obj2).intValue();
                 if (composer27.O(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    hf7.b(ea9.e((StringResourceEntry) f27.t0.getValue(), composer27, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                    TextComposables.text(ResourceStrings.resolve((StringResourceEntry) f27.t0.getValue(), composer27, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.R();
                 }
@@ -293,7 +293,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer28 = (Composer) obj;
                 int intValue28 = ((Integer) obj2).intValue();
                 if (composer28.O(intValue28 & 1, (intValue28 & 3) != 2)) {
-                    o43.a(e2a.a(), ea9.e((StringResourceEntry) w27.j.getValue(), composer28, 0), null, 0L, composer28, 0, 12);
+                    IconComposables.icon(e2a.a(), ResourceStrings.resolve((StringResourceEntry) w27.j.getValue(), composer28, 0), null, 0L, composer28, 0, 12);
                 } else {
                     composer28.R();
                 }
@@ -302,7 +302,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer29 = (Composer) obj;
                 int intValue29 = ((Integer) obj2).intValue();
                 if (composer29.O(intValue29 & 1, (intValue29 & 3) != 2)) {
-                    hf7.b(ea9.e((StringResourceEntry) f27.f0.getValue(), composer29, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
+                    TextComposables.text(ResourceStrings.resolve((StringResourceEntry) f27.f0.getValue(), composer29, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 } else {
                     composer29.R();
                 }
@@ -313,7 +313,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer31 = (Composer) obj;
                 int intValue31 = ((Integer) obj2).intValue();
                 if (composer31.O(intValue31 & 1, (intValue31 & 3) != 2)) {
-                    hf7.b(ea9.e((StringResourceEntry) f27.P.getValue(), composer31, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 0, 0, 262142);
+                    TextComposables.text(ResourceStrings.resolve((StringResourceEntry) f27.P.getValue(), composer31, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 0, 0, 262142);
                 } else {
                     composer31.R();
                 }
