@@ -20,11 +20,11 @@ public abstract class NavigationHost {
 
         bx2 home = bx2.INSTANCE;
         j97 homeLabel = j27.B;
-        navItems[0] = new pn7(home, oi9.a(), (s37) homeLabel.getValue(), "world.respect.shared.navigation.Home", "nav_home");
+        navItems[0] = new pn7(home, oi9.a(), (StringResource) homeLabel.getValue(), "world.respect.shared.navigation.Home", "nav_home");
 
         pu assignment = pu.INSTANCE;
         j97 assignmentLabel = a27.f0;
-        navItems[1] = new pn7(assignment, mp9.d(), (s37) assignmentLabel.getValue(), "world.respect.shared.navigation.Assignment", "nav_assignments");
+        navItems[1] = new pn7(assignment, mp9.d(), (StringResource) assignmentLabel.getValue(), "world.respect.shared.navigation.Assignment", "nav_assignments");
 
         qw0 classes = qw0.INSTANCE;
         z63 classesIcon = lu8.c;
@@ -81,11 +81,11 @@ public abstract class NavigationHost {
         }
 
         // Each entry pairs a destination with its icon, label, route class name and a test tag.
-        navItems[2] = new pn7(classes, classesIcon, (s37) f27.i.getValue(), "world.respect.shared.navigation.ClazzList", "nav_classes");
+        navItems[2] = new pn7(classes, classesIcon, (StringResource) f27.i.getValue(), "world.respect.shared.navigation.ClazzList", "nav_classes");
 
         // People is the only destination built as a fresh object with its own arguments, not a
         // shared singleton.
-        navItems[3] = new pn7(new h85(null, true, null, null, null, null, null, null, false), g7a.b(), (s37) w27.q0.getValue(), "world.respect.shared.navigation.PersonList", "nav_people");
+        navItems[3] = new pn7(new h85(null, true, null, null, null, null, null, null, false), g7a.b(), (StringResource) w27.q0.getValue(), "world.respect.shared.navigation.PersonList", "nav_people");
 
         pv5 reports = pv5.INSTANCE;
         // Built once and cached like the classes icon; three filled bars make up the chart.
@@ -125,7 +125,7 @@ public abstract class NavigationHost {
             j6a.a = reportsIcon;
         }
 
-        navItems[4] = new pn7(reports, reportsIcon, (s37) a37.x.getValue(), "world.respect.shared.navigation.Report", "nav_reports");
+        navItems[4] = new pn7(reports, reportsIcon, (StringResource) a37.x.getValue(), "world.respect.shared.navigation.Report", "nav_reports");
 
         allNavItems = vy0.k(navItems);
 
@@ -133,9 +133,9 @@ public abstract class NavigationHost {
         // their order in the full list.
         pn7[] limitedItems = new pn7[2];
 
-        limitedItems[0] = new pn7(assignment, mp9.d(), (s37) assignmentLabel.getValue(), "world.respect.shared.navigation.Assignment", "nav_assignments");
+        limitedItems[0] = new pn7(assignment, mp9.d(), (StringResource) assignmentLabel.getValue(), "world.respect.shared.navigation.Assignment", "nav_assignments");
 
-        limitedItems[1] = new pn7(home, oi9.a(), (s37) homeLabel.getValue(), "world.respect.shared.navigation.Home", "nav_home");
+        limitedItems[1] = new pn7(home, oi9.a(), (StringResource) homeLabel.getValue(), "world.respect.shared.navigation.Home", "nav_home");
 
         limitedNavItems = vy0.k(limitedItems);
     }

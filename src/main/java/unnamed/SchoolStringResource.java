@@ -17,126 +17,126 @@ public final class SchoolStringResource implements km2 {
          case 0:
             // The two numbers are start offset and byte length, so this entry covers bytes 21974
             // to 22035.
-            return new s37("string:qr_code_invalid_format",
+            return new StringResource("string:qr_code_invalid_format",
                     rl0.s(21974L, 62L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 1:
-            return new s37("string:school",
+            return new StringResource("string:school",
                     rl0.s(24549L, 22L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 2:
-            return new s37("string:school_directories",
+            return new StringResource("string:school_directories",
                     rl0.s(24138L, 50L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 3:
-            return new s37("string:school_directory",
+            return new StringResource("string:school_directory",
                     rl0.s(24189L, 48L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 4:
-            return new s37("string:school_name",
+            return new StringResource("string:school_name",
                     rl0.s(24302L, 35L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 5:
-            return new s37("string:school_name_placeholder",
+            return new StringResource("string:school_name_placeholder",
                     rl0.s(24238L, 63L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 6:
-            return new s37("string:please_wait",
+            return new StringResource("string:please_wait",
                     rl0.s(21536L, 35L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 7:
-            return new s37("string:school_not_found",
+            return new StringResource("string:school_not_found",
                     rl0.s(24338L, 104L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 8:
-            return new s37("string:school_server_url",
+            return new StringResource("string:school_server_url",
                     rl0.s(24443L, 49L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 9:
-            return new s37("string:school_wise_setting",
+            return new StringResource("string:school_wise_setting",
                     rl0.s(24493L, 55L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 10:
-            return new s37("string:score",
+            return new StringResource("string:score",
                     rl0.s(24663L, 21L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 11:
             // At 134 bytes this is the longest entry here, spanning 22037 to 22170.
-            return new s37("string:qr_code_private_screen",
+            return new StringResource("string:qr_code_private_screen",
                     rl0.s(22037L, 134L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 12:
-            return new s37("string:score_or_progress",
+            return new StringResource("string:score_or_progress",
                     rl0.s(24572L, 49L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 13:
-            return new s37("string:score_scaled",
+            return new StringResource("string:score_scaled",
                     rl0.s(24622L, 40L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 14:
-            return new s37("string:search",
+            return new StringResource("string:search",
                     rl0.s(24685L, 22L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 15:
-            return new s37("string:second_unit",
+            return new StringResource("string:second_unit",
                     rl0.s(24708L, 23L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 16:
-            return new s37("string:section_name",
+            return new StringResource("string:section_name",
                     rl0.s(24732L, 36L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 17:
-            return new s37("string:section_title",
+            return new StringResource("string:section_title",
                     rl0.s(24769L, 41L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 18:
-            return new s37("string:profile",
+            return new StringResource("string:profile",
                     rl0.s(21572L, 27L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 19:
-            return new s37("string:sections",
+            return new StringResource("string:sections",
                     rl0.s(24874L, 28L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 20:
-            return new s37("string:sections_and_items",
+            return new StringResource("string:sections_and_items",
                     rl0.s(24811L, 62L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 21:
-            return new s37("string:security",
+            return new StringResource("string:security",
                     rl0.s(24903L, 28L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 22:
-            return new s37("string:qr_or_password_required",
+            return new StringResource("string:qr_or_password_required",
                     rl0.s(22200L, 79L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 23:
-            return new s37("string:select_all",
+            return new StringResource("string:select_all",
                     rl0.s(24932L, 34L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 24:
-            return new s37("string:select_app",
+            return new StringResource("string:select_app",
                     rl0.s(24967L, 34L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 25:
-            return new s37("string:select_class",
+            return new StringResource("string:select_class",
                     rl0.s(25002L, 36L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 26:
-            return new s37("string:select_collections",
+            return new StringResource("string:select_collections",
                     rl0.s(25039L, 54L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 27:
-            return new s37("string:select_count_items",
+            return new StringResource("string:select_count_items",
                     rl0.s(25094L, 50L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 28:
-            return new s37("string:select_date",
+            return new StringResource("string:select_date",
                     rl0.s(25145L, 35L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          // Any kind not listed, including negative bytes, yields this last entry rather than
          // failing.
          default:
-            return new s37("string:select_family_person",
+            return new StringResource("string:select_family_person",
                     rl0.s(25181L, 56L,
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
       }

@@ -21,7 +21,7 @@ public final class StateFlowViewModel extends s46 implements xl3 {
       // Retries until the compare-and-set on the shared state succeeds.
       do {
          value = stateRef.getValue();
-      } while (!stateRef.l(value, kq.a((kq)value, null, null, ba9.b((s37)f37.i0.getValue()), false, true, Boolean.TRUE, false, null, null, Boolean.FALSE, null, null, null, null, 63403)));
+      } while (!stateRef.l(value, kq.a((kq)value, null, null, ba9.b((StringResource)f37.i0.getValue()), false, true, Boolean.TRUE, false, null, null, Boolean.FALSE, null, null, null, null, 63403)));
 
       // Launched last, after the state update, so the started work sees the updated state.
       k7a.d(m18.a(this), null, null, new g5(this, null, (byte)22), 3);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** UiTexts under its short name: b is of. */
 public class ba9 extends UiTexts {
-    public static UiText b(s37 resource) {
+    public static UiText b(StringResource resource) {
         return of(resource);
     }
 }

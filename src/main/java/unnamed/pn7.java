@@ -4,11 +4,11 @@ package unnamed;
 public final class pn7 {
     public final Object destination;
     public final z63 icon;
-    public final s37 label;
+    public final StringResource label;
     public final String route;
     public final String testTag;
 
-    public pn7(Object destination, z63 icon, s37 label, String route, String testTag) {
+    public pn7(Object destination, z63 icon, StringResource label, String route, String testTag) {
         this.destination = destination;
         this.icon = icon;
         this.label = label;

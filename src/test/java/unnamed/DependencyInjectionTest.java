@@ -137,8 +137,8 @@ public class DependencyInjectionTest {
 
     @Test public void kindedProviderGivesEachKindsValue() {
         assertNull(new KindedProvider((byte) 0).provide());
-        assertEquals("string:No_data_available", ((s37) new KindedProvider((byte) 16).provide()).key);
-        assertEquals("string:add_new_person", ((s37) new KindedProvider((byte) -1).provide()).key);
+        assertEquals("string:No_data_available", ((StringResource) new KindedProvider((byte) 16).provide()).key);
+        assertEquals("string:add_new_person", ((StringResource) new KindedProvider((byte) -1).provide()).key);
         assertEquals("world.respect.shared.navigation.Settings", ((SingletonSerializer) new KindedProvider((byte) 10).provide()).serialName);
         assertEquals(1L, ((LongCounter) new KindedProvider((byte) 6).get()).get());
         assertTrue(new KindedProvider((byte) 8).provide() instanceof LoaderServiceImpl);

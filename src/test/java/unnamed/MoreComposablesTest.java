@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MoreComposablesTest {
     @Test
     public void stringResourceProviderGivesEntriesAndFixedValues() {
-        assertEquals("string:weeks", ((s37) new StringResourceProvider((byte) 0).get()).key);
-        assertEquals("yesterday", ((s37) new StringResourceProvider((byte) 18).get()).shownText());
+        assertEquals("string:weeks", ((StringResource) new StringResourceProvider((byte) 0).get()).key);
+        assertEquals("yesterday", ((StringResource) new StringResourceProvider((byte) 18).get()).shownText());
         assertEquals("", new StringResourceProvider((byte) 19).get());
         assertNull(new StringResourceProvider((byte) 23).get());
         assertEquals(0L, ((wc3) new StringResourceProvider((byte) 26).get()).value);

@@ -63,14 +63,14 @@ public class StringsAndComposablesTest {
         {TextStringResource.class, "teachers", 28837, 28, "strings", "try_it"},
     };
 
-    static s37 entry(Class<?> table, int index) throws Exception {
-        return (s37) ((kotlin.jvm.functions.Function0<?>) table.getConstructor(byte.class).newInstance((byte) index)).invoke();
+    static StringResource entry(Class<?> table, int index) throws Exception {
+        return (StringResource) ((kotlin.jvm.functions.Function0<?>) table.getConstructor(byte.class).newInstance((byte) index)).invoke();
     }
 
     @Test public void eachStringTableGivesItsEntryAndTheDefaultIndexItsFallback() throws Exception {
         for (Object[] row : TABLES) {
             Class<?> table = (Class<?>) row[0];
-            s37 first = entry(table, 0);
+            StringResource first = entry(table, 0);
             assertEquals(table.getSimpleName(), "string:" + row[1], first.key);
             String path = "composeResources/world.respect.shared.generated.resources/values/" + row[4] + ".commonMain.cvr";
             assertEquals(java.util.Set.of(new ResourceItem(path, ((Integer) row[2]).longValue(), ((Integer) row[3]).longValue())), first.items);

@@ -53,7 +53,7 @@ public class ViewModelsTest {
         InviteInfo invite = new InviteInfo();
         LocalizedName name = new LocalizedName();
         AcceptInviteUiState state = new AcceptInviteUiState(invite, null, true, name, new WebAddress("https://s.example"));
-        ResourceText error = new ResourceText(new s37("string:error", null));
+        ResourceText error = new ResourceText(new StringResource("string:error", null));
         AcceptInviteUiState copy = AcceptInviteUiState.copy(state, null, error, null, 0x0d);
         assertEquals(new AcceptInviteUiState(invite, error, true, name, new WebAddress("https://s.example")), copy);
         assertEquals(copy.hashCode(), new AcceptInviteUiState(invite, error, true, name, new WebAddress("https://s.example")).hashCode());

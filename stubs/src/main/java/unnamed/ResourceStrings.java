@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResourceStrings {
-    public static String resolve(s37 resource, Object composer, int changed) {
+    public static String resolve(StringResource resource, Object composer, int changed) {
         return resource.shownText();
     }
 }

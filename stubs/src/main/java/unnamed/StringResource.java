@@ -1,8 +1,35 @@
-// Stand-in for compose-resources: StringResource under its own name (a StringResourceEntry, so an s37).
+// Stand-in for compose-resources: StringResource; its key ("string:home") and where its text is. StringResourceEntry extends it, so a value made under either name casts to StringResource.
 package unnamed;
 
-public class StringResource extends StringResourceEntry {
+import java.util.Objects;
+
+public class StringResource implements TextResource {
+    public final String key;
+    public final Object items;
+
     public StringResource(String key, Object items) {
-        super(key, items);
+        this.key = key;
+        this.items = items;
+    }
+
+    /** The key without its "string:" kind: what a screen shows for it (the .cvr text is not read). */
+    public String shownText() {
+        int colon = key.indexOf(':');
+        return colon < 0 ? key : key.substring(colon + 1);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof StringResource && ((StringResource) o).key.equals(key) && Objects.equals(((StringResource) o).items, items);
+    }
+
+    @Override
+    public int hashCode() {
+        return key.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "StringResource(key=" + key + ")";
     }
 }

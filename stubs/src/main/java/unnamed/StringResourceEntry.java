@@ -1,7 +1,7 @@
-// Stand-in for compose-resources: StringResource under the name StringResourceEntry (see s37).
+// Stand-in for compose-resources: StringResource under the name StringResourceEntry (StringResource is the working one).
 package unnamed;
 
-public class StringResourceEntry extends s37 {
+public class StringResourceEntry extends StringResource {
     public StringResourceEntry(String key, Object items) {
         super(key, items);
     }

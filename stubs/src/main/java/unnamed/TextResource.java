@@ -1,4 +1,4 @@
-// Stand-in for compose-resources: StringResource under the name TextResource (s37 implements it).
+// Stand-in for compose-resources: StringResource under the name TextResource (StringResource implements it).
 package unnamed;
 
 public interface TextResource {
