@@ -20,24 +20,24 @@ public abstract class NavigationHost {
 
         bx2 home = bx2.INSTANCE;
         j97 homeLabel = j27.B;
-        navItems[0] = new pn7(home, oi9.a(), (StringResource) homeLabel.getValue(), "world.respect.shared.navigation.Home", "nav_home");
+        navItems[0] = new pn7(home, HomeKt.getHome(), (StringResource) homeLabel.getValue(), "world.respect.shared.navigation.Home", "nav_home");
 
         pu assignment = pu.INSTANCE;
         j97 assignmentLabel = a27.f0;
-        navItems[1] = new pn7(assignment, mp9.d(), (StringResource) assignmentLabel.getValue(), "world.respect.shared.navigation.Assignment", "nav_assignments");
+        navItems[1] = new pn7(assignment, AssignmentKt.getAssignment(), (StringResource) assignmentLabel.getValue(), "world.respect.shared.navigation.Assignment", "nav_assignments");
 
         qw0 classes = qw0.INSTANCE;
-        z63 classesIcon = lu8.c;
+        VectorIcon classesIcon = LibraryBooksKt.cachedLibraryBooks;
         // The classes icon is built once and cached in a static field, so later loads reuse the
         // same vector.
         if (classesIcon == null) {
             // The path below is drawn on a 24 by 24 viewport; the true flag marks the icon as
             // auto-mirrored for right-to-left layouts.
-            y63 builder = new y63("AutoMirrored.Filled.LibraryBooks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-            int fillType = cz7.a;
-            long color = az0.b;
-            ex6 fill = new ex6(color);
-            pd0 path = new pd0((byte) 2);
+            VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.LibraryBooks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+            int fillType = VectorDefaults.defaultFillType;
+            long color = ColorPalette.black;
+            SolidFill fill = new SolidFill(color);
+            IconPathBuilder path = new IconPathBuilder((byte) 2);
             path.j(4.0f, 6.0f);
             path.h(2.0f, 6.0f);
             path.o(14.0f);
@@ -75,9 +75,9 @@ public abstract class NavigationHost {
             path.g(10.0f);
             path.o(2.0f);
             path.c();
-            y63.d(builder, path.b, 0, fill);
-            classesIcon = builder.e();
-            lu8.c = classesIcon;
+            VectorIconBuilder.addPath(builder, path.b, 0, fill);
+            classesIcon = builder.build();
+            LibraryBooksKt.cachedLibraryBooks = classesIcon;
         }
 
         // Each entry pairs a destination with its icon, label, route class name and a test tag.
@@ -85,44 +85,44 @@ public abstract class NavigationHost {
 
         // People is the only destination built as a fresh object with its own arguments, not a
         // shared singleton.
-        navItems[3] = new pn7(new h85(null, true, null, null, null, null, null, null, false), g7a.b(), (StringResource) w27.q0.getValue(), "world.respect.shared.navigation.PersonList", "nav_people");
+        navItems[3] = new pn7(new h85(null, true, null, null, null, null, null, null, false), PeopleKt.getPeople(), (StringResource) w27.q0.getValue(), "world.respect.shared.navigation.PersonList", "nav_people");
 
         pv5 reports = pv5.INSTANCE;
         // Built once and cached like the classes icon; three filled bars make up the chart.
-        z63 reportsIcon = j6a.a;
+        VectorIcon reportsIcon = BarChartKt.cachedBarChart;
         if (reportsIcon == null) {
-            y63 builder = new y63("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = cz7.a;
-            long color = az0.b;
-            ex6 fill = new ex6(color);
+            VectorIconBuilder builder = new VectorIconBuilder("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType = VectorDefaults.defaultFillType;
+            long color = ColorPalette.black;
+            SolidFill fill = new SolidFill(color);
             ArrayList list = new ArrayList(32);
             // Each bar starts at a corner, goes 4 across, down to its baseline at y 20 (9 plus 11,
             // 13 plus 7, 4 plus 16) and back.
-            list.add(new x35(4.0f, 9.0f));
-            list.add(new d45(4.0f));
-            list.add(new j45(11.0f));
-            list.add(new d45(-4.0f));
-            t35 close = t35.c;
+            list.add(new PathNode.MoveTo(4.0f, 9.0f));
+            list.add(new PathNode.RelativeHorizontalTo(4.0f));
+            list.add(new PathNode.RelativeVerticalTo(11.0f));
+            list.add(new PathNode.RelativeHorizontalTo(-4.0f));
+            PathNode.Close close = PathNode.Close.INSTANCE;
             list.add(close);
-            y63.d(builder, list, 0, fill);
-            ex6 fill2 = new ex6(color);
+            VectorIconBuilder.addPath(builder, list, 0, fill);
+            SolidFill fill2 = new SolidFill(color);
             ArrayList list2 = new ArrayList(32);
-            list2.add(new x35(16.0f, 13.0f));
-            list2.add(new d45(4.0f));
-            list2.add(new j45(7.0f));
-            list2.add(new d45(-4.0f));
+            list2.add(new PathNode.MoveTo(16.0f, 13.0f));
+            list2.add(new PathNode.RelativeHorizontalTo(4.0f));
+            list2.add(new PathNode.RelativeVerticalTo(7.0f));
+            list2.add(new PathNode.RelativeHorizontalTo(-4.0f));
             list2.add(close);
-            y63.d(builder, list2, 0, fill2);
-            ex6 fill3 = new ex6(color);
+            VectorIconBuilder.addPath(builder, list2, 0, fill2);
+            SolidFill fill3 = new SolidFill(color);
             ArrayList list3 = new ArrayList(32);
-            list3.add(new x35(10.0f, 4.0f));
-            list3.add(new d45(4.0f));
-            list3.add(new j45(16.0f));
-            list3.add(new d45(-4.0f));
+            list3.add(new PathNode.MoveTo(10.0f, 4.0f));
+            list3.add(new PathNode.RelativeHorizontalTo(4.0f));
+            list3.add(new PathNode.RelativeVerticalTo(16.0f));
+            list3.add(new PathNode.RelativeHorizontalTo(-4.0f));
             list3.add(close);
-            y63.d(builder, list3, 0, fill3);
-            reportsIcon = builder.e();
-            j6a.a = reportsIcon;
+            VectorIconBuilder.addPath(builder, list3, 0, fill3);
+            reportsIcon = builder.build();
+            BarChartKt.cachedBarChart = reportsIcon;
         }
 
         navItems[4] = new pn7(reports, reportsIcon, (StringResource) a37.x.getValue(), "world.respect.shared.navigation.Report", "nav_reports");
@@ -133,9 +133,9 @@ public abstract class NavigationHost {
         // their order in the full list.
         pn7[] limitedItems = new pn7[2];
 
-        limitedItems[0] = new pn7(assignment, mp9.d(), (StringResource) assignmentLabel.getValue(), "world.respect.shared.navigation.Assignment", "nav_assignments");
+        limitedItems[0] = new pn7(assignment, AssignmentKt.getAssignment(), (StringResource) assignmentLabel.getValue(), "world.respect.shared.navigation.Assignment", "nav_assignments");
 
-        limitedItems[1] = new pn7(home, oi9.a(), (StringResource) homeLabel.getValue(), "world.respect.shared.navigation.Home", "nav_home");
+        limitedItems[1] = new pn7(home, HomeKt.getHome(), (StringResource) homeLabel.getValue(), "world.respect.shared.navigation.Home", "nav_home");
 
         limitedNavItems = vy0.k(limitedItems);
     }

@@ -3,12 +3,12 @@ package unnamed;
 /** A navigation bar item: its destination, icon, label, the destination's route name and a test tag. */
 public final class pn7 {
     public final Object destination;
-    public final z63 icon;
+    public final VectorIcon icon;
     public final StringResource label;
     public final String route;
     public final String testTag;
 
-    public pn7(Object destination, z63 icon, StringResource label, String route, String testTag) {
+    public pn7(Object destination, VectorIcon icon, StringResource label, String route, String testTag) {
         this.destination = destination;
         this.icon = icon;
         this.label = label;

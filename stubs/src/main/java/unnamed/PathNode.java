@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: PathNode; a path command and its values.
+// Stand-in for compose-ui: PathNode; a path command and its values (MoveTo, RelativeHorizontalTo, RelativeVerticalTo and Close under their own names).
 package unnamed;
 
 import java.util.Arrays;
@@ -25,5 +25,35 @@ public class PathNode {
     @Override
     public String toString() {
         return command + Arrays.toString(values);
+    }
+
+    /** PathNode.MoveTo. */
+    public static class MoveTo extends PathNode {
+        public MoveTo(float x, float y) {
+            super("MoveTo", x, y);
+        }
+    }
+
+    /** PathNode.RelativeHorizontalTo. */
+    public static class RelativeHorizontalTo extends PathNode {
+        public RelativeHorizontalTo(float dx) {
+            super("RelativeHorizontalTo", dx);
+        }
+    }
+
+    /** PathNode.RelativeVerticalTo. */
+    public static class RelativeVerticalTo extends PathNode {
+        public RelativeVerticalTo(float dy) {
+            super("RelativeVerticalTo", dy);
+        }
+    }
+
+    /** PathNode.Close, the one Close. */
+    public static class Close extends PathNode {
+        public static final Close INSTANCE = new Close();
+
+        private Close() {
+            super("Close");
+        }
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for material-icons: the icon getter getAssignment (the Assignment icon); its path data is not in the first commit, so the vector has its name and size only.
+package unnamed;
+
+public class AssignmentKt {
+    private static VectorIcon icon;
+
+    public static VectorIcon getAssignment() {
+        if (icon == null) icon = new VectorIconBuilder("Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        return icon;
+    }
+}
