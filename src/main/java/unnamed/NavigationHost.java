@@ -159,7 +159,7 @@ public abstract class NavigationHost {
             // Each composer.L and h0 pair remembers a value across recompositions and rebuilds it
             // only when it is still the empty marker.
             Object rememberedCallback = composer.L();
-            uw empty = u41.a;
+            uw empty = Composer.Empty;
             if (rememberedCallback == empty) {
                 rememberedCallback = new o((byte) 10);
                 composer.h0(rememberedCallback);
@@ -167,25 +167,25 @@ public abstract class NavigationHost {
             stateCallback = (mm2) rememberedCallback;
             Object rememberedNavState = composer.L();
             if (rememberedNavState == empty) {
-                rememberedNavState = oz8.a(new kq(null, null, 65399));
+                rememberedNavState = States.mutable(new kq(null, null, 65399));
                 composer.h0(rememberedNavState);
             }
-            jc4 navStateHolder = (jc4) rememberedNavState;
-            zg4[] navigators = new zg4[0];
+            MutableState navStateHolder = (MutableState) rememberedNavState;
+            BaseNavigator[] navigators = new BaseNavigator[0];
             Context context = (Context) composer.j(mc.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            ec1 save = new ec1((byte) 13);
-            ul3 restore = new ul3(context, (byte) 1);
-            a74 saver = new a74(save, restore, (byte) 23);
+            NavControllerSaverSave save = new NavControllerSaverSave((byte) 13);
+            NavControllerSaverRestore restore = new NavControllerSaverRestore(context, (byte) 1);
+            Saver saver = new Saver(save, restore, (byte) 23);
             boolean contextChanged = composer.h(context);
             Object rememberedFactory = composer.L();
             // The controller factory is rebuilt when the context changes, so it never holds an old
             // context.
             if (contextChanged || rememberedFactory == empty) {
-                rememberedFactory = new fn0(context, (byte) 1);
+                rememberedFactory = new NavControllerFactory(context, (byte) 1);
                 composer.h0(rememberedFactory);
             }
-            hf4 navController = (hf4) bba.e(inputs, saver, (km2) rememberedFactory, composer, 0, 4);
+            NavHostController navController = (NavHostController) bba.e(inputs, saver, (km2) rememberedFactory, composer, 0, 4);
             Object rememberedNavigator = composer.L();
             if (rememberedNavigator == empty) {
                 rememberedNavigator = new g26(navController);
@@ -194,7 +194,7 @@ public abstract class NavigationHost {
             g26 navigator = (g26) rememberedNavigator;
             Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
-                rememberedScope = ch9.g(composer);
+                rememberedScope = Effects.rememberCoroutineScope(composer);
                 composer.h0(rememberedScope);
             }
             nc1 coroutineScope = (nc1) rememberedScope;
@@ -217,7 +217,7 @@ public abstract class NavigationHost {
             }
             v50 appServices = (v50) rememberedServices;
             // Session changes trigger recomposition, which picks the destination list again.
-            jc4 sessionState = jz8.a(sessionProvider.h0, null, null, composer, 48, 2);
+            MutableState sessionState = FlowStates.collectAsState(sessionProvider.h0, null, null, composer, 48, 2);
             i46 session = (i46) sessionState.getValue();
             // The reduced destination list is used when the session asks for it
             List list = session != null && session.b() ? limitedNavItems : allNavItems;
@@ -233,14 +233,14 @@ public abstract class NavigationHost {
             an2 navStateEffect = (an2) rememberedEffect;
             byte marker = kq.p;
             // The effect reruns whenever the navigation state value changes.
-            ch9.d(navStateEffect, composer, navState);
+            Effects.launchedEffect(navState, navStateEffect, composer);
 
             Object rememberedHostState = composer.L();
             if (rememberedHostState == empty) {
-                rememberedHostState = new lv6();
+                rememberedHostState = new StateHolder();
                 composer.h0(rememberedHostState);
             }
-            lv6 hostState = (lv6) rememberedHostState;
+            StateHolder hostState = (StateHolder) rememberedHostState;
 
             ql3 scopeProvider = sl3.b(composer);
             boolean providerChanged = composer.h(scopeProvider);
@@ -251,7 +251,7 @@ public abstract class NavigationHost {
             }
             // Keyed on a constant, so this effect starts once and is restarted only if it leaves
             // composition.
-            ch9.d((an2) rememberedHostEffect, composer, ct7.a);
+            Effects.launchedEffect(ct7.a, (an2) rememberedHostEffect, composer);
 
             dca.a(lu6.a.a(navigationType), wba.c(1022910862, new hp(navigationType, navController, sessionState, coroutineScope, appServices, list, navStateHolder, hostState, navigator, (byte) 0), composer), composer, 56);
             // After a full composition the restart lambda is given enabled as true, whatever was
@@ -264,7 +264,7 @@ public abstract class NavigationHost {
             stateCallback = onStateChange;
         }
 
-        os5 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
 
         if (scope != null) {
             // Lets the runtime recompose just this function later with the same arguments.

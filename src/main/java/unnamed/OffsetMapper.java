@@ -24,7 +24,7 @@ public final class OffsetMapper extends zm3 implements mm2 {
                             initialOffset = animation.r0;
                         }
                     } else {
-                        zy6 initialState = (zy6) animation.q0.d.g(segment.a());
+                        SnapshotState initialState = (SnapshotState) animation.q0.d.g(segment.a());
                         if (initialState != null) {
                             initialOffset = ((ed3) initialState.getValue()).a;
                         } else {
@@ -32,7 +32,7 @@ public final class OffsetMapper extends zm3 implements mm2 {
                             initialOffset = 0;
                         }
                     }
-                    zy6 targetState = (zy6) animation.q0.d.g(segment.c());
+                    SnapshotState targetState = (SnapshotState) animation.q0.d.g(segment.c());
                     if (targetState != null) {
                         targetOffset = ((ed3) targetState.getValue()).a;
                     }
@@ -52,7 +52,7 @@ public final class OffsetMapper extends zm3 implements mm2 {
                     if (ie3.a(obj, current.q0.a())) {
                         return new ed3(ed3.a(current.r0, UNSPECIFIED_OFFSET) ? this.leastOffset : current.r0);
                     }
-                    zy6 state = (zy6) current.q0.d.g(obj);
+                    SnapshotState state = (SnapshotState) current.q0.d.g(obj);
                     return new ed3(state != null ? ((ed3) state.getValue()).a : 0L);
             }
         }

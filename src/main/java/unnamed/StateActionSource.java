@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class StateActionSource implements km2 {
-   public final jc4 state;
+   public final MutableState state;
    public final byte kind;
 
-   public StateActionSource(jc4 state, byte kind) {
+   public StateActionSource(MutableState state, byte kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -15,7 +15,7 @@ public final class StateActionSource implements km2 {
       s20 argument = s20.a;
       ct7 unit = ct7.a;
       Boolean falseValue = false;
-      jc4 holder = this.state;
+      MutableState holder = this.state;
 
       // Most kinds set or flip the Boolean held in state; kinds 8 and 11 instead return the held
       // value cast.

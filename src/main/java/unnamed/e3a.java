@@ -5,7 +5,7 @@ public final class e3a {
     private e3a() {
     }
 
-    public static void a(hf4 navController, Composer composer, int changed) {
+    public static void a(NavHostController navController, Composer composer, int changed) {
         navController.getClass();
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
  * nothing.
  */
 public final class g26 implements Function1Block {
-    public final hf4 navController;
+    public final NavHostController navController;
 
-    public g26(hf4 navController) {
+    public g26(NavHostController navController) {
         this.navController = navController;
     }
 

@@ -26,17 +26,17 @@ public final class hp implements Function2 {
     };
 
     public final ku6 navigationType;
-    public final hf4 navController;
-    public final jc4 sessionState;
+    public final NavHostController navController;
+    public final MutableState sessionState;
     public final nc1 coroutineScope;
     public final v50 appServices;
     public final List items;
-    public final jc4 navState;
-    public final lv6 hostState;
+    public final MutableState navState;
+    public final StateHolder hostState;
     public final g26 navigator;
     public final byte kind;
 
-    public hp(ku6 navigationType, hf4 navController, jc4 sessionState, nc1 coroutineScope, v50 appServices, List items, jc4 navState, lv6 hostState, g26 navigator, byte kind) {
+    public hp(ku6 navigationType, NavHostController navController, MutableState sessionState, nc1 coroutineScope, v50 appServices, List items, MutableState navState, StateHolder hostState, g26 navigator, byte kind) {
         this.navigationType = navigationType;
         this.navController = navController;
         this.sessionState = sessionState;

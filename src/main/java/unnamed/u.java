@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class u implements an2 {
     public final ql3 container;
-    public final lv6 hostState;
+    public final StateHolder hostState;
     public final byte kind;
 
-    public u(ql3 container, lv6 hostState, Object completion, byte kind) {
+    public u(ql3 container, StateHolder hostState, Object completion, byte kind) {
         this.container = container;
         this.hostState = hostState;
         this.kind = kind;

@@ -24,7 +24,7 @@ public class TextInternalsTest {
     public void offsetMapperPicksSpecAndSizes() {
         gj node = new gj();
         node.q0.currentState = "A";
-        node.q0.d.put("B", (zy6) () -> new ed3(7L));
+        node.q0.d.put("B", (SnapshotState) () -> new ed3(7L));
         node.p0 = () -> null;
         n4a.SpringSpec spring = (n4a.SpringSpec) new OffsetMapper(node, 5L, (byte) 0).invoke(segment("A", "B"));
         assertEquals(400f, spring.stiffness, 0f);

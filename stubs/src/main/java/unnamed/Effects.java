@@ -1,5 +1,10 @@
-// Stand-in for compose-runtime: EffectsKt; LaunchedEffect and DisposableEffect with their keys.
+// Stand-in for compose-runtime: EffectsKt; LaunchedEffect and DisposableEffect with their keys, rememberCoroutineScope.
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public class Effects {
     /** LaunchedEffect(key1, key2) { block }. */
@@ -20,5 +25,33 @@ public class Effects {
     /** SideEffect { effect }: runs after the pass that composed it. */
     public static void sideEffect(Producer effect, UiComposer composer) {
         ((Composer) composer).afterPass(effect::invoke);
+    }
+
+    /** rememberCoroutineScope: a scope on the composition's effect context, cancelled when the call leaves. */
+    public static nc1 rememberCoroutineScope(Composer composer) {
+        return (nc1) composer.remember(() -> new RememberedCoroutineScope(composer));
+    }
+
+    static final class RememberedCoroutineScope implements nc1, Composer.RememberObserver {
+        private final CoroutineContext context;
+
+        RememberedCoroutineScope(Composer composer) {
+            Job parent = JobKt.getJob(composer.effectScope.getCoroutineContext());
+            this.context = composer.effectScope.getCoroutineContext().plus(JobKt.Job(parent));
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
     }
 }

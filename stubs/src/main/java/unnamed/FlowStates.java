@@ -18,6 +18,11 @@ public class FlowStates {
         return state;
     }
 
+    /** collectAsState(initial, context) with its defaults mask; the context is not used here. */
+    public static SnapshotMutableState collectAsState(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        return collectAsState(flow, initial, composer, changed);
+    }
+
     static final class Collector implements Composer.RememberObserver {
         private final Flow flow;
         private final SnapshotMutableState state;

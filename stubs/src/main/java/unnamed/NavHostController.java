@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public class NavHostController extends StateRegistry implements hf4 {
+public class NavHostController extends StateRegistry {
     public final Context context;
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     /** The entry on top (read it in a composition to follow navigation). */

@@ -1,5 +1,5 @@
 // Stand-in for compose-runtime: MutableState under the name ObservableState (SnapshotMutableState is the working one).
 package unnamed;
 
-public interface ObservableState extends jc4 {
+public interface ObservableState extends MutableState {
 }

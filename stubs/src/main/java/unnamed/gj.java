@@ -13,5 +13,5 @@ public class gj {
 
     public final Scope q0 = new Scope();
     public long r0 = -9223372034707292160L;
-    public zy6 p0;
+    public SnapshotState p0;
 }

@@ -1,14 +1,14 @@
-// Stand-in for navigation-compose: NavControllerSaver's restore under its short name (kind 1: a new controller given the saved state).
+// Stand-in for navigation-compose: NavControllerSaver's restore (kind 1: a new controller given the saved state).
 package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
 
-public final class ul3 implements mm2 {
+public final class NavControllerSaverRestore implements mm2 {
     public final Context context;
     public final byte kind;
 
-    public ul3(Context context, byte kind) {
+    public NavControllerSaverRestore(Context context, byte kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -1,10 +1,10 @@
-// Stand-in for navigation-compose: NavControllerSaver's save under its short name (kind 13: the controller's saveState()).
+// Stand-in for navigation-compose: NavControllerSaver's save (kind 13: the controller's saveState()).
 package unnamed;
 
-public final class ec1 implements Function2 {
+public final class NavControllerSaverSave implements Function2 {
     public final byte kind;
 
-    public ec1(byte kind) {
+    public NavControllerSaverSave(byte kind) {
         this.kind = kind;
     }
 

@@ -1,13 +1,13 @@
-// Stand-in for navigation-compose: rememberNavController's factory under its short name (kind 1: createNavController(context)).
+// Stand-in for navigation-compose: rememberNavController's factory (kind 1: createNavController(context)).
 package unnamed;
 
 import android.content.Context;
 
-public final class fn0 implements km2 {
+public final class NavControllerFactory implements km2 {
     public final Context context;
     public final byte kind;
 
-    public fn0(Context context, byte kind) {
+    public NavControllerFactory(Context context, byte kind) {
         this.context = context;
         this.kind = kind;
     }
