@@ -40,14 +40,14 @@ public class ReportsTest {
     public void placementLambdasPlaceChildren() {
         PlacedItem nav = new PlacedItem(48, 10), title = new PlacedItem(100, 20), actions = new PlacedItem(56, 30);
         MeasureContext ctx = new MeasureContext(1f, LayoutDir.Ltr);
-        on7 policy = new on7((size, space, dir) -> 0);
+        TopAppBarMeasurePolicy policy = new TopAppBarMeasurePolicy((size, space, dir) -> 0);
         new PositionedLayoutBlock(nav, 4, 25, title, actions, 400L << 32, 16, ctx, policy, 0, 0).invoke(new LayoutPlacer(400, LayoutDir.Ltr));
         assertEquals(4, nav.placedX);
         assertEquals(7, nav.placedY);
         assertEquals(52, title.placedX);
         assertEquals(328, actions.placedX);
         PlacedItem wide = new PlacedItem(100, 20);
-        new PositionedLayoutBlock(nav, 4, 25, wide, actions, 400L << 32, 16, ctx, new on7((size, space, dir) -> 300), 0, 0).invoke(new LayoutPlacer(400, LayoutDir.Ltr));
+        new PositionedLayoutBlock(nav, 4, 25, wide, actions, 400L << 32, 16, ctx, new TopAppBarMeasurePolicy((size, space, dir) -> 300), 0, 0).invoke(new LayoutPlacer(400, LayoutDir.Ltr));
         assertEquals(228, wide.placedX);
 
         PlacedItem first = new PlacedItem(5, 5), label = new PlacedItem(40, 8), bottom = new PlacedItem(100, 12), extra = new PlacedItem(3, 3);

@@ -25,7 +25,7 @@ public class ChartPlacement implements kotlin.jvm.functions.Function1<Object, Ob
 
     @Override
     public Object invoke(Object scope) {
-        nc5 p = (nc5) scope;
+        Placeable.PlacementScope p = (Placeable.PlacementScope) scope;
         long size = area.packedSize();
         int w = (int) (size >> 32), h = (int) size, left = area.left(), top = area.topInset, bottom = top + h;
         long fixed = LayoutConstraints.of(w, w, h, h);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface HorizontalAlignment {
-    int a(int size, int space, po3 direction);
+    int a(int size, int space, LayoutDirection direction);
 }

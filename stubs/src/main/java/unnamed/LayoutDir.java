@@ -1,6 +1,6 @@
 // Stand-in for compose-ui: LayoutDirection.
 package unnamed;
 
-public enum LayoutDir implements po3, LayoutDirectionMode {
+public enum LayoutDir implements LayoutDirectionMode {
     Ltr, Rtl
 }

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui: a placement scope; placing writes the position into the placeable, placeRelative mirrors x in Rtl.
 package unnamed;
 
-public class LayoutPlacer extends nc5 {
+public class LayoutPlacer extends Placeable.PlacementScope {
     public final int parentWidth;
     public final LayoutDir direction;
 
@@ -11,17 +11,17 @@ public class LayoutPlacer extends nc5 {
     }
 
     @Override
-    public void place(oc5 item, int x, int y, float zIndex) {
+    public void place(Placeable item, int x, int y, float zIndex) {
         item.placedX = x;
         item.placedY = y;
     }
 
     @Override
-    public void placeRelative(oc5 item, int x, int y) {
-        place(item, direction == LayoutDir.Rtl ? parentWidth - item.X - x : x, y, 0f);
+    public void placeRelative(Placeable item, int x, int y) {
+        place(item, direction == LayoutDir.Rtl ? parentWidth - item.width - x : x, y, 0f);
     }
 
-    public static void placeDefault(LayoutPlacer placer, oc5 item, int x, int y) {
+    public static void placeDefault(LayoutPlacer placer, Placeable item, int x, int y) {
         placer.placeRelative(item, x, y);
     }
 }

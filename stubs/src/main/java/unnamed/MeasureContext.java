@@ -1,7 +1,7 @@
 // Stand-in for compose-ui: a measure scope, its density (pixels per dp) and layout direction.
 package unnamed;
 
-public class MeasureContext implements n54, DensityScope {
+public class MeasureContext implements Density, DensityScope {
     public final float density;
     public final LayoutDir layoutDirection;
 
@@ -15,7 +15,13 @@ public class MeasureContext implements n54, DensityScope {
     }
 
     @Override
-    public int v0(float dp) {
-        return Math.round(dp * density);
+    public float getDensity() {
+        return density;
+    }
+
+    /** The font scale is not carried here: 1. */
+    @Override
+    public float getFontScale() {
+        return 1f;
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class PlacementBlock implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final oc5 item;
+    public final Placeable item;
     public final byte kind;
 
-    public PlacementBlock(oc5 item, byte kind) {
+    public PlacementBlock(Placeable item, byte kind) {
         this.item = item;
         this.kind = kind;
     }
@@ -13,7 +13,7 @@ public final class PlacementBlock implements kotlin.jvm.functions.Function1<Obje
     @Override
     public Object invoke(Object scope) {
         if (kind != 9) throw new UnsupportedOperationException("placement kind " + kind);
-        nc5.k((nc5) scope, item, 0, 0);
+        ((Placeable.PlacementScope) scope).placeRelative(item, 0, 0);
         return UnitResult.INSTANCE;
     }
 }

@@ -23,10 +23,6 @@ public class SlotMeasureScope extends MeasureContext {
         return px / density;
     }
 
-    public int roundToPx(float dp) {
-        return v0(dp);
-    }
-
     public MeasuredItem layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1<Object, ?> placement) {
         placement.invoke(new LayoutPlacer(width, layoutDirection));
         return new MeasuredItem(width, height);
