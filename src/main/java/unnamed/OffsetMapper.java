@@ -11,7 +11,7 @@ public final class OffsetMapper extends zm3 implements mm2 {
         public final Object invoke(Object obj) {
             switch (id) {
                 case 0:
-                    uo7 segment = (uo7) obj;
+                    Transition.Segment segment = (Transition.Segment) obj;
                     long targetOffset = 0;
                     long initialOffset = this.leastOffset;
                     gj animation = this.animationProgress;
@@ -20,13 +20,13 @@ public final class OffsetMapper extends zm3 implements mm2 {
                     if (ie3.a(segment.a(), animation.q0.a())) {
                         // The value in UNSPECIFIED_OFFSET means "no offset recorded", so in that
                         // case leastOffset is kept.
-                        if (!ed3.a(animation.r0, UNSPECIFIED_OFFSET)) {
+                        if (!SizeValue.equalsPacked(animation.r0, UNSPECIFIED_OFFSET)) {
                             initialOffset = animation.r0;
                         }
                     } else {
                         SnapshotState initialState = (SnapshotState) animation.q0.d.g(segment.a());
                         if (initialState != null) {
-                            initialOffset = ((ed3) initialState.getValue()).a;
+                            initialOffset = ((SizeValue) initialState.getValue()).packed;
                         } else {
                             // A start state with no stored value begins at offset 0.
                             initialOffset = 0;
@@ -34,26 +34,26 @@ public final class OffsetMapper extends zm3 implements mm2 {
                     }
                     SnapshotState targetState = (SnapshotState) animation.q0.d.g(segment.c());
                     if (targetState != null) {
-                        targetOffset = ((ed3) targetState.getValue()).a;
+                        targetOffset = ((SizeValue) targetState.getValue()).packed;
                     }
-                    qu6 specFactory = (qu6) animation.p0.getValue();
+                    SizeTransform specFactory = (SizeTransform) animation.p0.getValue();
                     if (specFactory != null) {
-                        sd2 spec = (sd2) specFactory.a.n(new ed3(initialOffset), new ed3(targetOffset));
+                        FiniteAnimationSpec spec = (FiniteAnimationSpec) specFactory.a.n(new SizeValue(initialOffset), new SizeValue(targetOffset));
                         if (spec != null) {
                             return spec;
                         }
                     }
                     // This fallback spec is used when there is no spec factory or it returns null.
-                    return n4a.c(0.0f, 400.0f, null, 5);
+                    return AnimationSpecKt.spring(0.0f, 400.0f, null, 5);
                 default:
                     gj current = this.animationProgress;
                     // The current state maps to its live offset, or to leastOffset when no offset
                     // is recorded.
                     if (ie3.a(obj, current.q0.a())) {
-                        return new ed3(ed3.a(current.r0, UNSPECIFIED_OFFSET) ? this.leastOffset : current.r0);
+                        return new SizeValue(SizeValue.equalsPacked(current.r0, UNSPECIFIED_OFFSET) ? this.leastOffset : current.r0);
                     }
                     SnapshotState state = (SnapshotState) current.q0.d.g(obj);
-                    return new ed3(state != null ? ((ed3) state.getValue()).a : 0L);
+                    return new SizeValue(state != null ? ((SizeValue) state.getValue()).packed : 0L);
             }
         }
 

@@ -13,8 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextInternalsTest {
-    private static uo7 segment(Object from, Object to) {
-        return new uo7() {
+    private static Transition.Segment segment(Object from, Object to) {
+        return new Transition.Segment() {
             public Object a() { return from; }
             public Object c() { return to; }
         };
@@ -24,25 +24,25 @@ public class TextInternalsTest {
     public void offsetMapperPicksSpecAndSizes() {
         gj node = new gj();
         node.q0.currentState = "A";
-        node.q0.d.put("B", (SnapshotState) () -> new ed3(7L));
+        node.q0.d.put("B", (SnapshotState) () -> new SizeValue(7L));
         node.p0 = () -> null;
-        n4a.SpringSpec spring = (n4a.SpringSpec) new OffsetMapper(node, 5L, (byte) 0).invoke(segment("A", "B"));
+        SpringSpec spring = (SpringSpec) new OffsetMapper(node, 5L, (byte) 0).invoke(segment("A", "B"));
         assertEquals(400f, spring.stiffness, 0f);
         assertEquals(1f, spring.dampingRatio, 0f);
         Object[] seen = new Object[2];
-        sd2 custom = new sd2() {};
-        node.p0 = () -> new qu6((a, b) -> { seen[0] = a; seen[1] = b; return custom; });
+        FiniteAnimationSpec custom = new FiniteAnimationSpec() {};
+        node.p0 = () -> new SizeTransform((a, b) -> { seen[0] = a; seen[1] = b; return custom; });
         assertSame(custom, new OffsetMapper(node, 5L, (byte) 0).invoke(segment("A", "B")));
-        assertEquals(new ed3(5L), seen[0]); // unspecified measured size keeps leastOffset
-        assertEquals(new ed3(7L), seen[1]);
+        assertEquals(new SizeValue(5L), seen[0]); // unspecified measured size keeps leastOffset
+        assertEquals(new SizeValue(7L), seen[1]);
         node.r0 = 9L;
         new OffsetMapper(node, 5L, (byte) 0).invoke(segment("C", "A"));
-        assertEquals(new ed3(0L), seen[0]); // start state with no stored size
-        assertEquals(new ed3(0L), seen[1]);
+        assertEquals(new SizeValue(0L), seen[0]); // start state with no stored size
+        assertEquals(new SizeValue(0L), seen[1]);
         OffsetMapper sizes = new OffsetMapper(node, 5L, (byte) 1);
-        assertEquals(new ed3(9L), sizes.invoke("A"));
-        assertEquals(new ed3(7L), sizes.invoke("B"));
-        assertEquals(new ed3(0L), sizes.invoke("Z"));
+        assertEquals(new SizeValue(9L), sizes.invoke("A"));
+        assertEquals(new SizeValue(7L), sizes.invoke("B"));
+        assertEquals(new SizeValue(0L), sizes.invoke("Z"));
     }
 
     private static final long RED = 0xFFFF0000L << 32;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-unit: IntSize boxed (packed width/height).
+// Stand-in for compose-ui-unit: IntSize boxed (packed width/height); equalsPacked compares packed values.
 package unnamed;
 
 public final class SizeValue {
@@ -10,5 +10,15 @@ public final class SizeValue {
 
     public static boolean equalsPacked(long a, long b) {
         return a == b;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SizeValue && ((SizeValue) o).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
     }
 }
