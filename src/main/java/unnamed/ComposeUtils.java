@@ -63,13 +63,13 @@ public abstract class ComposeUtils {
                 FragmentState fragmentState = (FragmentState) fragmentNode;
                 boolean changed = composer2.h(items2) | composer2.h(modalSlot);
                 Object objL2 = composer2.L();
-                // The n3 object is recreated whenever items2 or the entry changes, so it never
+                // The DialogDismissRequest object is recreated whenever items2 or the entry changes, so it never
                 // holds an older entry.
                 if (changed || objL2 == empty) {
-                    objL2 = new n3(items2, modalSlot, (byte) 25);
+                    objL2 = new DialogDismissRequest(items2, modalSlot, (byte) 25);
                     composer2.h0(objL2);
                 }
-                Dialogs.show((ResourceProvider) objL2, fragmentState.properties, ComposableLambdas.remember(1129586364, new ts1(modalSlot, items2, localTrustedPackages, journeyItems, fragmentState), composer2), composer2, 384);
+                Dialogs.show((ResourceProvider) objL2, fragmentState.properties, ComposableLambdas.remember(1129586364, new DialogContent(modalSlot, items2, localTrustedPackages, journeyItems, fragmentState), composer2), composer2, 384);
             }
             composer2.p(false);
             Set modalSlot2 = (Set) journeyItems_state.getValue();
@@ -78,9 +78,9 @@ public abstract class ComposeUtils {
             z4 = composer2.f(journeyItems_state) | composer2.h(items2);
             Object objL4 = composer2.L();
             if (z4 || objL4 == empty) {
-                a5 a5Var = new a5(journeyItems_state, items2, journeyItems, null, (byte) 3);
-                composer2.h0(a5Var);
-                objL4 = a5Var;
+                DialogTransitionEffect transitionEffect = new DialogTransitionEffect(journeyItems_state, items2, journeyItems, null, (byte) 3);
+                composer2.h0(transitionEffect);
+                objL4 = transitionEffect;
             }
             Effects.launchedEffect(modalSlot2, journeyItems, (Function2Block) objL4, composer2);
         } else {
@@ -88,7 +88,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeImpl tmp139_136 = composer2.r();
         if (tmp139_136 != null) {
-            tmp139_136.d = new oo1((byte) 3, i2, items2);
+            tmp139_136.d = new DialogHostRestart((byte) 3, i2, items2);
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class ComposeUtils {
                 boolean changed = composer.g(inspectionMode) | composer.h(items) | composer.h(modalSlot);
                 Object objL = composer.L();
                 if (changed || objL == RememberedValues.EMPTY) {
-                    objL = new qs1(modalSlot, items, inspectionMode);
+                    objL = new PopulateVisibleListEffect(modalSlot, items, inspectionMode);
                     composer.h0(objL);
                 }
                 Effects.disposableEffect(lifecycle, (Function1Block) objL, composer);
@@ -114,7 +114,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeImpl tmp32_29 = composer.r();
         if (tmp32_29 != null) {
-            tmp32_29.d = new rs1(items, modalSlots, i2, (byte) 0);
+            tmp32_29.d = new PopulateVisibleListRestart(items, modalSlots, i2, (byte) 0);
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class ComposeUtils {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             modifier = colorSource1 != null
                     ? Indications.indication(companion, colorSource1, shape).e(new ClickableElement(colorSource1, null, false, inverseShape, null, alpha, paddingValues))
-                    : ComposedModifiers.composed(companion, new ix0(shape, inverseShape, alpha, paddingValues));
+                    : ComposedModifiers.composed(companion, new ClickableComposedFactory(shape, inverseShape, alpha, paddingValues));
         }
         return $this$combine.e(modifier);
     }
@@ -165,9 +165,9 @@ public abstract class ComposeUtils {
 
     public static final boolean isNavigationKey(KeyEvent $this$isNavigationKey) {
         long typeOfKeyEvent = KeyEvents.getKey($this$isNavigationKey);
-        int i = sk3.O;
-        // True when the event's key matches any of these four sk3 constants.
-        return sk3.a(typeOfKeyEvent, sk3.h) || sk3.a(typeOfKeyEvent, sk3.r) || sk3.a(typeOfKeyEvent, sk3.E)
-                || sk3.a(typeOfKeyEvent, sk3.q);
+        int i = KeyCompanion.O;
+        // True when the event's key matches any of these four KeyCompanion keys.
+        return KeyCompanion.sameKey(typeOfKeyEvent, KeyCompanion.DirectionCenter) || KeyCompanion.sameKey(typeOfKeyEvent, KeyCompanion.Enter) || KeyCompanion.sameKey(typeOfKeyEvent, KeyCompanion.NumPadEnter)
+                || KeyCompanion.sameKey(typeOfKeyEvent, KeyCompanion.Spacebar);
     }
 }

@@ -69,7 +69,7 @@ public class NavigationPlumbingTest {
         assertNull(disabled.role);
         assertTrue(named.enabled && named.indicationNodeFactoryOnly && named.onClickLabel == null);
         // An indication that is no node factory is drawn by the composed clickable.
-        assertTrue(ComposeUtils.combine(ModifierCompanion.INSTANCE, null, new Indication() {}, true, null, onClick).elements().get(0) instanceof ix0);
+        assertTrue(ComposeUtils.combine(ModifierCompanion.INSTANCE, null, new Indication() {}, true, null, onClick).elements().get(0) instanceof ClickableComposedFactory);
         assertEquals(List.of("click"), clicks);
         assertTrue(ComposeUtils.isNavigationKey(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)));
         assertFalse(ComposeUtils.isNavigationKey(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));

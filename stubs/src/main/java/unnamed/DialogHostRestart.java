@@ -1,12 +1,12 @@
-// Stand-in for navigation-compose: DialogHost's restart block under its short name (kind 3: ComposeUtils.renderStartedItems again, forced).
+// Stand-in for navigation-compose: DialogHost's restart block (kind 3: ComposeUtils.renderStartedItems again, forced).
 package unnamed;
 
-public final class oo1 implements Function2 {
+public final class DialogHostRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final DialogNavigator navigator;
 
-    public oo1(byte kind, int changed, DialogNavigator navigator) {
+    public DialogHostRestart(byte kind, int changed, DialogNavigator navigator) {
         this.kind = kind;
         this.changed = changed;
         this.navigator = navigator;

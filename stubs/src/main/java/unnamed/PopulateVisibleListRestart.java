@@ -1,16 +1,16 @@
-// Stand-in for navigation-compose: PopulateVisibleList's restart block under its short name (kind 0: ComposeUtils.renderItems again, forced).
+// Stand-in for navigation-compose: PopulateVisibleList's restart block (kind 0: ComposeUtils.renderItems again, forced).
 package unnamed;
 
 import java.util.Collection;
 import java.util.List;
 
-public final class rs1 implements Function2 {
+public final class PopulateVisibleListRestart implements Function2 {
     public final List items;
     public final Collection entries;
     public final int changed;
     public final byte kind;
 
-    public rs1(List items, Collection entries, int changed, byte kind) {
+    public PopulateVisibleListRestart(List items, Collection entries, int changed, byte kind) {
         this.items = items;
         this.entries = entries;
         this.changed = changed;

@@ -1,14 +1,14 @@
-// Stand-in for navigation-compose: PopulateVisibleList's effect under its short name; the entry is in the shown list from ON_START to ON_STOP (at once when inspecting).
+// Stand-in for navigation-compose: PopulateVisibleList's effect; the entry is in the shown list from ON_START to ON_STOP (at once when inspecting).
 package unnamed;
 
 import java.util.List;
 
-public final class qs1 implements Function1Block {
+public final class PopulateVisibleListEffect implements Function1Block {
     public final NavBackStackEntry entry;
     public final List<Object> shown;
     public final boolean inspecting;
 
-    public qs1(NavBackStackEntry entry, List shown, boolean inspecting) {
+    public PopulateVisibleListEffect(NavBackStackEntry entry, List shown, boolean inspecting) {
         this.entry = entry;
         this.shown = shown;
         this.inspecting = inspecting;

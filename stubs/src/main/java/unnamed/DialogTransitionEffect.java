@@ -1,16 +1,16 @@
-// Stand-in for navigation-compose: DialogHost's effect under its short name (kind 3): each entry in transition that is neither on the back stack nor shown has its transition completed.
+// Stand-in for navigation-compose: DialogHost's effect (kind 3): each entry in transition that is neither on the back stack nor shown has its transition completed.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class a5 implements Function2Block {
+public final class DialogTransitionEffect implements Function2Block {
     public final SnapshotState transitions;
     public final DialogNavigator navigator;
     public final SnapshotStateList toDispose;
     public final byte kind;
 
-    public a5(SnapshotState transitions, DialogNavigator navigator, SnapshotStateList toDispose, Object completion, byte kind) {
+    public DialogTransitionEffect(SnapshotState transitions, DialogNavigator navigator, SnapshotStateList toDispose, Object completion, byte kind) {
         this.transitions = transitions;
         this.navigator = navigator;
         this.toDispose = toDispose;

@@ -1,14 +1,14 @@
-// Stand-in for navigation-compose: DialogHost's dialog content under its short name; while shown the entry is in the to-dispose list, and the destination's content runs with the entry as view-model store owner.
+// Stand-in for navigation-compose: DialogHost's dialog content; while shown the entry is in the to-dispose list, and the destination's content runs with the entry as view-model store owner.
 package unnamed;
 
-public final class ts1 implements Function2 {
+public final class DialogContent implements Function2 {
     public final NavBackStackEntry entry;
     public final DialogNavigator navigator;
     public final IdProvider stateHolder;
     public final SnapshotStateList toDispose;
     public final FragmentState destination;
 
-    public ts1(NavBackStackEntry entry, DialogNavigator navigator, IdProvider stateHolder, SnapshotStateList toDispose, FragmentState destination) {
+    public DialogContent(NavBackStackEntry entry, DialogNavigator navigator, IdProvider stateHolder, SnapshotStateList toDispose, FragmentState destination) {
         this.entry = entry;
         this.navigator = navigator;
         this.stateHolder = stateHolder;
