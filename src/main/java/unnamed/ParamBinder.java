@@ -3,7 +3,7 @@ package unnamed;
 public final class ParamBinder implements an2 {
    public final String label;
    public final Modifier style;
-   public final eg7 shape;
+   public final Shape shape;
    public final byte flags;
    public final boolean enabled;
    public final int size;
@@ -11,7 +11,7 @@ public final class ParamBinder implements an2 {
    public final int modifierBits;
    public final short weight;
 
-   public ParamBinder(String label, Modifier style, eg7 shape, int flags, boolean enabled, int size, int visible, int modifierBits, int weight) {
+   public ParamBinder(String label, Modifier style, Shape shape, int flags, boolean enabled, int size, int visible, int modifierBits, int weight) {
       this.label = label;
       this.style = style;
       this.shape = shape;

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public abstract class TextLines {
-   public static final b31 FORMAT_A = new b31(1847471704, false, new m31((byte)28));
-   public static final b31 FORMAT_B = new b31(1105209857, false, new m31((byte)29));
-   public static final b31 FORMAT_C = new b31(-232050156, false, new PreviewComposables((byte)0));
-   public static final b31 FORMAT_D = new b31(1992845968, false, new PreviewComposables((byte)1));
+   public static final ComposableLambdaImpl FORMAT_A = new ComposableLambdaImpl(1847471704, false, new m31((byte)28));
+   public static final ComposableLambdaImpl FORMAT_B = new ComposableLambdaImpl(1105209857, false, new m31((byte)29));
+   public static final ComposableLambdaImpl FORMAT_C = new ComposableLambdaImpl(-232050156, false, new PreviewComposables((byte)0));
+   public static final ComposableLambdaImpl FORMAT_D = new ComposableLambdaImpl(1992845968, false, new PreviewComposables((byte)1));
 
    /**
     * Returns the index of the next newline at or after offset, or the text length if none; an

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TraversablePrefetchStateNode extends w84 implements lp7 {
-    public es3 n0;
+public final class TraversablePrefetchStateNode extends NodeBase implements TraversableNode {
+    public LazyLayoutPrefetchState n0;
 
     @Override
     public final Object q() {

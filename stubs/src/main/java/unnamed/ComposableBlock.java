@@ -1,7 +1,7 @@
-// Stand-in for compose-runtime: ComposableLambdaImpl under the name ChatNotificationUtils and ChartLambda use (CryptoSpec carries key, tracked, body).
+// Stand-in for compose-runtime: ComposableLambdaImpl under the name ChatNotificationUtils and ChartLambda use (ComposableLambdaImpl is the working one).
 package unnamed;
 
-public class ComposableBlock extends CryptoSpec {
+public class ComposableBlock extends ComposableLambdaImpl {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

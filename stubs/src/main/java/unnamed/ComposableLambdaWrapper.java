@@ -1,7 +1,7 @@
-// Stand-in for compose-runtime: ComposableLambdaImpl under the name ComposableLambdaWrapper (CryptoSpec carries key, tracked, body).
+// Stand-in for compose-runtime: ComposableLambdaImpl under the name ComposableLambdaWrapper (ComposableLambdaImpl is the working one).
 package unnamed;
 
-public class ComposableLambdaWrapper extends CryptoSpec {
+public class ComposableLambdaWrapper extends ComposableLambdaImpl {
     public ComposableLambdaWrapper(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,19 +1,8 @@
-// Stand-in for compose-runtime: ComposableLambdaImpl (key, tracked, body) under the name CryptoSpecs' statics use; invoke runs the body (a Function2, as ComposableLambdaImpl is).
+// Stand-in for compose-runtime: ComposableLambdaImpl under the name CryptoSpecs' statics use (ComposableLambdaImpl is the working one).
 package unnamed;
 
-public class CryptoSpec implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int key;
-    public final boolean tracked;
-    public final Object block;
-
+public class CryptoSpec extends ComposableLambdaImpl {
     public CryptoSpec(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.tracked = tracked;
-        this.block = block;
-    }
-
-    /** Runs the body as content(composer, changed). */
-    public Object invoke(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        super(key, tracked, block);
     }
 }

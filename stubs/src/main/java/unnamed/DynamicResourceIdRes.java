@@ -1,7 +1,7 @@
-// Stand-in for compose-runtime: ComposableLambdaImpl under the name ThrowableUtils uses (CryptoSpec carries key, tracked, body).
+// Stand-in for compose-runtime: ComposableLambdaImpl under the name ThrowableUtils uses (ComposableLambdaImpl is the working one).
 package unnamed;
 
-public class DynamicResourceIdRes extends CryptoSpec {
+public class DynamicResourceIdRes extends ComposableLambdaImpl {
     public DynamicResourceIdRes(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

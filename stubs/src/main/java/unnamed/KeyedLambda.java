@@ -1,7 +1,7 @@
-// Stand-in for compose-runtime: ComposableLambdaImpl under the name KeyedLambda (CryptoSpec carries key, tracked, body).
+// Stand-in for compose-runtime: ComposableLambdaImpl under the name KeyedLambda (ComposableLambdaImpl is the working one).
 package unnamed;
 
-public class KeyedLambda extends CryptoSpec {
+public class KeyedLambda extends ComposableLambdaImpl {
     public KeyedLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

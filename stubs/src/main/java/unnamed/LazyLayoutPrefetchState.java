@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation: LazyLayoutPrefetchState, held by a traversable node; nothing here calls into it.
 package unnamed;
 
-public class es3 {
+public class LazyLayoutPrefetchState {
 }

@@ -1,6 +1,6 @@
 // Stand-in for compose-ui: TraversableNode; q() is its traverseKey.
 package unnamed;
 
-public interface lp7 {
+public interface TraversableNode {
     Object q();
 }
