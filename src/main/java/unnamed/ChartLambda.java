@@ -23,10 +23,10 @@ public final class ChartLambda implements Factory2 {
      * Case 0 stores infoState in the fourth slot and interactions in the fifth, which is not the
      * parameter order; apply reads them back with that same layout.
      */
-    public ChartLambda(ExpansionState expansion, ContentBlock content, MutableValueSource panelState,
+    public ChartLambda(ExpansionState expansion, ContentBlock content, MutableState panelState,
                        InteractionTracker interactions,
                        ModifierChain modifier, List options,
-                       MutableValueSource infoState) {
+                       MutableState infoState) {
         caseIndex = 0;
         first = expansion;
         second = content;
@@ -56,11 +56,11 @@ public final class ChartLambda implements Factory2 {
             case 0 -> {
                 ExpansionState expansion = (ExpansionState) first;
                 ContentBlock content = (ContentBlock) second;
-                MutableValueSource panelState = (MutableValueSource) third;
+                MutableState panelState = (MutableState) third;
                 InteractionTracker interactions = (InteractionTracker) fifth;
                 ModifierChain modifier = (ModifierChain) sixth;
                 List options = (List) seventh;
-                MutableValueSource infoState = (MutableValueSource) fourth;
+                MutableState infoState = (MutableState) fourth;
                 UiComposer composer = (UiComposer) composerOrScope;
                 int changedFlags = (Integer) flagsOrConstraints;
 

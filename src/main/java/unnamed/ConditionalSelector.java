@@ -7,9 +7,9 @@ public final class ConditionalSelector implements Function1Block {
     public final TransitionState state;
     public final Function1Block trueBranch;
     public final Function1Block falseBranch;
-    public final MutableFlag condition;
+    public final MutableState condition;
 
-    public ConditionalSelector(TransitionState state, Function1Block tside, Function1Block fside, MutableFlag condition, byte kind) {
+    public ConditionalSelector(TransitionState state, Function1Block tside, Function1Block fside, MutableState condition, byte kind) {
         this.kind = kind;
         this.state = state;
         this.trueBranch = tside;

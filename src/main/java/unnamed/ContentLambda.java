@@ -15,8 +15,8 @@ public final class ContentLambda implements BinaryCallback<Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        MutableValueState expanded = (MutableValueState) captured[0];
-        MutableValueState selection = (MutableValueState) captured[2];
+        MutableState expanded = (MutableState) captured[0];
+        MutableState selection = (MutableState) captured[2];
         c.button("\u25BE", () -> {
             expanded.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;

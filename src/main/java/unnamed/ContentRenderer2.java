@@ -157,7 +157,7 @@ public abstract class ContentRenderer2 {
                 ff1.updateRememberedValue(d);
             }
 
-            MutableValue labelModifier = (MutableValue) d;
+            MutableState labelModifier = (MutableState) d;
             // Uses the stored value with the incoming text, so an outside change to labelText wins
             // over the held text.
             TextValue at = TextValue.withText((TextValue) labelModifier.getValue(), labelText);
@@ -181,7 +181,7 @@ public abstract class ContentRenderer2 {
                 ff1.updateRememberedValue(d);
             }
 
-            MutableValue labelState = (MutableValue) d;
+            MutableState labelState = (MutableState) d;
             ImeSettings transitionState = labelTransition.toImeSettings(shouldCompose);
 
             boolean b2 = !shouldCompose;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class DismissController implements Dismissable {
-    public final ObservableState visible;
-    public final ObservableState pendingMessage;
+    public final MutableState visible;
+    public final MutableState pendingMessage;
     public final nc1 scope;
     public final ResourceProvider onDismiss;
 
-    public DismissController(ResourceProvider onDismiss, ObservableState visible, ObservableState pendingMessage, nc1 scope) {
+    public DismissController(ResourceProvider onDismiss, MutableState visible, MutableState pendingMessage, nc1 scope) {
         this.onDismiss = onDismiss;
         this.visible = visible;
         this.pendingMessage = pendingMessage;
@@ -15,7 +15,7 @@ public final class DismissController implements Dismissable {
 
     @Override
     public final void dismiss() {
-        ObservableState value = this.visible;
+        MutableState value = this.visible;
         // Does nothing when not visible. visible is read again after the task is launched, so
         // onDismiss runs only if it is still true. visible always ends false.
         if ((Boolean) value.getValue()) {

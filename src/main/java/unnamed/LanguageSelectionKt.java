@@ -53,7 +53,7 @@ public abstract class LanguageSelectionKt {
                 expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableValueState expanded = (MutableValueState) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             // Without any languages the current locale is offered with an empty text
             if (languages.isEmpty()) {
                 options = Collections.singletonMap(currentLanguage, "");
@@ -66,7 +66,7 @@ public abstract class LanguageSelectionKt {
                 selectedValue = StateFactory.mutableStateOf(selectLanguage(options, currentLanguage));
                 composer.updateRememberedValue(selectedValue);
             }
-            MutableValueState selectedState = (MutableValueState) selectedValue;
+            MutableState selectedState = (MutableState) selectedValue;
             String selected = (String) selectedState.getValue();
             int languagesDirty = dirty & 0xe;
             // The effect block is rebuilt when the languages, the current locale or the option map
@@ -74,7 +74,7 @@ public abstract class LanguageSelectionKt {
             boolean effectInvalid = languagesDirty == 4 | composer.changed(currentLanguage) | composer.changedInstance(options);
             Object effectValue = composer.rememberedValue();
             Object effect;
-            MutableValueState selection;
+            MutableState selection;
             if (!effectInvalid && effectValue != empty) {
                 effect = effectValue;
                 selection = selectedState;

@@ -167,7 +167,7 @@ public abstract class NavigationHost {
             stateCallback = (mm2) rememberedCallback;
             Object rememberedNavState = composer.L();
             if (rememberedNavState == empty) {
-                rememberedNavState = States.mutable(new kq(null, null, 65399));
+                rememberedNavState = StateFactory.mutableStateOf(new kq(null, null, 65399));
                 composer.h0(rememberedNavState);
             }
             MutableState navStateHolder = (MutableState) rememberedNavState;

@@ -2,9 +2,9 @@ package unnamed;
 
 // The panel's header click: flips the expansion held in panelState.
 public class PanelCallbacks implements Action {
-    private final MutableValueSource panelState;
+    private final MutableState panelState;
 
-    public PanelCallbacks(ContentBlock content, InteractionTracker interactions, MutableValueSource panelState, ModifierChain modifier, byte kind) {
+    public PanelCallbacks(ContentBlock content, InteractionTracker interactions, MutableState panelState, ModifierChain modifier, byte kind) {
         this.panelState = panelState;
     }
 

@@ -125,13 +125,13 @@ public abstract class ReportOptionsUi {
                 value = StateFactory.mutableStateOf(String.valueOf(customPeriod.count));
                 composer.updateRememberedValue(value);
             }
-            final ReportViewModelKt countState = (ReportViewModelKt) value;
+            final MutableState countState = (MutableState) value;
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 value2 = StateFactory.mutableStateOf(customPeriod.unit);
                 composer.updateRememberedValue(value2);
             }
-            final ReportViewModelKt unitState = (ReportViewModelKt) value2;
+            final MutableState unitState = (MutableState) value2;
             final Modifier weight = ModifierFactory.weight(ModifierCompanion.instance, 1.0f);
             final RowColumnMeasurePolicy measurePolicy = Layouts.boxMeasure(new SpacingParams(5.0f, true, new SpacingStrategy((byte) 2)), Defaults.alignmentTop, composer, 6);
             final int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);

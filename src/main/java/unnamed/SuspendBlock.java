@@ -28,7 +28,7 @@ public final class SuspendBlock extends ReportTask implements BinaryCallback<Obj
             return super.invokeSuspend(result);
         }
         Object[] captured = (Object[]) value;
-        MutableValueState selection = (MutableValueState) captured[0];
+        MutableState selection = (MutableState) captured[0];
         Map options = (Map) captured[2];
         if (!options.containsKey(selection.getValue())) {
             selection.setValue(LanguageSelectionKt.selectLanguage(options, (String) captured[1]));

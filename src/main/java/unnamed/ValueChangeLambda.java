@@ -16,7 +16,7 @@ public final class ValueChangeLambda implements UnaryCallback {
     @Override
     public Object invoke(Object value) {
         Map languages = new LinkedHashMap((Map) captured[1]);
-        languages.put(((MutableValueState) captured[2]).getValue(), value);
+        languages.put(((MutableState) captured[2]).getValue(), value);
         ((UnaryCallback) captured[0]).invoke(languages);
         return kotlin.Unit.INSTANCE;
     }

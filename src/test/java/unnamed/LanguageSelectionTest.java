@@ -37,7 +37,7 @@ public class LanguageSelectionTest {
         Map<String, String> start = new LinkedHashMap<>();
         start.put("en-US", "Hello");
         start.put("fr-FR", "Bonjour");
-        MutableValue languages = States.mutable(start);
+        MutableState languages = States.mutable(start);
         UnaryCallback onSelected = map -> { languages.setValue(map); return UnitResult.INSTANCE; };
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
         Composer.setContent(host, (c, changed) -> {

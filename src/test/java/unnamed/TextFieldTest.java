@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 public class TextFieldTest {
     @Test
     public void fieldShowsItsValueAndReportsEdits() {
-        MutableValue text = States.mutable("hi");
+        MutableState text = States.mutable("hi");
         ValueCallback onChange = value -> { text.setValue(value); return UnitResult.INSTANCE; };
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
         Composer.setContent(host, (c, changed) -> {

@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotMutableState implements ObservableState, MutableFlag, MutableValueSource, MutableValueState, MutableValue, ReportViewModelKt {
+public class SnapshotMutableState implements MutableState {
     private volatile Object value;
     private final Set<Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 

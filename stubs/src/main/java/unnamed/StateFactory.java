@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateFactory {
-    public static MutableValueState mutableStateOf(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class States {
-    public static MutableValue mutable(Object value) {
+    public static MutableState mutable(Object value) {
         return new SnapshotMutableState(value);
     }
 }

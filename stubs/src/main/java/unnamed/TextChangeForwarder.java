@@ -3,9 +3,9 @@ package unnamed;
 
 public final class TextChangeForwarder implements ValueCallback {
     private final ValueCallback onValueChange;
-    private final MutableValue valueState, lastText;
+    private final MutableState valueState, lastText;
 
-    public TextChangeForwarder(ValueCallback onValueChange, MutableValue valueState, MutableValue lastText, byte id) {
+    public TextChangeForwarder(ValueCallback onValueChange, MutableState valueState, MutableState lastText, byte id) {
         this.onValueChange = onValueChange;
         this.valueState = valueState;
         this.lastText = lastText;

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ValueSyncEffect implements Producer {
     private final TextValue value;
-    private final MutableValue state;
+    private final MutableState state;
 
-    public ValueSyncEffect(TextValue value, MutableValue state, byte id) {
+    public ValueSyncEffect(TextValue value, MutableState state, byte id) {
         this.value = value;
         this.state = state;
     }
