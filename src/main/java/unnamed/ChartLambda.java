@@ -61,7 +61,7 @@ public final class ChartLambda implements Factory2 {
                 ModifierChain modifier = (ModifierChain) sixth;
                 List options = (List) seventh;
                 MutableState infoState = (MutableState) fourth;
-                UiComposer composer = (UiComposer) composerOrScope;
+                Composer composer = (Composer) composerOrScope;
                 int changedFlags = (Integer) flagsOrConstraints;
 
                 // Body runs only when the composer reports it must; otherwise the group is skipped
@@ -93,12 +93,12 @@ public final class ChartLambda implements Factory2 {
             }
 
             case 1 -> {
-                UiComposer composer = (UiComposer) composerOrScope;
+                Composer composer = (Composer) composerOrScope;
                 RowViews.row((RowItem) first, (Transform) second, (Transform) third, (Action) fourth, (Action) fifth, (Action) sixth, (Transform) seventh, composer, ChangeFlags.update(9));
                 return UnitResult.INSTANCE;
             }
             case 2 -> {
-                UiComposer composer = (UiComposer) composerOrScope;
+                Composer composer = (Composer) composerOrScope;
                 DetailViews.detail((DetailItem) first, (Transform) second, (Transform) third, (Action) fourth, (Action) fifth, (Action) sixth, (Action) seventh, composer, ChangeFlags.update(1));
                 return UnitResult.INSTANCE;
             }

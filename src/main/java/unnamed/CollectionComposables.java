@@ -9,7 +9,7 @@ public abstract class CollectionComposables {
      * Composable that remembers a slot effect for source and content and runs it in a restartable
      * group.
      */
-    public static final void RenderWithSlot(SlotSource source, SlotContent content, UiComposer composer, int i) {
+    public static final void RenderWithSlot(SlotSource source, SlotContent content, Composer composer, int i) {
         int i2;
         int i3;
         source.getClass();

@@ -16,7 +16,7 @@ public final class ContentAction implements DateRangeCallback {
     @Override
     public final Object apply(Object obj, Object obj2) {
         // The second argument is unboxed but its value is unused.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on in the flags before they are passed on.
         ContentRenderer.render(this.enabled, this.state, this.callback, composer, ChangedFlags.update(this.flags | 1));

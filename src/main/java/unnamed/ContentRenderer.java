@@ -46,6 +46,6 @@ public final class ContentRenderer implements Factory2 {
     }
 
     // The composable ContentAction restarts; its body is not in the first commit, so it shows nothing.
-    public static void render(boolean enabled, ContentState state, ContentCallback callback, UiComposer composer, int changed) {
+    public static void render(boolean enabled, ContentState state, ContentCallback callback, Composer composer, int changed) {
     }
 }

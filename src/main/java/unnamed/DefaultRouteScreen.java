@@ -8,7 +8,7 @@ public final class DefaultRouteScreen {
     private DefaultRouteScreen() {
     }
 
-    public static void content(DefaultRouteViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(DefaultRouteViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

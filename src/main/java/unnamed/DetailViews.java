@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DetailViews {
-    public static void detail(DetailItem item, Transform title, Transform body, Action onEdit, Action onDelete, Action onShare, Action onClose, UiComposer composer, int flags) {
+    public static void detail(DetailItem item, Transform title, Transform body, Action onEdit, Action onDelete, Action onShare, Action onClose, Composer composer, int flags) {
         ((Composer) composer).text(item.title);
     }
 }

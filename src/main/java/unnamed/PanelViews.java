@@ -4,7 +4,7 @@ import java.util.List;
 
 public class PanelViews {
     // Header button toggles; the content and options show only when expanded.
-    public static void panel(boolean collapsed, PanelState info, ContentBlock content, Action onToggle, List options, UiComposer composer, int flags) {
+    public static void panel(boolean collapsed, PanelState info, ContentBlock content, Action onToggle, List options, Composer composer, int flags) {
         Composer c = (Composer) composer;
         c.button(info.title, onToggle);
         if (collapsed) return;

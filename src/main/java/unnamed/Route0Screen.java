@@ -8,7 +8,7 @@ public final class Route0Screen {
     private Route0Screen() {
     }
 
-    public static void content(Route0ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route0ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

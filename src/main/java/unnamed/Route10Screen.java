@@ -8,7 +8,7 @@ public final class Route10Screen {
     private Route10Screen() {
     }
 
-    public static void content(Route10ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route10ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

@@ -8,7 +8,7 @@ public final class Route11Screen {
     private Route11Screen() {
     }
 
-    public static void content(Route11ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route11ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

@@ -8,7 +8,7 @@ public final class Route12Screen {
     private Route12Screen() {
     }
 
-    public static void content(Route12ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route12ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

@@ -8,7 +8,7 @@ public final class Route13Screen {
     private Route13Screen() {
     }
 
-    public static void content(Route13ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route13ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

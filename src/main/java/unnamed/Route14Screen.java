@@ -8,7 +8,7 @@ public final class Route14Screen {
     private Route14Screen() {
     }
 
-    public static void content(Route14ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route14ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

@@ -8,7 +8,7 @@ public final class Route15Screen {
     private Route15Screen() {
     }
 
-    public static void content(Route15ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route15ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

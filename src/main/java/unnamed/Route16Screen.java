@@ -8,7 +8,7 @@ public final class Route16Screen {
     private Route16Screen() {
     }
 
-    public static void content(Route16ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route16ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

@@ -8,7 +8,7 @@ public final class Route18Screen {
     private Route18Screen() {
     }
 
-    public static void content(Route18ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route18ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

@@ -8,7 +8,7 @@ public final class Route19Screen {
     private Route19Screen() {
     }
 
-    public static void content(Route19ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route19ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

@@ -8,7 +8,7 @@ public final class Route1Screen {
     private Route1Screen() {
     }
 
-    public static void content(Route1ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route1ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

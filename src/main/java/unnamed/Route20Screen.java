@@ -8,7 +8,7 @@ public final class Route20Screen {
     private Route20Screen() {
     }
 
-    public static void content(Route20ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route20ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

@@ -8,7 +8,7 @@ public final class Route21Screen {
     private Route21Screen() {
     }
 
-    public static void content(Route21ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route21ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

@@ -8,7 +8,7 @@ public final class Route22Screen {
     private Route22Screen() {
     }
 
-    public static void content(Route22ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route22ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

@@ -8,7 +8,7 @@ public final class Route23Screen {
     private Route23Screen() {
     }
 
-    public static void content(Route23ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route23ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

@@ -8,7 +8,7 @@ public final class Route24Screen {
     private Route24Screen() {
     }
 
-    public static void content(Route24ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route24ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

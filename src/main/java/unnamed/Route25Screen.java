@@ -8,7 +8,7 @@ public final class Route25Screen {
     private Route25Screen() {
     }
 
-    public static void content(Route25ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route25ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

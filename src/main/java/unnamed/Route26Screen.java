@@ -8,7 +8,7 @@ public final class Route26Screen {
     private Route26Screen() {
     }
 
-    public static void content(Route26ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route26ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

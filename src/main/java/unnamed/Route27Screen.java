@@ -8,7 +8,7 @@ public final class Route27Screen {
     private Route27Screen() {
     }
 
-    public static void content(Route27ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route27ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

@@ -8,7 +8,7 @@ public final class Route2Screen {
     private Route2Screen() {
     }
 
-    public static void content(Route2ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route2ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

@@ -8,7 +8,7 @@ public final class Route3Screen {
     private Route3Screen() {
     }
 
-    public static void content(Route3ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route3ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

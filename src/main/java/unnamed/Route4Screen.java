@@ -8,7 +8,7 @@ public final class Route4Screen {
     private Route4Screen() {
     }
 
-    public static void content(Route4ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route4ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

@@ -8,7 +8,7 @@ public final class Route6Screen {
     private Route6Screen() {
     }
 
-    public static void content(Route6ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route6ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

@@ -8,7 +8,7 @@ public final class Route7Screen {
     private Route7Screen() {
     }
 
-    public static void content(Route7ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route7ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

@@ -8,7 +8,7 @@ public final class Route8Screen {
     private Route8Screen() {
     }
 
-    public static void content(Route8ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route8ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

@@ -8,7 +8,7 @@ public final class Route9Screen {
     private Route9Screen() {
     }
 
-    public static void content(Route9ViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void content(Route9ViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
     }
 }

@@ -9,7 +9,7 @@ public final class SharedRouteScreen {
     private SharedRouteScreen() {
     }
 
-    public static void content(StateHolder stateHolder, Function1Block handler, ComposerHandle composer, int changed) {
+    public static void content(StateHolder stateHolder, Function1Block handler, Composer composer, int changed) {
         stateHolder.getClass();
     }
 }

@@ -19,7 +19,7 @@ public final class TextLambda implements Factory2 {
         DisplayItem displayItem = this.item;
         switch (selected) {
             case 0: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 // Bit 1 and the bits-3 check decide whether this group runs or is skipped as
                 // unchanged.
@@ -32,7 +32,7 @@ public final class TextLambda implements Factory2 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The dark icon is chosen under a dark theme; it can be null even when the

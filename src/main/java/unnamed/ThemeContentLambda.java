@@ -22,7 +22,7 @@ public final class ThemeContentLambda implements ThreeArgFunction {
         switch (b) {
             case 0: {
                 ContentScope scope = (ContentScope) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 // Bit 0 of the flags forces execution; otherwise the body runs unless bits 0 and 4
@@ -91,7 +91,7 @@ public final class ThemeContentLambda implements ThreeArgFunction {
             }
             default: {
                 ContentScope scope = (ContentScope) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

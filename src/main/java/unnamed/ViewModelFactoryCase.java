@@ -41,7 +41,7 @@ public final class ViewModelFactoryCase implements Function4Block {
       // an Integer.
       ContentScope modifier = (ContentScope)scopeArg;
       NavigationEntry navHostController = (NavigationEntry)entryArg;
-      ComposerHandle composer = (ComposerHandle)composerArg;
+      Composer composer = (Composer)composerArg;
       Integer changed = (Integer)changedArg;
       // Cases 5 and 17 skip view model resolution. Every other kind, including the default,
       // follows the same order: find the owner, resolve the view model, collect events, render

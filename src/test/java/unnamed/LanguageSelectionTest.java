@@ -41,7 +41,7 @@ public class LanguageSelectionTest {
         UnaryCallback onSelected = map -> { languages.setValue(map); return UnitResult.INSTANCE; };
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
         Composer.setContent(host, (c, changed) -> {
-            LanguageSelectionKt.LocalizedText((Map) languages.getValue(), onSelected, null, null, null, true, (UiComposer) c, 0, 0);
+            LanguageSelectionKt.LocalizedText((Map) languages.getValue(), onSelected, null, null, null, true, (Composer) c, 0, 0);
             return UnitResult.INSTANCE;
         });
         assertEquals("Hello", ((EditText) host.getChildAt(0)).getText().toString());

@@ -88,7 +88,7 @@ public class StringsAndComposablesTest {
         android.content.Context context = RuntimeEnvironment.getApplication();
         for (AppFeature feature : AppFeature.values()) {
             FrameLayout host = new FrameLayout(context);
-            Composer.setContent(host, (c, changed) -> ImageComposables.image(ResourceImages.getImage(feature, (Composer) c), null, null, (UiComposer) c, 0, 0));
+            Composer.setContent(host, (c, changed) -> ImageComposables.image(ResourceImages.getImage(feature, (Composer) c), null, null, (Composer) c, 0, 0));
             assertNotNull(feature.name(), ((ImageView) host.getChildAt(0)).getDrawable());
             int id = (Integer) ResourceImages.imageIds.get(feature);
             assertEquals(feature.name().toLowerCase(), context.getResources().getResourceEntryName(id));

@@ -19,7 +19,7 @@ public class TextFieldTest {
         ValueCallback onChange = value -> { text.setValue(value); return UnitResult.INSTANCE; };
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
         Composer.setContent(host, (c, changed) -> {
-            ContentRenderer2.renderWithText((String) text.getValue(), onChange, null, true, false, null, new KeyboardSettings(), null, true, Integer.MAX_VALUE, 1, null, null, null, null, null, (UiComposer) c, 0);
+            ContentRenderer2.renderWithText((String) text.getValue(), onChange, null, true, false, null, new KeyboardSettings(), null, true, Integer.MAX_VALUE, 1, null, null, null, null, null, (Composer) c, 0);
             return UnitResult.INSTANCE;
         });
         assertEquals("hi", ((EditText) host.getChildAt(0)).getText().toString());
@@ -35,7 +35,7 @@ public class TextFieldTest {
     public void passwordFieldShowsBulletsAndKeepsItsText() {
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
         Composer.setContent(host, (c, changed) -> {
-            ContentRenderer2.renderWithText("abc", value -> UnitResult.INSTANCE, null, true, false, null, new KeyboardSettings(), null, true, Integer.MAX_VALUE, 1, new BulletMaskTransformation(), null, null, null, null, (UiComposer) c, 0);
+            ContentRenderer2.renderWithText("abc", value -> UnitResult.INSTANCE, null, true, false, null, new KeyboardSettings(), null, true, Integer.MAX_VALUE, 1, new BulletMaskTransformation(), null, null, null, null, (Composer) c, 0);
             return UnitResult.INSTANCE;
         });
         EditText field = (EditText) host.getChildAt(0);

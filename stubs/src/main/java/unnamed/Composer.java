@@ -27,7 +27,7 @@ import kotlinx.coroutines.SupervisorKt;
  * its occurrence, so they survive passes while the same calls are made. Values that leave (a group
  * or slot not reached in a pass) are forgotten: effects are cancelled or disposed.
  */
-public class Composer implements ComposerHandle {
+public class Composer {
     /** The value rememberedValue gives where nothing is remembered yet (Composer.Empty). */
     public static final EmptySlot Empty = EmptySlot.INSTANCE;
 
@@ -243,6 +243,10 @@ public class Composer implements ComposerHandle {
 
     public boolean getDefaultsInvalid() {
         return false;
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     /** end(isNode): ends a group; a node's group also ends its view (see createNode). */

@@ -23,7 +23,7 @@ public class Effects {
     }
 
     /** SideEffect { effect }: runs after the pass that composed it. */
-    public static void sideEffect(Producer effect, UiComposer composer) {
+    public static void sideEffect(Producer effect, Composer composer) {
         ((Composer) composer).afterPass(effect::invoke);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.widget.ImageView;
 
 public class IconComposables {
-    public static ImageView icon(Object icon, String contentDescription, Object modifier, long tint, UiComposer composer, int changed, int defaults) {
+    public static ImageView icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         ImageView view = new ImageView(c.context());
         view.setTag(icon);

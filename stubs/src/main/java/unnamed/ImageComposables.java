@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImageComposables {
-    public static android.widget.ImageView image(Object model, String contentDescription, Object modifier, UiComposer composer, int changed, int defaults) {
+    public static android.widget.ImageView image(Object model, String contentDescription, Object modifier, Composer composer, int changed, int defaults) {
         return IconComposables.icon(model, contentDescription, modifier, 0L, composer, changed, defaults);
     }
 }

@@ -24,7 +24,7 @@ public final class TextFieldRestart implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ContentRenderer2.renderWithText(text, onValueChange, modifier, enabled, readOnly, style, options, actions, singleLine, maxLines, minLines, transformation, onTextLayout, source, brush, decoration, (UiComposer) composer, changed | 1);
+        ContentRenderer2.renderWithText(text, onValueChange, modifier, enabled, readOnly, style, options, actions, singleLine, maxLines, minLines, transformation, onTextLayout, source, brush, decoration, (Composer) composer, changed | 1);
         return UnitResult.INSTANCE;
     }
 }

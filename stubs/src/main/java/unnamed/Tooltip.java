@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Tooltip {
-    public static android.widget.ImageView tooltip(Object icon, String contentDescription, Object modifier, long tint, UiComposer composer, int changed, int defaults) {
+    public static android.widget.ImageView tooltip(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         return IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }
