@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public final class ComposableInvoker implements Factory2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ContentKey key;
     public final Factory1 measurePolicy;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class ComposableInvoker implements Factory2 {
     public final int widthPx;
     public final int heightPx;
 
-    public ComposableInvoker(UiModifier modifier, ContentKey key, Factory1 measurePolicy, boolean enabled, Map attributes, ContentColors colors, int clipped, boolean visible, int flags, int focusable, ContentShape shape, ContentTextStyle textStyle, Factory1 contentPadding, int widthPx, int heightPx) {
+    public ComposableInvoker(Modifier modifier, ContentKey key, Factory1 measurePolicy, boolean enabled, Map attributes, ContentColors colors, int clipped, boolean visible, int flags, int focusable, ContentShape shape, ContentTextStyle textStyle, Factory1 contentPadding, int widthPx, int heightPx) {
         this.modifier = modifier;
         this.key = key;
         this.measurePolicy = measurePolicy;

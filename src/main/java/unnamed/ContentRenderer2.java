@@ -11,7 +11,7 @@ public abstract class ContentRenderer2 {
      * Wraps a TextValue field: it records which inputs changed, skips the body when none did, and
      * re-registers itself for restart.
      */
-    public static final void renderWithValue(TextValue contentModifier, ValueCallback contentProvider, UiModifier contentAlignment, boolean visible, TextAppearance contentColors, KeyboardSettings contentTransition, KeyboardCallbacks activeContent, boolean shouldCompose, int animationDuration, int animationDelay, TextTransformation awaitContentSize, ValueCallback backgroundProvider, FieldOption backgroundPadding, InteractionTracker backgroundShape, DecorationContent animationSpec, Composer fo2Var, int i3) {
+    public static final void renderWithValue(TextValue contentModifier, ValueCallback contentProvider, Modifier contentAlignment, boolean visible, TextAppearance contentColors, KeyboardSettings contentTransition, KeyboardCallbacks activeContent, boolean shouldCompose, int animationDuration, int animationDelay, TextTransformation awaitContentSize, ValueCallback backgroundProvider, FieldOption backgroundPadding, InteractionTracker backgroundShape, DecorationContent animationSpec, Composer fo2Var, int i3) {
         ValueCallback mm2Var;
         Composer composer = fo2Var;
         composer.startRestartGroup(-971111025);
@@ -105,7 +105,7 @@ public abstract class ContentRenderer2 {
      * Text variant: keeps an internal TextValue in step with labelText and reports edits as plain
      * strings.
      */
-    public static final void renderWithText(String labelText, ValueCallback labelContent, UiModifier labelAlignment, boolean enableLabelBackground, boolean selected, TextAppearance labelColors, KeyboardSettings labelTransition, KeyboardCallbacks activeLabel, boolean shouldCompose, int animationDuration, int animationDelay, TextTransformation awaitContentSize, ValueCallback backgroundProvider, FieldOption backgroundPadding, InteractionTracker backgroundShape, DecorationContent animationSpec, Composer fo2Var, int i3) {
+    public static final void renderWithText(String labelText, ValueCallback labelContent, Modifier labelAlignment, boolean enableLabelBackground, boolean selected, TextAppearance labelColors, KeyboardSettings labelTransition, KeyboardCallbacks activeLabel, boolean shouldCompose, int animationDuration, int animationDelay, TextTransformation awaitContentSize, ValueCallback backgroundProvider, FieldOption backgroundPadding, InteractionTracker backgroundShape, DecorationContent animationSpec, Composer fo2Var, int i3) {
         ValueCallback mm2Var;
         Composer ff1 = fo2Var;
         ff1.startRestartGroup(2026950908);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DispatchingComposable implements Factory2 {
-    public final UiModifier pointerProvider;
+    public final Modifier pointerProvider;
     public final Factory2 paddingSource;
     public final Object target;
     public final Factory1 stateHolder;
@@ -18,7 +18,7 @@ public final class DispatchingComposable implements Factory2 {
     public final byte kind;
 
 
-    public DispatchingComposable(EditableTextValue target, Factory2 paddingSource, UiModifier pointerProvider,
+    public DispatchingComposable(EditableTextValue target, Factory2 paddingSource, Modifier pointerProvider,
             boolean enabled, boolean focusable, Factory1 stateHolder, Factory2 content, LayoutPolicy layoutPolicy,
             MeasurePolicy measurePolicy, int flags, int mode) {
         this.kind = 0;
@@ -36,7 +36,7 @@ public final class DispatchingComposable implements Factory2 {
     }
 
     public DispatchingComposable(String target, Factory1 stateHolder, ComposableContent content,
-            UiModifier pointerProvider, LayoutPolicy layoutPolicy, MeasurePolicy measurePolicy, boolean enabled,
+            Modifier pointerProvider, LayoutPolicy layoutPolicy, MeasurePolicy measurePolicy, boolean enabled,
             boolean focusable, Factory2 paddingSource, int flags, int mode) {
         this.kind = 1;
         this.target = target;

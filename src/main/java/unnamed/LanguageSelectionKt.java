@@ -11,7 +11,7 @@ public abstract class LanguageSelectionKt {
      * Renders a text field showing the text of the selected language; the selection starts from
      * the best match of the current locale among the map keys.
      */
-    public static final void LocalizedText(Map languages, final UnaryCallback onSelected, final UiModifier modifier, BinaryCallback label, BinaryCallback extraContent, boolean enabled, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void LocalizedText(Map languages, final UnaryCallback onSelected, final Modifier modifier, BinaryCallback label, BinaryCallback extraContent, boolean enabled, Composer composer, int changedFlags, int defaultFlags) {
         Map options = languages;
         languages.getClass();
         onSelected.getClass();

@@ -36,7 +36,7 @@ public final class PreviewComposables implements Factory2 {
                     // The 432 and 8 are the flags and defaults mask the icon call expects with a
                     // null description and padded modifier; changing which arguments are passed
                     // means changing both.
-                    IconComposables.icon(IndicatorIcon.get(), null, Paddings.all(EmptyModifier.INSTANCE, 8.0f), 0L, composer, 432, 8);
+                    IconComposables.icon(IndicatorIcon.get(), null, Paddings.all(ModifierCompanion.INSTANCE, 8.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class PreviewComposables implements Factory2 {
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     // Cases 6 and 8 draw the same icon with 48 start and 8 end padding; the final
                     // 10 marks which side arguments were left at their defaults.
-                    IconComposables.icon(IndicatorIcon.get(), null, Paddings.sides(EmptyModifier.INSTANCE, 48.0f, 0.0f, 8.0f, 0.0f, 10), 0L, composer, 432, 8);
+                    IconComposables.icon(IndicatorIcon.get(), null, Paddings.sides(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 8.0f, 0.0f, 10), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class PreviewComposables implements Factory2 {
                 return UnitResult.INSTANCE;
             case 8:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
-                    IconComposables.icon(IndicatorIcon.get(), null, Paddings.sides(EmptyModifier.INSTANCE, 48.0f, 0.0f, 8.0f, 0.0f, 10), 0L, composer, 432, 8);
+                    IconComposables.icon(IndicatorIcon.get(), null, Paddings.sides(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 8.0f, 0.0f, 10), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

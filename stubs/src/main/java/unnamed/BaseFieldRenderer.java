@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 
 public class BaseFieldRenderer {
-    public static void render(TextValue value, ValueCallback onValueChange, UiModifier modifier, TextAppearance style, TextTransformation transformation, ValueCallback onTextLayout, FieldOption interactionSource, InteractionTracker cursorBrush, boolean softWrap, int maxLines, int minLines, ImeSettings imeOptions, KeyboardCallbacks actions, boolean enabled, boolean readOnly, DecorationContent decorationBox, Composer composer, int changed, int changed1) {
+    public static void render(TextValue value, ValueCallback onValueChange, Modifier modifier, TextAppearance style, TextTransformation transformation, ValueCallback onTextLayout, FieldOption interactionSource, InteractionTracker cursorBrush, boolean softWrap, int maxLines, int minLines, ImeSettings imeOptions, KeyboardCallbacks actions, boolean enabled, boolean readOnly, DecorationContent decorationBox, Composer composer, int changed, int changed1) {
         Composer c = (Composer) composer;
         EditText field = new EditText(c.context());
         field.setText(value.text);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class EmptyCallback implements UiModifier {
+public final class EmptyCallback implements Modifier {
     @Override
     public List<Object> elements() {
         return List.of(this);

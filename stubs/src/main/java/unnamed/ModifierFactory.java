@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class ModifierFactory {
-    public static final class Fill implements UiModifier {
+    public static final class Fill implements Modifier {
         public final boolean bothWays;
         public final float fraction;
 

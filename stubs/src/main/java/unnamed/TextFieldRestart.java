@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextFieldRestart implements Function2<Object, Object, Object> {
     private final String text;
     private final ValueCallback onValueChange, onTextLayout;
-    private final UiModifier modifier;
+    private final Modifier modifier;
     private final boolean enabled, readOnly, singleLine;
     private final TextAppearance style;
     private final KeyboardSettings options;
@@ -17,7 +17,7 @@ public final class TextFieldRestart implements Function2<Object, Object, Object>
     private final InteractionTracker brush;
     private final DecorationContent decoration;
 
-    public TextFieldRestart(String text, ValueCallback onValueChange, UiModifier modifier, boolean enabled, boolean readOnly, TextAppearance style, KeyboardSettings options, KeyboardCallbacks actions, boolean singleLine, int maxLines, int minLines, TextTransformation transformation, ValueCallback onTextLayout, FieldOption source, InteractionTracker brush, DecorationContent decoration, int changed) {
+    public TextFieldRestart(String text, ValueCallback onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextAppearance style, KeyboardSettings options, KeyboardCallbacks actions, boolean singleLine, int maxLines, int minLines, TextTransformation transformation, ValueCallback onTextLayout, FieldOption source, InteractionTracker brush, DecorationContent decoration, int changed) {
         this.text = text; this.onValueChange = onValueChange; this.modifier = modifier; this.enabled = enabled; this.readOnly = readOnly; this.style = style; this.options = options; this.actions = actions; this.singleLine = singleLine;
         this.maxLines = maxLines; this.minLines = minLines; this.transformation = transformation; this.onTextLayout = onTextLayout; this.source = source; this.brush = brush; this.decoration = decoration; this.changed = changed;
     }

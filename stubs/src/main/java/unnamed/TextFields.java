@@ -13,7 +13,7 @@ public class TextFields {
         ValueCallback onChange = text -> ((Function1) onValueChange).invoke(text);
         KeyboardSettings options = keyboardOptions != null ? (KeyboardSettings) keyboardOptions : new KeyboardSettings();
         // maxLines and minLines of 0 are left to their defaults (no limit, one line).
-        ContentRenderer2.renderWithText(value, onChange, (UiModifier) modifier, enabled, readOnly, (TextAppearance) textStyle, options, (KeyboardCallbacks) keyboardActions, singleLine, maxLines > 0 ? maxLines : Integer.MAX_VALUE, Math.max(minLines, 1), (TextTransformation) visualTransformation, null, (FieldOption) interactionSource, null, null, (Composer) composer, 0);
+        ContentRenderer2.renderWithText(value, onChange, (Modifier) modifier, enabled, readOnly, (TextAppearance) textStyle, options, (KeyboardCallbacks) keyboardActions, singleLine, maxLines > 0 ? maxLines : Integer.MAX_VALUE, Math.max(minLines, 1), (TextTransformation) visualTransformation, null, (FieldOption) interactionSource, null, null, (Composer) composer, 0);
         if (trailingIcon != null) ((Function2) trailingIcon).invoke(composer, 0);
         if (supportingText != null) ((Function2) supportingText).invoke(composer, 0);
     }

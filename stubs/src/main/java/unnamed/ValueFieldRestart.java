@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class ValueFieldRestart implements Function2<Object, Object, Object> {
     private final TextValue value;
     private final ValueCallback onValueChange, onTextLayout;
-    private final UiModifier modifier;
+    private final Modifier modifier;
     private final boolean enabled, singleLine;
     private final TextAppearance style;
     private final KeyboardSettings options;
@@ -17,7 +17,7 @@ public final class ValueFieldRestart implements Function2<Object, Object, Object
     private final InteractionTracker brush;
     private final DecorationContent decoration;
 
-    public ValueFieldRestart(TextValue value, ValueCallback onValueChange, UiModifier modifier, boolean enabled, TextAppearance style, KeyboardSettings options, KeyboardCallbacks actions, boolean singleLine, int maxLines, int minLines, TextTransformation transformation, ValueCallback onTextLayout, FieldOption source, InteractionTracker brush, DecorationContent decoration, int changed) {
+    public ValueFieldRestart(TextValue value, ValueCallback onValueChange, Modifier modifier, boolean enabled, TextAppearance style, KeyboardSettings options, KeyboardCallbacks actions, boolean singleLine, int maxLines, int minLines, TextTransformation transformation, ValueCallback onTextLayout, FieldOption source, InteractionTracker brush, DecorationContent decoration, int changed) {
         this.value = value; this.onValueChange = onValueChange; this.modifier = modifier; this.enabled = enabled; this.style = style; this.options = options; this.actions = actions; this.singleLine = singleLine;
         this.maxLines = maxLines; this.minLines = minLines; this.transformation = transformation; this.onTextLayout = onTextLayout; this.source = source; this.brush = brush; this.decoration = decoration; this.changed = changed;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class WeightModifier implements UiModifier {
+public final class WeightModifier implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class WindowInsetsHelper {
-    public static final class Element implements UiModifier {
+    public static final class Element implements Modifier {
         public final HorizontalInsets insets;
 
         Element(HorizontalInsets insets) {
