@@ -4,7 +4,7 @@ public final class CachingOffsetProvider implements OffsetProvider {
 
     public final AnchoredOffsetProvider delegate;
     public SizeValue lastStart;
-    public LayoutDirectionMode lastOwner;
+    public LayoutDirection lastOwner;
     public SizeValue lastEnd;
     public OffsetValue lastResult;
 
@@ -13,7 +13,7 @@ public final class CachingOffsetProvider implements OffsetProvider {
     }
 
     @Override
-    public final long resolve(AnchorRect anchor, long start, LayoutDirectionMode owner, long end) {
+    public final long resolve(AnchorRect anchor, long start, LayoutDirection owner, long end) {
         SizeValue cachedStart = this.lastStart;
         boolean endMatches = false;
         if ((cachedStart != null ? SizeValue.equalsPacked(cachedStart.packed, start) : false) && this.lastOwner == owner) {

@@ -458,7 +458,7 @@ public abstract class ReportOptionsUi {
                 }
                 else {
                     composer.startReplaceableGroup(-417172652);
-                    final ResourceHandle deleteIcon = IconProvider.deleteIcon();
+                    final VectorIcon deleteIcon = IconProvider.deleteIcon();
                     final String string = StringResources.resolveString((StringResourceEntry) ResourceKeys.tooltipText.getValue(), composer, 0);
                     final boolean changed8 = (0x70000 & n2) == 131072 | composer.changed(index);
                     Object value11 = composer.rememberedValue();
@@ -603,7 +603,7 @@ public abstract class ReportOptionsUi {
                         // A null field or value is concatenated as the text "null", and the
                         // operator is printed with its toString.
                         Text.text(string2 + " " + (filterValue != null ? filterValue.label : null) + " " + filterItem.operator, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        final ResourceHandle removeIcon = IconProvider.deleteIcon();
+                        final VectorIcon removeIcon = IconProvider.deleteIcon();
                         final String string3 = StringResources.resolveString((StringResourceEntry) ResourceKeys.tooltipText.getValue(), composer, 0);
                         final boolean changed13 = (0x380000 & n2) == 1048576 | composer.changed(index) | composer.changed(filterIndex);
                         Object value19 = composer.rememberedValue();

@@ -64,7 +64,7 @@ public final class ServiceFactory implements Function2 {
                 do {
                     state = viewModel.uiState;
                 } while (!state.compareAndSet(current = state.getValue(),
-                        AddAccountUiState.copy$default((AddAccountUiState) current, null, null, UiTexts.of((TextResource) TextResources.previewTitle.getValue()), true, true, Boolean.TRUE,
+                        AddAccountUiState.copy$default((AddAccountUiState) current, null, null, UiTexts.of((StringResource) TextResources.previewTitle.getValue()), true, true, Boolean.TRUE,
                         false, null, null, null, null, null, null, null, 65315)));
                 // The returned view model already carries the updated state, so observers never
                 // see the state as it was at construction.

@@ -2,7 +2,7 @@ package unnamed;
 
 // A UiText under the name ContentRenderer's labels use.
 public class TextSource extends UiText {
-    public TextSource(TextResource resource) {
+    public TextSource(StringResource resource) {
         super(resource);
     }
 }

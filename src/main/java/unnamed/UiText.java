@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /** A text shown in the UI, given as a string resource (the app bar title); shown by the resource's key. */
 public class UiText {
-    public final TextResource resource;
+    public final StringResource resource;
 
-    public UiText(TextResource resource) {
+    public UiText(StringResource resource) {
         this.resource = resource;
     }
 

@@ -41,7 +41,7 @@ public class ViewModelsTest {
         assertEquals(new WaitingForApprovalUiState(), vm.stateHolder.getValue());
         assertSame(scope, vm.a());
         kq app = (kq) vm.Z.getValue();
-        assertEquals(UiTexts.of((TextResource) f37.i0.getValue()), app.c);
+        assertEquals(UiTexts.of((StringResource) f37.i0.getValue()), app.c);
         assertTrue(app.e);
         kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(vm.getViewModelScope().getCoroutineContext());
         assertEquals(1, kotlin.sequences.SequencesKt.count(job.getChildren()));

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface AnchoredOffsetProvider extends OffsetProvider {
     @Override
-    long resolve(AnchorRect anchor, long windowSize, LayoutDirectionMode direction, long contentSize);
+    long resolve(AnchorRect anchor, long windowSize, LayoutDirection direction, long contentSize);
 }

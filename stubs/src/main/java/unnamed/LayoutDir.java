@@ -1,6 +1,6 @@
 // Stand-in for compose-ui: LayoutDirection.
 package unnamed;
 
-public enum LayoutDir implements LayoutDirectionMode {
+public enum LayoutDir implements LayoutDirection {
     Ltr, Rtl
 }

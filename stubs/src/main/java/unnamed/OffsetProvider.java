@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface OffsetProvider {
-    default long resolve(AnchorRect anchor, long windowSize, LayoutDirectionMode direction, long contentSize) {
+    default long resolve(AnchorRect anchor, long windowSize, LayoutDirection direction, long contentSize) {
         throw new UnsupportedOperationException("not a position provider");
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StringResource implements TextResource {
+public class StringResource {
     public final String key;
     public final Object items;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon implements ResourceHandle {
+public final class VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
