@@ -6,9 +6,9 @@ package unnamed;
  * nothing.
  */
 public final class AppNavigator implements Function1Block {
-    public final hf4 navController;
+    public final NavHostController navController;
 
-    public AppNavigator(hf4 navController) {
+    public AppNavigator(NavHostController navController) {
         this.navController = navController;
     }
 

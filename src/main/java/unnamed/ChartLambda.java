@@ -23,10 +23,10 @@ public final class ChartLambda implements Factory2 {
      * Case 0 stores infoState in the fourth slot and interactions in the fifth, which is not the
      * parameter order; apply reads them back with that same layout.
      */
-    public ChartLambda(ExpansionState expansion, ContentBlock content, MutableValueSource panelState,
+    public ChartLambda(ExpansionState expansion, ContentBlock content, MutableState panelState,
                        InteractionTracker interactions,
                        ModifierChain modifier, List options,
-                       MutableValueSource infoState) {
+                       MutableState infoState) {
         caseIndex = 0;
         first = expansion;
         second = content;
@@ -56,12 +56,12 @@ public final class ChartLambda implements Factory2 {
             case 0 -> {
                 ExpansionState expansion = (ExpansionState) first;
                 ContentBlock content = (ContentBlock) second;
-                MutableValueSource panelState = (MutableValueSource) third;
+                MutableState panelState = (MutableState) third;
                 InteractionTracker interactions = (InteractionTracker) fifth;
                 ModifierChain modifier = (ModifierChain) sixth;
                 List options = (List) seventh;
-                MutableValueSource infoState = (MutableValueSource) fourth;
-                UiComposer composer = (UiComposer) composerOrScope;
+                MutableState infoState = (MutableState) fourth;
+                Composer composer = (Composer) composerOrScope;
                 int changedFlags = (Integer) flagsOrConstraints;
 
                 // Body runs only when the composer reports it must; otherwise the group is skipped
@@ -93,12 +93,12 @@ public final class ChartLambda implements Factory2 {
             }
 
             case 1 -> {
-                UiComposer composer = (UiComposer) composerOrScope;
+                Composer composer = (Composer) composerOrScope;
                 RowViews.row((RowItem) first, (Transform) second, (Transform) third, (Action) fourth, (Action) fifth, (Action) sixth, (Transform) seventh, composer, ChangeFlags.update(9));
                 return UnitResult.INSTANCE;
             }
             case 2 -> {
-                UiComposer composer = (UiComposer) composerOrScope;
+                Composer composer = (Composer) composerOrScope;
                 DetailViews.detail((DetailItem) first, (Transform) second, (Transform) third, (Action) fourth, (Action) fifth, (Action) sixth, (Action) seventh, composer, ChangeFlags.update(1));
                 return UnitResult.INSTANCE;
             }

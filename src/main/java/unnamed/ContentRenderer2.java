@@ -11,7 +11,7 @@ public abstract class ContentRenderer2 {
      * Wraps a TextValue field: it records which inputs changed, skips the body when none did, and
      * re-registers itself for restart.
      */
-    public static final void renderWithValue(TextValue value, ValueCallback onValueChange, UiModifier modifier, boolean enabled, TextAppearance textStyle, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransformation visualTransformation, ValueCallback onTextLayout, FieldOption interactionSource, InteractionTracker cursorBrush, DecorationContent decorationBox, UiComposer composer, int i3) {
+    public static final void renderWithValue(TextValue value, ValueCallback onValueChange, Modifier modifier, boolean enabled, TextAppearance textStyle, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransformation visualTransformation, ValueCallback onTextLayout, FieldOption interactionSource, InteractionTracker cursorBrush, DecorationContent decorationBox, Composer composer, int i3) {
         ValueCallback textLayoutCallback;
         composer.startRestartGroup(-971111025);
 
@@ -104,7 +104,7 @@ public abstract class ContentRenderer2 {
      * Text variant: keeps an internal TextValue in step with the text and reports edits as plain
      * strings.
      */
-    public static final void renderWithText(String value, ValueCallback onValueChange, UiModifier modifier, boolean enabled, boolean readOnly, TextAppearance textStyle, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransformation visualTransformation, ValueCallback onTextLayout, FieldOption interactionSource, InteractionTracker cursorBrush, DecorationContent decorationBox, UiComposer composer, int i3) {
+    public static final void renderWithText(String value, ValueCallback onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextAppearance textStyle, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransformation visualTransformation, ValueCallback onTextLayout, FieldOption interactionSource, InteractionTracker cursorBrush, DecorationContent decorationBox, Composer composer, int i3) {
         ValueCallback textLayoutCallback;
         composer.startRestartGroup(2026950908);
 
@@ -155,7 +155,7 @@ public abstract class ContentRenderer2 {
                 composer.updateRememberedValue(d);
             }
 
-            MutableValue textFieldValueState = (MutableValue) d;
+            MutableState textFieldValueState = (MutableState) d;
             // Uses the stored value with the incoming text, so an outside change to value wins
             // over the held text.
             TextValue textFieldValue = TextValue.withText((TextValue) textFieldValueState.getValue(), value);
@@ -179,7 +179,7 @@ public abstract class ContentRenderer2 {
                 composer.updateRememberedValue(d);
             }
 
-            MutableValue lastTextValue = (MutableValue) d;
+            MutableState lastTextValue = (MutableState) d;
             ImeSettings imeOptions = keyboardOptions.toImeSettings(singleLine);
 
             boolean softWrap = !singleLine;

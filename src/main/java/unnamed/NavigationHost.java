@@ -21,24 +21,24 @@ public abstract class NavigationHost {
 
         Home home = Home.INSTANCE;
         j97 homeLabel = j27.B;
-        navItems[0] = new NavigationItem(home, oi9.a(), (s37) homeLabel.getValue(), "world.respect.shared.navigation.Home", "nav_home");
+        navItems[0] = new NavigationItem(home, HomeKt.getHome(), (StringResource) homeLabel.getValue(), "world.respect.shared.navigation.Home", "nav_home");
 
         Assignment assignment = Assignment.INSTANCE;
         j97 assignmentLabel = a27.f0;
-        navItems[1] = new NavigationItem(assignment, mp9.d(), (s37) assignmentLabel.getValue(), "world.respect.shared.navigation.Assignment", "nav_assignments");
+        navItems[1] = new NavigationItem(assignment, AssignmentKt.getAssignment(), (StringResource) assignmentLabel.getValue(), "world.respect.shared.navigation.Assignment", "nav_assignments");
 
         ClazzList classes = ClazzList.INSTANCE;
-        z63 classesIcon = lu8.c;
+        VectorIcon classesIcon = LibraryBooksKt.cachedLibraryBooks;
         // The classes icon is built once and cached in a static field, so later loads reuse the
         // same vector.
         if (classesIcon == null) {
             // The path below is drawn on a 24 by 24 viewport; the true flag marks the icon as
             // auto-mirrored for right-to-left layouts.
-            y63 builder = new y63("AutoMirrored.Filled.LibraryBooks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-            int fillType = cz7.a;
-            long color = az0.b;
-            ex6 fill = new ex6(color);
-            pd0 path = new pd0((byte) 2);
+            VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.LibraryBooks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+            int fillType = VectorDefaults.defaultFillType;
+            long color = ColorPalette.black;
+            SolidFill fill = new SolidFill(color);
+            IconPathBuilder path = new IconPathBuilder((byte) 2);
             path.j(4.0f, 6.0f);
             path.h(2.0f, 6.0f);
             path.o(14.0f);
@@ -76,57 +76,57 @@ public abstract class NavigationHost {
             path.g(10.0f);
             path.o(2.0f);
             path.c();
-            y63.d(builder, path.b, 0, fill);
-            classesIcon = builder.e();
-            lu8.c = classesIcon;
+            VectorIconBuilder.addPath(builder, path.b, 0, fill);
+            classesIcon = builder.build();
+            LibraryBooksKt.cachedLibraryBooks = classesIcon;
         }
 
         // Each entry pairs a destination with its icon, label, route class name and a test tag.
-        navItems[2] = new NavigationItem(classes, classesIcon, (s37) f27.i.getValue(), "world.respect.shared.navigation.ClazzList", "nav_classes");
+        navItems[2] = new NavigationItem(classes, classesIcon, (StringResource) f27.i.getValue(), "world.respect.shared.navigation.ClazzList", "nav_classes");
 
         // People is the only destination built as a fresh object with its own arguments, not a
         // shared singleton.
-        navItems[3] = new NavigationItem(new PersonList(null, true, null, null, null, null, null, null, false), g7a.b(), (s37) w27.q0.getValue(), "world.respect.shared.navigation.PersonList", "nav_people");
+        navItems[3] = new NavigationItem(new PersonList(null, true, null, null, null, null, null, null, false), PeopleKt.getPeople(), (StringResource) w27.q0.getValue(), "world.respect.shared.navigation.PersonList", "nav_people");
 
         Report reports = Report.INSTANCE;
         // Built once and cached like the classes icon; three filled bars make up the chart.
-        z63 reportsIcon = j6a.a;
+        VectorIcon reportsIcon = BarChartKt.cachedBarChart;
         if (reportsIcon == null) {
-            y63 builder = new y63("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = cz7.a;
-            long color = az0.b;
-            ex6 fill = new ex6(color);
+            VectorIconBuilder builder = new VectorIconBuilder("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType = VectorDefaults.defaultFillType;
+            long color = ColorPalette.black;
+            SolidFill fill = new SolidFill(color);
             ArrayList list = new ArrayList(32);
             // Each bar starts at a corner, goes 4 across, down to its baseline at y 20 (9 plus 11,
             // 13 plus 7, 4 plus 16) and back.
-            list.add(new x35(4.0f, 9.0f));
-            list.add(new d45(4.0f));
-            list.add(new j45(11.0f));
-            list.add(new d45(-4.0f));
-            t35 close = t35.c;
+            list.add(new PathNode.MoveTo(4.0f, 9.0f));
+            list.add(new PathNode.RelativeHorizontalTo(4.0f));
+            list.add(new PathNode.RelativeVerticalTo(11.0f));
+            list.add(new PathNode.RelativeHorizontalTo(-4.0f));
+            PathNode.Close close = PathNode.Close.INSTANCE;
             list.add(close);
-            y63.d(builder, list, 0, fill);
-            ex6 fill2 = new ex6(color);
+            VectorIconBuilder.addPath(builder, list, 0, fill);
+            SolidFill fill2 = new SolidFill(color);
             ArrayList list2 = new ArrayList(32);
-            list2.add(new x35(16.0f, 13.0f));
-            list2.add(new d45(4.0f));
-            list2.add(new j45(7.0f));
-            list2.add(new d45(-4.0f));
+            list2.add(new PathNode.MoveTo(16.0f, 13.0f));
+            list2.add(new PathNode.RelativeHorizontalTo(4.0f));
+            list2.add(new PathNode.RelativeVerticalTo(7.0f));
+            list2.add(new PathNode.RelativeHorizontalTo(-4.0f));
             list2.add(close);
-            y63.d(builder, list2, 0, fill2);
-            ex6 fill3 = new ex6(color);
+            VectorIconBuilder.addPath(builder, list2, 0, fill2);
+            SolidFill fill3 = new SolidFill(color);
             ArrayList list3 = new ArrayList(32);
-            list3.add(new x35(10.0f, 4.0f));
-            list3.add(new d45(4.0f));
-            list3.add(new j45(16.0f));
-            list3.add(new d45(-4.0f));
+            list3.add(new PathNode.MoveTo(10.0f, 4.0f));
+            list3.add(new PathNode.RelativeHorizontalTo(4.0f));
+            list3.add(new PathNode.RelativeVerticalTo(16.0f));
+            list3.add(new PathNode.RelativeHorizontalTo(-4.0f));
             list3.add(close);
-            y63.d(builder, list3, 0, fill3);
-            reportsIcon = builder.e();
-            j6a.a = reportsIcon;
+            VectorIconBuilder.addPath(builder, list3, 0, fill3);
+            reportsIcon = builder.build();
+            BarChartKt.cachedBarChart = reportsIcon;
         }
 
-        navItems[4] = new NavigationItem(reports, reportsIcon, (s37) a37.x.getValue(), "world.respect.shared.navigation.Report", "nav_reports");
+        navItems[4] = new NavigationItem(reports, reportsIcon, (StringResource) a37.x.getValue(), "world.respect.shared.navigation.Report", "nav_reports");
 
         allNavItems = vy0.k(navItems);
 
@@ -134,9 +134,9 @@ public abstract class NavigationHost {
         // their order in the full list.
         NavigationItem[] limitedItems = new NavigationItem[2];
 
-        limitedItems[0] = new NavigationItem(assignment, mp9.d(), (s37) assignmentLabel.getValue(), "world.respect.shared.navigation.Assignment", "nav_assignments");
+        limitedItems[0] = new NavigationItem(assignment, AssignmentKt.getAssignment(), (StringResource) assignmentLabel.getValue(), "world.respect.shared.navigation.Assignment", "nav_assignments");
 
-        limitedItems[1] = new NavigationItem(home, oi9.a(), (s37) homeLabel.getValue(), "world.respect.shared.navigation.Home", "nav_home");
+        limitedItems[1] = new NavigationItem(home, HomeKt.getHome(), (StringResource) homeLabel.getValue(), "world.respect.shared.navigation.Home", "nav_home");
 
         limitedNavItems = vy0.k(limitedItems);
     }
@@ -160,7 +160,7 @@ public abstract class NavigationHost {
             // Each composer.L and h0 pair remembers a value across recompositions and rebuilds it
             // only when it is still the empty marker.
             Object rememberedCallback = composer.L();
-            uw empty = u41.a;
+            uw empty = Composer.Empty;
             if (rememberedCallback == empty) {
                 rememberedCallback = new o((byte) 10);
                 composer.h0(rememberedCallback);
@@ -168,25 +168,25 @@ public abstract class NavigationHost {
             stateCallback = (mm2) rememberedCallback;
             Object rememberedNavState = composer.L();
             if (rememberedNavState == empty) {
-                rememberedNavState = oz8.a(new AppUiState(null, null, 65399));
+                rememberedNavState = StateFactory.mutableStateOf(new AppUiState(null, null, 65399));
                 composer.h0(rememberedNavState);
             }
-            jc4 navStateHolder = (jc4) rememberedNavState;
-            zg4[] navigators = new zg4[0];
+            MutableState navStateHolder = (MutableState) rememberedNavState;
+            BaseNavigator[] navigators = new BaseNavigator[0];
             Context context = (Context) composer.j(mc.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            ec1 save = new ec1((byte) 13);
-            ul3 restore = new ul3(context, (byte) 1);
-            a74 saver = new a74(save, restore, (byte) 23);
+            NavControllerSaverSave save = new NavControllerSaverSave((byte) 13);
+            NavControllerSaverRestore restore = new NavControllerSaverRestore(context, (byte) 1);
+            Saver saver = new Saver(save, restore, (byte) 23);
             boolean contextChanged = composer.h(context);
             Object rememberedFactory = composer.L();
             // The controller factory is rebuilt when the context changes, so it never holds an old
             // context.
             if (contextChanged || rememberedFactory == empty) {
-                rememberedFactory = new fn0(context, (byte) 1);
+                rememberedFactory = new NavControllerFactory(context, (byte) 1);
                 composer.h0(rememberedFactory);
             }
-            hf4 navController = (hf4) bba.e(inputs, saver, (km2) rememberedFactory, composer, 0, 4);
+            NavHostController navController = (NavHostController) bba.e(inputs, saver, (km2) rememberedFactory, composer, 0, 4);
             Object rememberedNavigator = composer.L();
             if (rememberedNavigator == empty) {
                 rememberedNavigator = new AppNavigator(navController);
@@ -195,7 +195,7 @@ public abstract class NavigationHost {
             AppNavigator navigator = (AppNavigator) rememberedNavigator;
             Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
-                rememberedScope = ch9.g(composer);
+                rememberedScope = Effects.rememberCoroutineScope(composer);
                 composer.h0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -218,7 +218,7 @@ public abstract class NavigationHost {
             }
             AppServices appServices = (AppServices) rememberedServices;
             // Session changes trigger recomposition, which picks the destination list again.
-            jc4 sessionState = jz8.a(sessionProvider.sessionFlow, null, null, composer, 48, 2);
+            MutableState sessionState = FlowStates.collectAsState(sessionProvider.sessionFlow, null, null, composer, 48, 2);
             ActiveSession session = (ActiveSession) sessionState.getValue();
             // The reduced destination list is used when the session asks for it
             List list = session != null && session.b() ? limitedNavItems : allNavItems;
@@ -234,14 +234,14 @@ public abstract class NavigationHost {
             an2 navStateEffect = (an2) rememberedEffect;
             byte marker = AppUiState.p;
             // The effect reruns whenever the navigation state value changes.
-            ch9.d(navStateEffect, composer, navState);
+            Effects.launchedEffect(navState, navStateEffect, composer);
 
             Object rememberedHostState = composer.L();
             if (rememberedHostState == empty) {
-                rememberedHostState = new lv6();
+                rememberedHostState = new StateHolder();
                 composer.h0(rememberedHostState);
             }
-            lv6 hostState = (lv6) rememberedHostState;
+            StateHolder hostState = (StateHolder) rememberedHostState;
 
             Koin scopeProvider = KoinApplicationKt.getKoin(composer);
             boolean providerChanged = composer.h(scopeProvider);
@@ -252,7 +252,7 @@ public abstract class NavigationHost {
             }
             // Keyed on a constant, so this effect starts once and is restarted only if it leaves
             // composition.
-            ch9.d((an2) rememberedHostEffect, composer, ct7.a);
+            Effects.launchedEffect(ct7.a, (an2) rememberedHostEffect, composer);
 
             dca.a(LocalNavigationType.a.a(navigationType), wba.c(1022910862, new NavigationHostContent(navigationType, navController, sessionState, coroutineScope, appServices, list, navStateHolder, hostState, navigator, (byte) 0), composer), composer, 56);
             // After a full composition the restart lambda is given enabled as true, whatever was
@@ -265,7 +265,7 @@ public abstract class NavigationHost {
             stateCallback = onStateChange;
         }
 
-        os5 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
 
         if (scope != null) {
             // Lets the runtime recompose just this function later with the same arguments.

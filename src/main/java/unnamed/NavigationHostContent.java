@@ -27,17 +27,17 @@ public final class NavigationHostContent implements Function2 {
     };
 
     public final NavigationType navigationType;
-    public final hf4 navController;
-    public final jc4 sessionState;
+    public final NavHostController navController;
+    public final MutableState sessionState;
     public final CoroutineScope coroutineScope;
     public final AppServices appServices;
     public final List items;
-    public final jc4 navState;
-    public final lv6 hostState;
+    public final MutableState navState;
+    public final StateHolder hostState;
     public final AppNavigator navigator;
     public final byte kind;
 
-    public NavigationHostContent(NavigationType navigationType, hf4 navController, jc4 sessionState, CoroutineScope coroutineScope, AppServices appServices, List items, jc4 navState, lv6 hostState, AppNavigator navigator, byte kind) {
+    public NavigationHostContent(NavigationType navigationType, NavHostController navController, MutableState sessionState, CoroutineScope coroutineScope, AppServices appServices, List items, MutableState navState, StateHolder hostState, AppNavigator navigator, byte kind) {
         this.navigationType = navigationType;
         this.navController = navController;
         this.sessionState = sessionState;

@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /** A text shown in the UI, given as a string resource (the app bar title); shown by the resource's key. */
 public class UiText {
-    public final TextResource resource;
+    public final StringResource resource;
 
-    public UiText(TextResource resource) {
+    public UiText(StringResource resource) {
         this.resource = resource;
     }
 
@@ -22,6 +22,6 @@ public class UiText {
 
     @Override
     public String toString() {
-        return resource instanceof s37 ? ((s37) resource).shownText() : String.valueOf(resource);
+        return resource instanceof StringResource ? ((StringResource) resource).shownText() : String.valueOf(resource);
     }
 }

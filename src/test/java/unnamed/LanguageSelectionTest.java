@@ -37,11 +37,11 @@ public class LanguageSelectionTest {
         Map<String, String> start = new LinkedHashMap<>();
         start.put("en-US", "Hello");
         start.put("fr-FR", "Bonjour");
-        MutableValue languages = States.mutable(start);
+        MutableState languages = States.mutable(start);
         UnaryCallback onSelected = map -> { languages.setValue(map); return UnitResult.INSTANCE; };
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
         Composer.setContent(host, (c, changed) -> {
-            LanguageSelectionKt.LocalizedText((Map) languages.getValue(), onSelected, null, null, null, true, (UiComposer) c, 0, 0);
+            LanguageSelectionKt.LocalizedText((Map) languages.getValue(), onSelected, null, null, null, true, (Composer) c, 0, 0);
             return UnitResult.INSTANCE;
         });
         assertEquals("Hello", ((EditText) host.getChildAt(0)).getText().toString());

@@ -41,7 +41,7 @@ public class ViewModelsTest {
         assertEquals(new WaitingForApprovalUiState(), vm.stateHolder.getValue());
         assertSame(scope, vm.getScope());
         AppUiState app = (AppUiState) vm.appUiState.getValue();
-        assertEquals(UiTexts.of((TextResource) f37.i0.getValue()), app.c);
+        assertEquals(UiTexts.of((StringResource) f37.i0.getValue()), app.c);
         assertTrue(app.e);
         kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(vm.getViewModelScope().getCoroutineContext());
         assertEquals(1, kotlin.sequences.SequencesKt.count(job.getChildren()));
@@ -53,7 +53,7 @@ public class ViewModelsTest {
         InviteInfo invite = new InviteInfo();
         LocalizedName name = new LocalizedName();
         AcceptInviteUiState state = new AcceptInviteUiState(invite, null, true, name, new WebAddress("https://s.example"));
-        ResourceText error = new ResourceText(new s37("string:error", null));
+        ResourceText error = new ResourceText(new StringResource("string:error", null));
         AcceptInviteUiState copy = AcceptInviteUiState.copy(state, null, error, null, 0x0d);
         assertEquals(new AcceptInviteUiState(invite, error, true, name, new WebAddress("https://s.example")), copy);
         assertEquals(copy.hashCode(), new AcceptInviteUiState(invite, error, true, name, new WebAddress("https://s.example")).hashCode());
