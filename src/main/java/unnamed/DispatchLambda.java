@@ -17,7 +17,7 @@ public final class DispatchLambda extends n87 implements mm2 {
     @Override
     public final Object invoke(Object o) {
         byte kind = this.kind;
-        ct7 unit = ct7.a;
+        UnitResult unit = UnitResult.INSTANCE;
         ra1 continuation = (ra1) o;
         switch (kind) {
             case 0: {

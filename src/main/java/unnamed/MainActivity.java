@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
         setContentView(root);
         composer = Composer.setContent(root, (c, changed) -> {
             NavigationHost.content(ModifierCompanion.INSTANCE, ku6.NAVIGATION_BAR, true, new o((byte) 10), (fo2) c, 0);
-            return ct7.a;
+            return UnitResult.INSTANCE;
         });
     }
 

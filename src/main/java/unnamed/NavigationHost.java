@@ -252,7 +252,7 @@ public abstract class NavigationHost {
             }
             // Keyed on a constant, so this effect starts once and is restarted only if it leaves
             // composition.
-            ch9.d((an2) rememberedHostEffect, composer, ct7.a);
+            ch9.d((an2) rememberedHostEffect, composer, UnitResult.INSTANCE);
 
             dca.a(lu6.a.a(navigationType), wba.c(1022910862, new hp(navigationType, navController, sessionState, coroutineScope, appServices, list, navStateHolder, hostState, navigator, (byte) 0), composer), composer, 56);
             // After a full composition the restart lambda is given enabled as true, whatever was

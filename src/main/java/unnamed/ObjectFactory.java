@@ -54,7 +54,7 @@ public final class ObjectFactory implements km2 {
                     } catch (Exception e) {}
                     return new ur5(maxSize, fileSystem, directory);
                 }
-                case 13: return ct7.a;
+                case 13: return UnitResult.INSTANCE;
                 case 14: return new pp5((byte) 0);
                 // Asking for this id always throws, so no object is ever made for it.
                 case 15: throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");

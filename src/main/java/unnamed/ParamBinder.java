@@ -31,6 +31,6 @@ public final class ParamBinder implements an2 {
       // Bit 1 is always set in the value passed on, whatever modifierBits holds.
       int changed = maa.a(this.modifierBits | 1);
       p6a.b(this.label, this.style, this.shape, this.flags, this.enabled, this.size, this.visible ? 1 : 0, composer, changed, this.weight);
-      return ct7.a;
+      return UnitResult.INSTANCE;
    }
 }

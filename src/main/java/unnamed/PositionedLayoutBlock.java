@@ -57,6 +57,6 @@ public final class PositionedLayoutBlock implements mm2 {
         // The trailing placeable is right-aligned, inset by the end margin: width 400, trailing
         // width 56, margin 16 gives x 328.
         nc5.k(placementScope, trailing, f81.i(this.containerSize) - trailing.X - this.endMargin, (height - trailing.Y) / 2);
-        return ct7.a;
+        return UnitResult.INSTANCE;
     }
 }

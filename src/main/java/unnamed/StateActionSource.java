@@ -13,7 +13,7 @@ public final class StateActionSource implements km2 {
    public final Object a() {
       byte current = this.kind;
       s20 argument = s20.a;
-      ct7 unit = ct7.a;
+      UnitResult unit = UnitResult.INSTANCE;
       Boolean falseValue = false;
       jc4 holder = this.state;
 

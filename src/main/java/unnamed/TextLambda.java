@@ -15,7 +15,7 @@ public final class TextLambda implements Factory2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte selected = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         DisplayItem displayItem = this.item;
         switch (selected) {
             case 0: {

@@ -14,6 +14,6 @@ public final class g26 implements Function1Block {
 
     @Override
     public Object invoke(Object event) {
-        return ct7.a;
+        return UnitResult.INSTANCE;
     }
 }

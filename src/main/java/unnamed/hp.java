@@ -69,12 +69,12 @@ public final class hp implements Function2 {
             pn7 item = (pn7) value;
             Button button = composer.button(item.label.shownText(), () -> {
                 controller.navigate(item.route, item.destination, java.util.Collections.emptyMap());
-                return ct7.a;
+                return UnitResult.INSTANCE;
             });
             button.setTag(item.testTag);
         }
         composer.endLayout();
         composer.endLayout();
-        return ct7.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ip implements an2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NavigationHost.content(modifier, navigationType, enabled, onStateChange, (fo2) composer, changed | 1);
-        return ct7.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class lp implements an2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         callback.invoke(state.getValue());
-        return ct7.a;
+        return UnitResult.INSTANCE;
     }
 }

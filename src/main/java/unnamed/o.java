@@ -13,6 +13,6 @@ public final class o implements mm2 {
 
     @Override
     public Object invoke(Object value) {
-        return ct7.a;
+        return UnitResult.INSTANCE;
     }
 }

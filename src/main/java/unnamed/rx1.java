@@ -15,6 +15,6 @@ public final class rx1 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ct7.a;
+        return UnitResult.INSTANCE;
     }
 }

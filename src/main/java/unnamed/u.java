@@ -17,6 +17,6 @@ public final class u implements an2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ct7.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ public class DependencyInjectionTest {
             assertEquals(c[1], cache.maxSize);
             assertTrue(cache.directory.toFile().isDirectory());
         }
-        assertSame(ct7.a, new ObjectFactory((byte) 13).a());
+        assertSame(UnitResult.INSTANCE, new ObjectFactory((byte) 13).a());
         assertEquals("world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum", ((l72) new ObjectFactory((byte) 28).a()).serialName);
         IllegalStateException expedited = assertThrows(IllegalStateException.class, () -> new ObjectFactory((byte) 15).a());
         assertTrue(expedited.getMessage().startsWith("Expedited WorkRequests require a Worker"));

@@ -40,7 +40,7 @@ public class NavigationPlumbingTest {
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
         Composer.setContent(host, (c, changed) -> {
             ComposeUtils.renderStartedItems(navigator, (Composer) c, 0);
-            return ct7.a;
+            return UnitResult.INSTANCE;
         });
         navigator.navigate(entry);
         ShadowLooper.idleMainLooper();
@@ -58,7 +58,7 @@ public class NavigationPlumbingTest {
             @Override
             public Object invoke() {
                 clicks.add("click");
-                return ct7.a;
+                return UnitResult.INSTANCE;
             }
         };
         ClickableElement enabled = (ClickableElement) ComposeUtils.combine(ModifierCompanion.INSTANCE, null, null, true, null, onClick).elements().get(0);

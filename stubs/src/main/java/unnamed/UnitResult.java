@@ -1,7 +1,7 @@
 // Stand-in for kotlin-stdlib: kotlin.Unit, the one value a function with no result returns.
 package unnamed;
 
-public final class UnitResult implements ct7, UnitValue {
+public final class UnitResult {
     public static final UnitResult INSTANCE = new UnitResult();
     public static final UnitResult UNIT = INSTANCE;
     public static final UnitResult a = INSTANCE;

@@ -24,6 +24,6 @@ public final class a5 implements Function2Block {
                 navigator.onTransitionComplete((NavBackStackEntry) entry);
             }
         }
-        return ct7.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class n3 implements ResourceProvider {
     @Override
     public Object invoke() {
         navigator.dismiss(entry);
-        return ct7.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class oo1 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUtils.renderStartedItems(navigator, (Composer) composer, changed | 1);
-        return ct7.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class qs1 implements Function1Block {
         entry.getLifecycle().addObserver(observer);
         return ((DisposableEffectScope) scope).onDispose(() -> {
             entry.getLifecycle().removeObserver(observer);
-            return ct7.a;
+            return UnitResult.INSTANCE;
         });
     }
 }

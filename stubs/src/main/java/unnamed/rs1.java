@@ -20,6 +20,6 @@ public final class rs1 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUtils.renderItems(items, entries, (Composer) composer, changed | 1);
-        return ct7.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ public final class ts1 implements Function2 {
             return ((DisposableEffectScope) scope).onDispose(() -> {
                 navigator.onTransitionComplete(entry);
                 toDispose.remove(entry);
-                return ct7.a;
+                return UnitResult.INSTANCE;
             });
         });
         composer.provide(new ProvidedValue[] {StoreOwners.LOCAL.provides(entry)}, (c, ignored) -> {
             if (destination.content != null) destination.content.invoke(entry, c, 0);
-            return ct7.a;
+            return UnitResult.INSTANCE;
         });
-        return ct7.a;
+        return UnitResult.INSTANCE;
     }
 }
