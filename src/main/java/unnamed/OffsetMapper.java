@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetMapper extends zm3 implements mm2 {
         private static final long UNSPECIFIED_OFFSET = -9223372034707292160L;
 
@@ -17,7 +19,7 @@ public final class OffsetMapper extends zm3 implements mm2 {
                     gj animation = this.animationProgress;
                     // The initial offset comes from the animation's own offset when the segment
                     // starts at the current state, and from the stored state value otherwise.
-                    if (ie3.a(segment.a(), animation.q0.a())) {
+                    if (Intrinsics.areEqual(segment.a(), animation.q0.a())) {
                         // The value in UNSPECIFIED_OFFSET means "no offset recorded", so in that
                         // case leastOffset is kept.
                         if (!ed3.a(animation.r0, UNSPECIFIED_OFFSET)) {
@@ -49,7 +51,7 @@ public final class OffsetMapper extends zm3 implements mm2 {
                     gj current = this.animationProgress;
                     // The current state maps to its live offset, or to leastOffset when no offset
                     // is recorded.
-                    if (ie3.a(obj, current.q0.a())) {
+                    if (Intrinsics.areEqual(obj, current.q0.a())) {
                         return new ed3(ed3.a(current.r0, UNSPECIFIED_OFFSET) ? this.leastOffset : current.r0);
                     }
                     zy6 state = (zy6) current.q0.d.g(obj);

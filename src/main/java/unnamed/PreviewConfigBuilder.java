@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
@@ -59,7 +60,7 @@ public final class PreviewConfigBuilder extends mp6 {
             Rational rational = gh5.a;
             // With this quirk present, any preview whose aspect ratio differs from the reference
             // ratio gets tone map mode 2.
-            if (((PreviewPixelHDRnetQuirk) gs1.a().b(PreviewPixelHDRnetQuirk.class)) != null && !ie3.a(gh5.a, new Rational(size.getWidth(), size.getHeight()))) {
+            if (((PreviewPixelHDRnetQuirk) gs1.a().b(PreviewPixelHDRnetQuirk.class)) != null && !Intrinsics.areEqual(gh5.a, new Rational(size.getWidth(), size.getHeight()))) {
                 ub4 tonemapOptions = ub4.k();
                 CaptureRequest.Key<Integer> key = CaptureRequest.TONEMAP_MODE;
                 key.getClass();

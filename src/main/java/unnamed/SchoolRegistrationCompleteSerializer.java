@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for the details about a completed school registration.
  */
@@ -78,7 +80,7 @@ public final class SchoolRegistrationCompleteSerializer implements po2 {
         b51 output = encoder.e(descriptor);
         // The URL is written only when it differs from "", unless the format asks for defaults to
         // be encoded.
-        if (output.b(descriptor, 0) || !ie3.a(schoolUrl, "")) {
+        if (output.b(descriptor, 0) || !Intrinsics.areEqual(schoolUrl, "")) {
             output.V(descriptor, 0, schoolUrl);
         }
         // A null token is left out unless the format asks for defaults to be encoded.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each classId picks one fixed piece of content to emit. One instance per id can be shared,
  * because the only state is that byte.
@@ -76,9 +78,9 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.O(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    // The resolved text has "*" joined to it through rl0.l before display. Cases
+                    // The resolved text has "*" joined to it through Intrinsics.stringPlus before display. Cases
                     // 6, 19 and 22 do the same.
-                    hf7.b(rl0.l(ea9.e((StringResourceEntry) w27.G.getValue(), composer6, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    hf7.b(Intrinsics.stringPlus(ea9.e((StringResourceEntry) w27.G.getValue(), composer6, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.R();
                 }
@@ -87,7 +89,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.O(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    hf7.b(rl0.l(ea9.e((StringResourceEntry) w27.r.getValue(), composer7, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    hf7.b(Intrinsics.stringPlus(ea9.e((StringResourceEntry) w27.r.getValue(), composer7, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.R();
                 }
@@ -220,7 +222,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 Composer composer20 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer20.O(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    hf7.b(rl0.l(ea9.e((StringResourceEntry) f27.h.getValue(), composer20, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    hf7.b(Intrinsics.stringPlus(ea9.e((StringResourceEntry) f27.h.getValue(), composer20, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.R();
                 }
@@ -248,7 +250,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composer23.O(intValue23 & 1, (intValue23 & 3) != 2)) {
                     // Cases 22 and 23 read the same entry. Only 22 appends "*".
-                    hf7.b(rl0.l(ea9.e((StringResourceEntry) f37.b0.getValue(), composer23, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    hf7.b(Intrinsics.stringPlus(ea9.e((StringResourceEntry) f37.b0.getValue(), composer23, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.R();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One row of an xAPI activity summary result.
  */
@@ -43,7 +45,7 @@ public final class SummaryResultRow {
             SummaryResultRow other1 = (SummaryResultRow) other;
             // actorEntity is compared with equals directly, so a null actorEntity throws here
             // instead of comparing.
-            return this.activityUid == other1.activityUid && ie3.a(this.activityId, other1.activityId) && this.actorEntity.equals(other1.actorEntity) && ie3.a(this.title, other1.title) && this.numCompleted == other1.numCompleted && this.numTotal == other1.numTotal && ie3.a(this.deadlineStr, other1.deadlineStr) && ie3.a(this.averageScoreScaled, other1.averageScoreScaled);
+            return this.activityUid == other1.activityUid && Intrinsics.areEqual(this.activityId, other1.activityId) && this.actorEntity.equals(other1.actorEntity) && Intrinsics.areEqual(this.title, other1.title) && this.numCompleted == other1.numCompleted && this.numTotal == other1.numTotal && Intrinsics.areEqual(this.deadlineStr, other1.deadlineStr) && Intrinsics.areEqual(this.averageScoreScaled, other1.averageScoreScaled);
         }
     }
 
@@ -55,8 +57,8 @@ public final class SummaryResultRow {
         // actorEntity.hashCode() is called directly, so a null actorEntity throws here too.
         result = (this.actorEntity.hashCode() + result) * 31;
         result = (result + (this.title == null ? 0 : this.title.hashCode())) * 31;
-        result = rl0.c(this.numCompleted, result, 31);
-        result = rl0.c(this.numTotal, result, 31);
+        result = CommonUtils.mixHash(this.numCompleted, result, 31);
+        result = CommonUtils.mixHash(this.numTotal, result, 31);
         result = (result + (this.deadlineStr == null ? 0 : this.deadlineStr.hashCode())) * 31;
         return result + (this.averageScoreScaled != null ? this.averageScoreScaled.hashCode() : 0);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib: Intrinsics.areEqual, null-safe equality; Equality, KotlinChecks and ie3 are other names of it.
+// Stand-in for kotlin-stdlib: Intrinsics.areEqual, null-safe equality; Equality, KotlinChecks and Intrinsics (a) are other names of it.
 package unnamed;
 
 public class Objects2 {
