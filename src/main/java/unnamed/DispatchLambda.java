@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves three suspend lambdas; kind picks which one, and every kind ends by returning
  * the captured value.
  */
-public final class DispatchLambda extends n87 implements mm2 {
+public final class DispatchLambda extends n87 implements Function1<Object, Object> {
     public final byte kind;
     public final gu7 $value;
 

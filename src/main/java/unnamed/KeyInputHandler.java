@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.KeyEvent;
 
@@ -62,7 +63,7 @@ public abstract class KeyInputHandler {
    /**
     * Keeps entries whose row has neither b nor c set, then keeps the keys the predicate accepts.
     */
-   public static final ArrayList filterVisibleKeys(Map keyRows, mm2 isValidKey) {
+   public static final ArrayList filterVisibleKeys(Map keyRows, Function1 isValidKey) {
       // A LinkedHashMap keeps map order, so the result lists keys in input order.
       LinkedHashMap visible = new LinkedHashMap();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 
 /**
@@ -7,9 +8,9 @@ import java.util.Iterator;
  */
 public final class MappedIterable implements to6 {
     public final to6 source;
-    public final mm2 transform;
+    public final Function1 transform;
 
-    public MappedIterable(to6 source, mm2 transform) {
+    public MappedIterable(to6 source, Function1 transform) {
         this.source = source;
         this.transform = transform;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -145,14 +147,14 @@ public abstract class NavigationHost {
      * The changed bitmask encodes which arguments the caller already knows are unchanged; the
      * dirty mask adds this call's own comparisons.
      */
-    public static final void content(kf2 modifier, ku6 navigationType, boolean enabled, mm2 onStateChange, fo2 composer, int changed) {
+    public static final void content(kf2 modifier, ku6 navigationType, boolean enabled, Function1 onStateChange, fo2 composer, int changed) {
         modifier.getClass();
         composer.Y(880663758);
 
         // Each argument gets two bits: 4 or 32 when the value differs from the last composition, 2
         // or 16 when it matches.
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.d(navigationType.ordinal()) ? 32 : 16) | 0xd80;
-        mm2 stateCallback;
+        Function1 stateCallback;
 
         // Skips the whole body only when nothing is dirty and skipping is allowed; otherwise every
         // remembered value below is read or created.
@@ -165,7 +167,7 @@ public abstract class NavigationHost {
                 rememberedCallback = new o((byte) 10);
                 composer.h0(rememberedCallback);
             }
-            stateCallback = (mm2) rememberedCallback;
+            stateCallback = (Function1) rememberedCallback;
             Object rememberedNavState = composer.L();
             if (rememberedNavState == empty) {
                 rememberedNavState = oz8.a(new kq(null, null, 65399));
@@ -231,7 +233,7 @@ public abstract class NavigationHost {
                 rememberedEffect = new lp(stateCallback, navStateHolder, null, (byte) 0);
                 composer.h0(rememberedEffect);
             }
-            an2 navStateEffect = (an2) rememberedEffect;
+            Function2 navStateEffect = (Function2) rememberedEffect;
             byte marker = kq.p;
             // The effect reruns whenever the navigation state value changes.
             ch9.d(navStateEffect, composer, navState);
@@ -252,7 +254,7 @@ public abstract class NavigationHost {
             }
             // Keyed on a constant, so this effect starts once and is restarted only if it leaves
             // composition.
-            ch9.d((an2) rememberedHostEffect, composer, UnitResult.INSTANCE);
+            ch9.d((Function2) rememberedHostEffect, composer, UnitResult.INSTANCE);
 
             dca.a(lu6.a.a(navigationType), wba.c(1022910862, new hp(navigationType, navController, sessionState, coroutineScope, appServices, list, navStateHolder, hostState, navigator, (byte) 0), composer), composer, 56);
             // After a full composition the restart lambda is given enabled as true, whatever was

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.os.StatFs;
 
 import java.io.File;
@@ -20,12 +21,12 @@ public final class ObjectFactory implements km2 {
                 case 5: return new si4();
                 case 6: {
                     m0 builder = new fx7(new mq((byte) 0));
-                    qu8.b(builder, new mm2[]{new vv7((byte) 5)}, new vv7((byte) 6));
+                    qu8.b(builder, new Function1[]{new vv7((byte) 5)}, new vv7((byte) 6));
                     return new gx7(builder.build());
                 }
                 case 7: {
                     m0 builder = new fx7(new mq((byte) 0));
-                    qu8.b(builder, new mm2[]{new vv7((byte) 7)}, new vv7((byte) 8));
+                    qu8.b(builder, new Function1[]{new vv7((byte) 7)}, new vv7((byte) 8));
                     return new gx7(builder.build());
                 }
                 case 8: {

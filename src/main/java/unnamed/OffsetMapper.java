@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OffsetMapper extends zm3 implements mm2 {
+public final class OffsetMapper extends zm3 implements Function1<Object, Object> {
         private static final long UNSPECIFIED_OFFSET = -9223372034707292160L;
 
         public final byte id;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ParamBinder implements an2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ParamBinder implements Function2 {
    public final String label;
    public final x84 style;
    public final eg7 shape;
@@ -26,7 +28,7 @@ public final class ParamBinder implements an2 {
    }
 
    @Override
-   public final Object n(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       fo2 composer = (fo2)composerArg;
       // Bit 1 is always set in the value passed on, whatever modifierBits holds.
       int changed = maa.a(this.modifierBits | 1);

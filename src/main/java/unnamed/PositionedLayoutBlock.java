@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places three children in one row, each vertically centred in the container height: the anchor at
  * the start, the content in the middle and the trailing placeable at the far end.
  */
-public final class PositionedLayoutBlock implements mm2 {
+public final class PositionedLayoutBlock implements Function1 {
     public final oc5 anchor;
     public final int spacing;
     public final int containerHeight;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateActionSource implements km2 {
    public final jc4 state;
    public final byte kind;
@@ -48,10 +50,10 @@ public final class StateActionSource implements km2 {
          case 8:
             return (uh0)holder.getValue();
          case 9:
-            ((mm2)holder.getValue()).invoke(argument);
+            ((Function1)holder.getValue()).invoke(argument);
             return unit;
          case 10:
-            ((mm2)holder.getValue()).invoke(argument);
+            ((Function1)holder.getValue()).invoke(argument);
             return unit;
          case 11:
             return (oo3)holder.getValue();

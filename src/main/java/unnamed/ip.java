@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /** The navigation host's restart block: NavigationHost.content again with the same arguments, forced. */
-public final class ip implements an2 {
+public final class ip implements Function2 {
     public final kf2 modifier;
     public final ku6 navigationType;
     public final boolean enabled;
-    public final mm2 onStateChange;
+    public final Function1 onStateChange;
     public final int changed;
 
-    public ip(kf2 modifier, ku6 navigationType, boolean enabled, mm2 onStateChange, int changed) {
+    public ip(kf2 modifier, ku6 navigationType, boolean enabled, Function1 onStateChange, int changed) {
         this.modifier = modifier;
         this.navigationType = navigationType;
         this.enabled = enabled;

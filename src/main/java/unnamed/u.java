@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A merged effect body; kind 9 is the navigation host's effect keyed on the container and the
  * message host. The first commit gives no body for it, so it does nothing.
  */
-public final class u implements an2 {
+public final class u implements Function2 {
     public final ql3 container;
     public final lv6 hostState;
     public final byte kind;

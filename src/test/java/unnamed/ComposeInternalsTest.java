@@ -89,7 +89,7 @@ public class ComposeInternalsTest {
         rows.put("a", new ee4(false, false));
         rows.put("hiddenC", new ee4(false, true));
         rows.put("xx", new ee4(false, false));
-        mm2 shortKeys = k -> ((String) k).length() == 1;
+        kotlin.jvm.functions.Function1 shortKeys = k -> ((String) k).length() == 1;
         assertEquals(Arrays.asList("b", "a"), KeyInputHandler.filterVisibleKeys(rows, shortKeys));
     }
 

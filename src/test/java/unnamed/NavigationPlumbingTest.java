@@ -159,7 +159,7 @@ public class NavigationPlumbingTest {
         new StateActionSource(flag, (byte) 4).a();
         assertEquals(true, flag.getValue());
         List<Object> given = new ArrayList<>();
-        new StateActionSource(new SnapshotMutableState((mm2) given::add), (byte) 9).a();
+        new StateActionSource(new SnapshotMutableState((kotlin.jvm.functions.Function1) given::add), (byte) 9).a();
         assertSame(s20.a, given.get(0));
 
         List<String> dismissed = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib: Function0 under the name Factory0 (km2), whose invoke is also called createEntry.
+// Stand-in for kotlin-stdlib: Function0 under the name Factory0, whose invoke is also called createEntry.
 package unnamed;
 
 public interface Factory0 extends km2 {

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 public final class mo7 implements Iterator {
     private final Iterator source;
-    private final mm2 transform;
+    private final kotlin.jvm.functions.Function1 transform;
 
     public mo7(MappedIterable sequence) {
         this.source = sequence.source.iterator();

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class qu8 {
-    public static void b(m0 builder, mm2[] alternatives, mm2 primary) {
+    public static void b(m0 builder, kotlin.jvm.functions.Function1[] alternatives, kotlin.jvm.functions.Function1 primary) {
         builder.parts.add(List.of(Arrays.asList(alternatives), primary));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class ul3 implements mm2 {
+public final class ul3 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context context;
     public final byte kind;
 

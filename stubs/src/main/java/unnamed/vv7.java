@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-datetime (format builder internals, known only by short names): a kinded builder block; its body is not in the first commit, so it is only carried.
 package unnamed;
 
-public final class vv7 implements mm2 {
+public final class vv7 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final byte kind;
 
     public vv7(byte kind) {
