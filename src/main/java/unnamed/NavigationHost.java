@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -130,7 +131,7 @@ public abstract class NavigationHost {
 
         navItems[4] = new pn7(reports, reportsIcon, (s37) a37.x.getValue(), "world.respect.shared.navigation.Report", "nav_reports");
 
-        allNavItems = vy0.k(navItems);
+        allNavItems = CollectionsKt.listOf(navItems);
 
         // The limited list keeps only assignments and home, with assignments first, the reverse of
         // their order in the full list.
@@ -140,7 +141,7 @@ public abstract class NavigationHost {
 
         limitedItems[1] = new pn7(home, oi9.a(), (s37) homeLabel.getValue(), "world.respect.shared.navigation.Home", "nav_home");
 
-        limitedNavItems = vy0.k(limitedItems);
+        limitedNavItems = CollectionsKt.listOf(limitedItems);
     }
 
     /**
@@ -207,7 +208,7 @@ public abstract class NavigationHost {
             boolean scopeChanged = composer.f(null) | composer.f(koinScope);
             Object rememberedSessionProvider = composer.L();
             if (scopeChanged || rememberedSessionProvider == empty) {
-                rememberedSessionProvider = koinScope.f(ot5.a(b16.class), null);
+                rememberedSessionProvider = koinScope.f(ClassRefs.of(b16.class), null);
                 composer.h0(rememberedSessionProvider);
             }
             b16 sessionProvider = (b16) rememberedSessionProvider;
@@ -215,7 +216,7 @@ public abstract class NavigationHost {
             boolean scopeChanged2 = composer.f(null) | composer.f(koinScope2);
             Object rememberedServices = composer.L();
             if (scopeChanged2 || rememberedServices == empty) {
-                rememberedServices = koinScope2.f(ot5.a(v50.class), null);
+                rememberedServices = koinScope2.f(ClassRefs.of(v50.class), null);
                 composer.h0(rememberedServices);
             }
             v50 appServices = (v50) rememberedServices;

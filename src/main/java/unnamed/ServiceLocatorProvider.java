@@ -17,9 +17,9 @@ public final class ServiceLocatorProvider implements Provider {
         switch (this.classId) {
             case 0:
                 // classId 0 resolves we1, and every other id resolves rr0.
-                return (we1) this.container.j0.b(ot5.a(we1.class));
+                return (we1) this.container.j0.b(ClassRefs.of(we1.class));
             default:
-                return (rr0) this.container.j0.b(ot5.a(rr0.class));
+                return (rr0) this.container.j0.b(ClassRefs.of(rr0.class));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import java.lang.reflect.Method;
 import java.util.BitSet;
 import java.util.List;
@@ -86,10 +88,10 @@ public final class StringResourceProvider implements Provider {
                     str = value;
                 } catch (Exception unused) {
                 }
-                bx3 fixIds = vy0.e();
+                List fixIds = CollectionsKt.createListBuilder();
                 // Parsing stops at the first part that is not a number. For example, "5,7,x,9"
                 // keeps 5 and 7.
-                for (String part : (List<String>) n47.X(str, new char[]{','}, 6)) {
+                for (String part : (List<String>) StringsKt.split(str, new char[]{','}, false, 0)) {
                     try {
                         fixIds.add(Long.valueOf(Long.parseLong(part)));
                         continue;
@@ -100,7 +102,7 @@ public final class StringResourceProvider implements Provider {
                 }
                 // The parsed longs become the words of a BitSet. A long with value 5 sets bits 0
                 // and 2.
-                long[] longArray = uy0.f0(vy0.c(fixIds));
+                long[] longArray = CollectionsKt.toLongArray(CollectionsKt.build(fixIds));
                 BitSet bits = BitSet.valueOf(longArray);
                 int size = bits.size();
                 // No words gives size 0, and e32.X is returned instead of an empty set.
@@ -136,8 +138,8 @@ public final class StringResourceProvider implements Provider {
             default:
                 zo6[] typeParameters = new zo6[0];
                 // The serial name is a fixed literal, so the blank-name branch is only reached if
-                // n47.I reports it blank. That branch returns null.
-                if (!n47.I("kotlinx.datetime.TimeBased")) {
+                // StringsKt.isBlank reports it blank. That branch returns null.
+                if (!StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
                     iv0 elementBuilder = new iv0("kotlinx.datetime.TimeBased");
                     z14 longSerializer = z14.a;
                     // The descriptor has one required element, nanoseconds, described by z14.b.

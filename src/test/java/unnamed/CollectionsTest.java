@@ -34,7 +34,7 @@ public class CollectionsTest {
     @Test
     public void mappedIterableTransformsLazily() {
         ArrayList<Object> seen = new ArrayList<>();
-        to6 source = () -> Arrays.asList(1, 2, 3).iterator();
+        kotlin.sequences.Sequence source = () -> Arrays.asList(1, 2, 3).iterator();
         MappedIterable mapped = new MappedIterable(source, x -> { seen.add(x); return (Integer) x * 10; });
         Iterator it = mapped.iterator();
         assertTrue(seen.isEmpty());

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class mo7 implements Iterator {
+public final class MappedIterator implements Iterator {
     private final Iterator source;
     private final kotlin.jvm.functions.Function1 transform;
 
-    public mo7(MappedIterable sequence) {
+    public MappedIterator(MappedIterable sequence) {
         this.source = sequence.source.iterator();
         this.transform = sequence.transform;
     }
