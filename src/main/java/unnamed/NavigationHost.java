@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -23,11 +24,11 @@ public abstract class NavigationHost {
         pn7[] navItems = new pn7[5];
 
         bx2 home = bx2.INSTANCE;
-        j97 homeLabel = j27.B;
+        Lazy homeLabel = j27.B;
         navItems[0] = new pn7(home, oi9.a(), (s37) homeLabel.getValue(), "world.respect.shared.navigation.Home", "nav_home");
 
         pu assignment = pu.INSTANCE;
-        j97 assignmentLabel = a27.f0;
+        Lazy assignmentLabel = a27.f0;
         navItems[1] = new pn7(assignment, mp9.d(), (s37) assignmentLabel.getValue(), "world.respect.shared.navigation.Assignment", "nav_assignments");
 
         qw0 classes = qw0.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OffsetMapper extends zm3 implements Function1<Object, Object> {
+public final class OffsetMapper extends Lambda<Object> implements Function1<Object, Object> {
         private static final long UNSPECIFIED_OFFSET = -9223372034707292160L;
 
         public final byte id;

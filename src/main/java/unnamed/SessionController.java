@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 /**
  * Builds its flows and tracker at construction and ignores state-change callbacks.
  */
@@ -34,10 +36,10 @@ public final class SessionController implements SessionListener {
 
         // The wrapped flows are created but not kept, so only their constructors' effects remain.
         TimerAggregationFlow tickerFlow = new TimerAggregationFlow(timerAggregation, (byte) 0);
-        new j97(tickerFlow);
+        LazyKt.lazy(tickerFlow);
 
         TaggedLambda combinedFlow = new TaggedLambda(this, (byte) 15);
-        new j97(combinedFlow);
+        LazyKt.lazy(combinedFlow);
 
         new SessionTracker();
     }

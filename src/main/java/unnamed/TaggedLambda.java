@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lazy initializer SessionController hands to j97 and never reads; its body is not in the first commit. */
+/** A lazy initializer SessionController hands to LazyKt.lazy and never reads; its body is not in the first commit. */
 public final class TaggedLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Object owner;
     public final byte kind;

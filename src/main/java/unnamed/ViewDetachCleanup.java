@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 /**
  * Removes the attach listener from the view and drops the entry from the view's registry.
  */
-public final class ViewDetachCleanup extends LambdaBase implements NoArgFunction {
+public final class ViewDetachCleanup extends Lambda<Object> implements NoArgFunction {
     public final HostView view;
     public final AttachStateListener attachListener;
     public final ViewEntry entry;

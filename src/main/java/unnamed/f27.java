@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Generated Res string holder: lazy string resources over the first commit's string tables. Only
  * the entries whose key is known from their use are here; f27.i is the navigation bar's Classes
  * label: the tables have no "classes" key, so it is joined to "clazz" (DateStringResource entry 10).
  */
 public final class f27 {
-    public static final j97 i = new j97(new DateStringResource((byte) 10));
+    public static final Lazy i = LazyKt.lazy(new DateStringResource((byte) 10));
 
     public static final LazyProvider S = UnkeyedStrings.of("f27_S");
     public static final LazyProvider a0 = UnkeyedStrings.of("f27_a0");

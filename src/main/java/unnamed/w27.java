@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Generated Res string holder: lazy string resources over the first commit's string tables. Only
  * the entries whose key is known from their use are here; w27.q0 is the navigation bar's
  * "people" label (StringResourceProvider4 entry 1).
  */
 public final class w27 {
-    public static final j97 q0 = new j97(new StringResourceProvider4((byte) 1));
+    public static final Lazy q0 = LazyKt.lazy(new StringResourceProvider4((byte) 1));
 
     public static final LazyProvider G = UnkeyedStrings.of("w27_G");
     public static final LazyProvider r = UnkeyedStrings.of("w27_r");
