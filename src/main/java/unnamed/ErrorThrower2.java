@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorThrower2 implements ol4 {
+public final class ErrorThrower2 implements ErrorHandler {
    public static final ErrorThrower2 INSTANCE = new ErrorThrower2();
 
    // Builds the nested ot8 description once when the class loads.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adapter that always throws: any item passed to it becomes an exception.
  */
-public final class ErrorThrowingAdapter implements ol4 {
+public final class ErrorThrowingAdapter implements ErrorHandler {
     public static final ErrorThrowingAdapter INSTANCE = new ErrorThrowingAdapter();
 
     static {

@@ -33,7 +33,7 @@ public class ThrowingHandlersTest {
                 ThrowingBiConsumer2.instance, ThrowingCallback.INSTANCE, ThrowingConsumer.INSTANCE,
                 ThrowingConsumer2.INSTANCE, ThrowingInvoker.instance};
         for (Object handler : handlers) {
-            Runnable call = handler instanceof ol4 ? () -> ((ol4) handler).a(boom, "x")
+            Runnable call = handler instanceof ErrorHandler ? () -> ((ErrorHandler) handler).a(boom, "x")
                     : handler instanceof PairHandler ? () -> ((PairHandler) handler).handle(boom, "x")
                     : () -> ((PairConsumer) handler).accept(boom, "x");
             assertSame(handler.toString(), boom, thrownBy(call));

@@ -5,7 +5,7 @@ package unnamed;
  * Implementations override one of the names. Each default hands on to the next in a ring, so a
  * call under any name reaches the overridden one (overriding none would recurse without end).
  */
-public interface ErrorHandler extends ol4, PairHandler, PairConsumer {
+public interface ErrorHandler extends PairHandler, PairConsumer {
     default void handle(Object value, Object context) { accept(value, context); }
 
     default void accept(Object value, Object context) { fail(value, context); }
