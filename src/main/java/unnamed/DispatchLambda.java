@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three suspend lambdas; kind picks which one, and every kind ends by returning
  * the captured value.
  */
-public final class DispatchLambda extends n87 implements Function1<Object, Object> {
+public final class DispatchLambda extends SuspendLambda implements Function1<Object, Object> {
     public final byte kind;
     public final gu7 $value;
 
-    public DispatchLambda(gu7 value, ra1 completion, byte kind) {
+    public DispatchLambda(gu7 value, Continuation completion, byte kind) {
         super(1, completion);
         this.kind = kind;
         this.$value = value;
@@ -20,19 +21,19 @@ public final class DispatchLambda extends n87 implements Function1<Object, Objec
     public final Object invoke(Object o) {
         byte kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        ra1 continuation = (ra1) o;
+        Continuation continuation = (Continuation) o;
         switch (kind) {
             case 0: {
                 // Each call makes a fresh copy bound to the given continuation, so no state leaks
                 // between calls.
-                DispatchLambda lambda = (DispatchLambda) p(continuation);
+                DispatchLambda lambda = (DispatchLambda) create(continuation);
                 yca.d(unit);
                 return lambda.$value;
             }
             case 1:
-                return ((DispatchLambda) p(continuation)).s(unit);
+                return ((DispatchLambda) create(continuation)).invokeSuspend(unit);
             default: {
-                DispatchLambda lambda = (DispatchLambda) p(continuation);
+                DispatchLambda lambda = (DispatchLambda) create(continuation);
                 yca.d(unit);
                 return lambda.$value;
             }
@@ -40,7 +41,7 @@ public final class DispatchLambda extends n87 implements Function1<Object, Objec
     }
 
     @Override
-    public final ra1 p(ra1 completion) {
+    public final Continuation create(Continuation completion) {
         byte kind = this.kind;
         gu7 value = this.$value;
         switch (kind) {
@@ -56,7 +57,7 @@ public final class DispatchLambda extends n87 implements Function1<Object, Objec
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
         gu7 value = this.$value;
         switch (kind) {

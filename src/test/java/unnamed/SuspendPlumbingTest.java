@@ -23,7 +23,7 @@ public class SuspendPlumbingTest {
     private static final Object SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
 
     /** A completion that records what it is resumed with. */
-    static final class Recorder implements Completion, ra1, ResumableRef, ContinuationParam {
+    static final class Recorder implements Completion, ResumableRef, ContinuationParam {
         Object result = "nothing";
 
         @Override public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
@@ -66,7 +66,7 @@ public class SuspendPlumbingTest {
         z24 transformer = new z24() {
             @Override public Object a(Object first, Object second, ContinuationHandle c) {
                 if (c instanceof ResumingTransformer && ((ResumingTransformer) c).label < 0) return "a";
-                return YieldKt.yield(new ResumingTransformer(this, (sa1) c));
+                return YieldKt.yield(new ResumingTransformer(this, (ContinuationImpl) c));
             }
         };
         assertEquals("a", run(c -> transformer.a(null, null, c)));
@@ -82,7 +82,7 @@ public class SuspendPlumbingTest {
         w51 collector = new w51(null) {
             @Override public Object s(Object value, ContinuationHandle c) {
                 if (c instanceof ResumingCollector && ((ResumingCollector) c).label < 0) return "s";
-                return YieldKt.yield(new ResumingCollector(this, (sa1) c));
+                return YieldKt.yield(new ResumingCollector(this, (ContinuationImpl) c));
             }
         };
         assertEquals("s", run(c -> collector.s(null, c)));

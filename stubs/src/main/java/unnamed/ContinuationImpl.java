@@ -6,10 +6,10 @@ import kotlin.ResultKt;
 /**
  * kotlin's own ContinuationImpl does the resuming (resumeWith, interception, the result loop);
  * this class only carries the code's continuation names. BaseContinuation, ContinuationBase,
- * SuspendFrame, Continuation, sa1 and ResumableBlock extend it under the code's other names.
+ * SuspendFrame, Continuation and ResumableBlock extend it under the code's other names.
  */
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements Completion, ra1, ResumeHandle, ResumableRef, ContinuationParam, ResumableTask, BaseResumable {
+        implements Completion, ResumeHandle, ResumableRef, ContinuationParam, ResumableTask, BaseResumable {
 
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);

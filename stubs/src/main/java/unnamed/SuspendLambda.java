@@ -7,7 +7,7 @@ package unnamed;
  * start it (e.g. Launcher.launch takes a Function2 block).
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements Completion, ra1, ResumeHandle, ResumableRef, ContinuationParam, ResumableTask, BaseResumable {
+        implements Completion, ResumeHandle, ResumableRef, ContinuationParam, ResumableTask, BaseResumable {
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
