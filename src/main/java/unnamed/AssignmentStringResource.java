@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AssignmentStringResource implements km2 {
+import kotlin.jvm.functions.Function0;
+
+public final class AssignmentStringResource implements Function0 {
    public final byte kind;
 
    public AssignmentStringResource(byte kind) {
@@ -10,7 +12,7 @@ public final class AssignmentStringResource implements km2 {
 
    // Builds the string resource entry selected by kind.
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Each case maps one kind to a resource key plus an offset and length inside the shared
       // strings file; values outside 0 to 28 all fall to the default.
       switch (this.kind) {

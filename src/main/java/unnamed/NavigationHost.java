@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -190,7 +191,7 @@ public abstract class NavigationHost {
                 rememberedFactory = new fn0(context, (byte) 1);
                 composer.h0(rememberedFactory);
             }
-            hf4 navController = (hf4) bba.e(inputs, saver, (km2) rememberedFactory, composer, 0, 4);
+            hf4 navController = (hf4) bba.e(inputs, saver, (Function0) rememberedFactory, composer, 0, 4);
             Object rememberedNavigator = composer.L();
             if (rememberedNavigator == empty) {
                 rememberedNavigator = new g26(navController);

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.os.StatFs;
 
 import java.io.File;
 
-public final class ObjectFactory implements km2 {
+public final class ObjectFactory implements Function0 {
         public final byte id;
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             // Each id picks one fixed construction; ids without a case fall through to the
             // default.
             switch (id) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StateActionSource implements km2 {
+public final class StateActionSource implements Function0 {
    public final jc4 state;
    public final byte kind;
 
@@ -12,7 +13,7 @@ public final class StateActionSource implements km2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       byte current = this.kind;
       s20 argument = s20.a;
       UnitResult unit = UnitResult.INSTANCE;

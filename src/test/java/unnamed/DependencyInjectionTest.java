@@ -125,13 +125,13 @@ public class DependencyInjectionTest {
         long[][] blocksAndSize = {{100_000, 10485760L}, {1_000_000, (long) (0.02 * 4096L * 1_000_000)}, {100_000_000, 262144000L}};
         for (long[] c : blocksAndSize) {
             ShadowStatFs.registerStats(dir, (int) c[0], 0, 0);
-            ur5 cache = (ur5) new ObjectFactory((byte) 12).a();
+            ur5 cache = (ur5) new ObjectFactory((byte) 12).invoke();
             assertEquals(c[1], cache.maxSize);
             assertTrue(cache.directory.toFile().isDirectory());
         }
-        assertSame(UnitResult.INSTANCE, new ObjectFactory((byte) 13).a());
-        assertEquals("world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum", ((l72) new ObjectFactory((byte) 28).a()).serialName);
-        IllegalStateException expedited = assertThrows(IllegalStateException.class, () -> new ObjectFactory((byte) 15).a());
+        assertSame(UnitResult.INSTANCE, new ObjectFactory((byte) 13).invoke());
+        assertEquals("world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum", ((l72) new ObjectFactory((byte) 28).invoke()).serialName);
+        IllegalStateException expedited = assertThrows(IllegalStateException.class, () -> new ObjectFactory((byte) 15).invoke());
         assertTrue(expedited.getMessage().startsWith("Expedited WorkRequests require a Worker"));
     }
 

@@ -152,14 +152,14 @@ public class NavigationPlumbingTest {
         assertEquals(false, new ValueMatchResolver(null, (byte) 1).get());
 
         SnapshotMutableState flag = new SnapshotMutableState(false);
-        new StateActionSource(flag, (byte) 1).a();
+        new StateActionSource(flag, (byte) 1).invoke();
         assertEquals(true, flag.getValue());
-        new StateActionSource(flag, (byte) 0).a();
+        new StateActionSource(flag, (byte) 0).invoke();
         assertEquals(false, flag.getValue());
-        new StateActionSource(flag, (byte) 4).a();
+        new StateActionSource(flag, (byte) 4).invoke();
         assertEquals(true, flag.getValue());
         List<Object> given = new ArrayList<>();
-        new StateActionSource(new SnapshotMutableState((kotlin.jvm.functions.Function1) given::add), (byte) 9).a();
+        new StateActionSource(new SnapshotMutableState((kotlin.jvm.functions.Function1) given::add), (byte) 9).invoke();
         assertSame(s20.a, given.get(0));
 
         List<String> dismissed = new ArrayList<>();

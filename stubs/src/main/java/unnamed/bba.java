@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bba {
-    public static Object e(Object[] inputs, Object saver, km2 init, fo2 composer, int changed, int defaults) {
-        return ((Composer) composer).rememberKeyed(inputs, init::a);
+    public static Object e(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, fo2 composer, int changed, int defaults) {
+        return ((Composer) composer).rememberKeyed(inputs, init::invoke);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class fn0 implements km2 {
+public final class fn0 implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class fn0 implements km2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new NavHostController(context);
     }
 }
