@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -65,7 +66,7 @@ public final class ActionHandler extends BoundFunctionReference implements Facto
                     entry.getClass();
                     EntryListViewModel viewModel = (EntryListViewModel) target;
                     viewModel.getClass();
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SuspendPairTask(viewModel, account, null, (byte) 4), 3);
+                    Launcher.launch(Scopes.of(viewModel), null, null, new SuspendPairTask(viewModel, account, null, (byte) 4), 3);
                     return unit;
                 }
             case 3:
@@ -118,7 +119,7 @@ public final class ActionHandler extends BoundFunctionReference implements Facto
                             }
                             TraversalKey boundsKey = FocusKeys.BOUNDS_KEY;
                             if (focused) {
-                                CoroutineLauncher.launch(node.coroutineScope(), null, null, new SuspendTask(node, null, (byte) 18), 3);
+                                Launcher.launch(node.coroutineScope(), null, null, new SuspendTask(node, null, (byte) 18), 3);
                                 ValueRef containerRef = new ValueRef();
                                 ReadObserver.observeReads(node, new PairAction(containerRef, node, (byte) 28));
                                 PinHandle handle = (PinHandle) containerRef.value;
@@ -370,7 +371,7 @@ public final class ActionHandler extends BoundFunctionReference implements Facto
                 {
                     int sectionIndex = ((Number) first).intValue();
                     int itemIndex = ((Number) second).intValue();
-                    AtomicStateFlow uiState = ((SectionEditViewModel) target).uiState;
+                    MutableStateFlow uiState = ((SectionEditViewModel) target).uiState;
                     Object expected;
                     SectionEditState state;
                     ArrayList sections;
@@ -418,7 +419,7 @@ public final class ActionHandler extends BoundFunctionReference implements Facto
                     int sectionIndex = ((Number) first).intValue();
                     int itemIndex = ((Number) second).intValue();
                     SectionEditViewModel viewModel = (SectionEditViewModel) target;
-                    AtomicStateFlow uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     FormDefinition form = ((SectionEditState) uiState.getValue()).form;
                     if (form != null) {
                         List formSections = form.sections;
@@ -472,7 +473,7 @@ public final class ActionHandler extends BoundFunctionReference implements Facto
                     title.getClass();
                     SectionEditViewModel viewModel = (SectionEditViewModel) target;
                     viewModel.getClass();
-                    AtomicStateFlow uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object expected;
                     SectionEditState state;
                     ArrayList sections;
@@ -504,7 +505,7 @@ public final class ActionHandler extends BoundFunctionReference implements Facto
                 {
                     int fromIndex = ((Number) first).intValue();
                     int toIndex = ((Number) second).intValue();
-                    AtomicStateFlow uiState = ((SectionEditViewModel) target).uiState;
+                    MutableStateFlow uiState = ((SectionEditViewModel) target).uiState;
                     Object expected;
                     SectionEditState state;
                     FormDefinition updatedForm;
@@ -529,7 +530,7 @@ public final class ActionHandler extends BoundFunctionReference implements Facto
                     account.getClass();
                     ToggleViewModel viewModel = (ToggleViewModel) target;
                     viewModel.getClass();
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SuspendFlagTask(viewModel, account, enabled, null, (byte) 2), 3);
+                    Launcher.launch(Scopes.of(viewModel), null, null, new SuspendFlagTask(viewModel, account, enabled, null, (byte) 2), 3);
                     return unit;
                 }
             case 13:

@@ -24,7 +24,7 @@ public final class DismissController implements Dismissable {
             LogEntry value1 = (LogEntry) this.pendingMessage.getValue();
             if (value1 != null) {
                 rx1 task = new rx1(value1, null, (byte) 0);
-                Coroutines.launch(this.scope, null, null, task, 3);
+                Launcher.launch(this.scope, null, null, task, 3);
             }
             if ((Boolean) value.getValue()) {
                 this.onDismiss.invoke();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Arrays;

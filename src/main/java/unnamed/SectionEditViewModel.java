@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 
 /** The view model editing a form's sections. */
 public class SectionEditViewModel {
-    public final AtomicStateFlow uiState;
+    public final MutableStateFlow uiState;
 
     public SectionEditViewModel(SectionEditState initial) {
         this.uiState = new MutableValueFlow(initial);

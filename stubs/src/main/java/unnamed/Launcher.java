@@ -6,7 +6,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-/** CoroutineLauncher and Coroutines are the same launch under other names. */
 public class Launcher {
     /**
      * Mask bit 1 takes the default context (none added), bit 2 the default start. The scope is a

@@ -11,9 +11,4 @@ public class LazyMode {
     protected LazyMode(kotlin.LazyThreadSafetyMode kotlinMode) {
         this.kotlinMode = kotlinMode;
     }
-
-    /** For the other name (LazyThreadSafetyMode), which only holds the constants. */
-    protected LazyMode() {
-        this(null);
-    }
 }

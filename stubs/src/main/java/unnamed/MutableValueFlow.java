@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The one mutable state flow; MutableReportFlow and AtomicStateFlow are its other names. */
-public class MutableValueFlow implements MutableStateFlow<Object>, MutableReportFlow, AtomicStateFlow, Flow {
+/** The one mutable state flow; MutableReportFlow is its other name. */
+public class MutableValueFlow implements MutableStateFlow<Object>, MutableReportFlow, Flow {
     public final MutableStateFlow<Object> flow;
 
     public MutableValueFlow(Object initial) {

@@ -1,7 +1,6 @@
 // Stand-in for androidx-lifecycle: viewModelScope, the scope a view model's work runs in.
 package unnamed;
 
-/** ViewModelScopes (scopeOf) is the same under another name. */
 public class Scopes {
     /** The app's ViewModelBase keeps its own scope; an androidx ViewModel's is lifecycle-viewmodel's own. */
     public static kotlinx.coroutines.CoroutineScope of(Object viewModel) {
