@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -20,11 +25,11 @@ public abstract class NavigationHost {
         NavigationItem[] navItems = new NavigationItem[5];
 
         Home home = Home.INSTANCE;
-        j97 homeLabel = j27.B;
+        Lazy homeLabel = j27.B;
         navItems[0] = new NavigationItem(home, HomeKt.getHome(), (StringResource) homeLabel.getValue(), "world.respect.shared.navigation.Home", "nav_home");
 
         Assignment assignment = Assignment.INSTANCE;
-        j97 assignmentLabel = a27.f0;
+        Lazy assignmentLabel = a27.f0;
         navItems[1] = new NavigationItem(assignment, AssignmentKt.getAssignment(), (StringResource) assignmentLabel.getValue(), "world.respect.shared.navigation.Assignment", "nav_assignments");
 
         ClazzList classes = ClazzList.INSTANCE;
@@ -128,7 +133,7 @@ public abstract class NavigationHost {
 
         navItems[4] = new NavigationItem(reports, reportsIcon, (StringResource) a37.x.getValue(), "world.respect.shared.navigation.Report", "nav_reports");
 
-        allNavItems = vy0.k(navItems);
+        allNavItems = CollectionsKt.listOf(navItems);
 
         // The limited list keeps only assignments and home, with assignments first, the reverse of
         // their order in the full list.
@@ -138,21 +143,21 @@ public abstract class NavigationHost {
 
         limitedItems[1] = new NavigationItem(home, HomeKt.getHome(), (StringResource) homeLabel.getValue(), "world.respect.shared.navigation.Home", "nav_home");
 
-        limitedNavItems = vy0.k(limitedItems);
+        limitedNavItems = CollectionsKt.listOf(limitedItems);
     }
 
     /**
      * The changed bitmask encodes which arguments the caller already knows are unchanged; the
      * dirty mask adds this call's own comparisons.
      */
-    public static final void content(Modifier modifier, NavigationType navigationType, boolean enabled, mm2 onStateChange, Composer composer, int changed) {
+    public static final void content(Modifier modifier, NavigationType navigationType, boolean enabled, Function1 onStateChange, Composer composer, int changed) {
         modifier.getClass();
         composer.Y(880663758);
 
         // Each argument gets two bits: 4 or 32 when the value differs from the last composition, 2
         // or 16 when it matches.
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.d(navigationType.ordinal()) ? 32 : 16) | 0xd80;
-        mm2 stateCallback;
+        Function1 stateCallback;
 
         // Skips the whole body only when nothing is dirty and skipping is allowed; otherwise every
         // remembered value below is read or created.
@@ -165,7 +170,7 @@ public abstract class NavigationHost {
                 rememberedCallback = new o((byte) 10);
                 composer.h0(rememberedCallback);
             }
-            stateCallback = (mm2) rememberedCallback;
+            stateCallback = (Function1) rememberedCallback;
             Object rememberedNavState = composer.L();
             if (rememberedNavState == empty) {
                 rememberedNavState = StateFactory.mutableStateOf(new AppUiState(null, null, 65399));
@@ -186,7 +191,7 @@ public abstract class NavigationHost {
                 rememberedFactory = new NavControllerFactory(context, (byte) 1);
                 composer.h0(rememberedFactory);
             }
-            NavHostController navController = (NavHostController) bba.e(inputs, saver, (km2) rememberedFactory, composer, 0, 4);
+            NavHostController navController = (NavHostController) bba.e(inputs, saver, (Function0) rememberedFactory, composer, 0, 4);
             Object rememberedNavigator = composer.L();
             if (rememberedNavigator == empty) {
                 rememberedNavigator = new AppNavigator(navController);
@@ -205,7 +210,7 @@ public abstract class NavigationHost {
             boolean scopeChanged = composer.f(null) | composer.f(koinScope);
             Object rememberedSessionProvider = composer.L();
             if (scopeChanged || rememberedSessionProvider == empty) {
-                rememberedSessionProvider = koinScope.f(ot5.a(MainRepository.class), null);
+                rememberedSessionProvider = koinScope.f(ClassRefs.of(MainRepository.class), null);
                 composer.h0(rememberedSessionProvider);
             }
             MainRepository sessionProvider = (MainRepository) rememberedSessionProvider;
@@ -213,7 +218,7 @@ public abstract class NavigationHost {
             boolean scopeChanged2 = composer.f(null) | composer.f(koinScope2);
             Object rememberedServices = composer.L();
             if (scopeChanged2 || rememberedServices == empty) {
-                rememberedServices = koinScope2.f(ot5.a(AppServices.class), null);
+                rememberedServices = koinScope2.f(ClassRefs.of(AppServices.class), null);
                 composer.h0(rememberedServices);
             }
             AppServices appServices = (AppServices) rememberedServices;
@@ -231,7 +236,7 @@ public abstract class NavigationHost {
                 rememberedEffect = new NavigationStateEffect(stateCallback, navStateHolder, null, (byte) 0);
                 composer.h0(rememberedEffect);
             }
-            an2 navStateEffect = (an2) rememberedEffect;
+            Function2 navStateEffect = (Function2) rememberedEffect;
             byte marker = AppUiState.p;
             // The effect reruns whenever the navigation state value changes.
             Effects.launchedEffect(navState, navStateEffect, composer);
@@ -252,7 +257,7 @@ public abstract class NavigationHost {
             }
             // Keyed on a constant, so this effect starts once and is restarted only if it leaves
             // composition.
-            Effects.launchedEffect(ct7.a, (an2) rememberedHostEffect, composer);
+            Effects.launchedEffect(UnitResult.INSTANCE, (Function2) rememberedHostEffect, composer);
 
             dca.a(LocalNavigationType.a.a(navigationType), wba.c(1022910862, new NavigationHostContent(navigationType, navController, sessionState, coroutineScope, appServices, list, navStateHolder, hostState, navigator, (byte) 0), composer), composer, 56);
             // After a full composition the restart lambda is given enabled as true, whatever was

@@ -69,12 +69,12 @@ public final class NavigationHostContent implements Function2 {
             NavigationItem item = (NavigationItem) value;
             Button button = composer.button(item.label.shownText(), () -> {
                 controller.navigate(item.route, item.destination, java.util.Collections.emptyMap());
-                return ct7.a;
+                return UnitResult.INSTANCE;
             });
             button.setTag(item.testTag);
         }
         composer.endLayout();
         composer.endLayout();
-        return ct7.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /** The navigation host's restart block: NavigationHost.content again with the same arguments, forced. */
-public final class NavigationHostRestart implements an2 {
+public final class NavigationHostRestart implements Function2 {
     public final Modifier modifier;
     public final NavigationType navigationType;
     public final boolean enabled;
-    public final mm2 onStateChange;
+    public final Function1 onStateChange;
     public final int changed;
 
-    public NavigationHostRestart(Modifier modifier, NavigationType navigationType, boolean enabled, mm2 onStateChange, int changed) {
+    public NavigationHostRestart(Modifier modifier, NavigationType navigationType, boolean enabled, Function1 onStateChange, int changed) {
         this.modifier = modifier;
         this.navigationType = navigationType;
         this.enabled = enabled;
@@ -19,6 +22,6 @@ public final class NavigationHostRestart implements an2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NavigationHost.content(modifier, navigationType, enabled, onStateChange, (Composer) composer, changed | 1);
-        return ct7.a;
+        return UnitResult.INSTANCE;
     }
 }

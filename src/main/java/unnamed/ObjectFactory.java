@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.os.StatFs;
 
 import java.io.File;
 
-public final class ObjectFactory implements km2 {
+public final class ObjectFactory implements Function0 {
         public final byte id;
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             // Each id picks one fixed construction; ids without a case fall through to the
             // default.
             switch (id) {
@@ -20,12 +22,12 @@ public final class ObjectFactory implements km2 {
                 case 5: return new si4();
                 case 6: {
                     m0 builder = new fx7(new mq((byte) 0));
-                    qu8.b(builder, new mm2[]{new vv7((byte) 5)}, new vv7((byte) 6));
+                    qu8.b(builder, new Function1[]{new vv7((byte) 5)}, new vv7((byte) 6));
                     return new gx7(builder.build());
                 }
                 case 7: {
                     m0 builder = new fx7(new mq((byte) 0));
-                    qu8.b(builder, new mm2[]{new vv7((byte) 7)}, new vv7((byte) 8));
+                    qu8.b(builder, new Function1[]{new vv7((byte) 7)}, new vv7((byte) 8));
                     return new gx7(builder.build());
                 }
                 case 8: {
@@ -54,7 +56,7 @@ public final class ObjectFactory implements km2 {
                     } catch (Exception e) {}
                     return new RealDiskCache(maxSize, fileSystem, directory);
                 }
-                case 13: return ct7.a;
+                case 13: return UnitResult.INSTANCE;
                 case 14: return new pp5((byte) 0);
                 // Asking for this id always throws, so no object is ever made for it.
                 case 15: throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");

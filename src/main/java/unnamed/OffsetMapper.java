@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class OffsetMapper extends zm3 implements mm2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OffsetMapper extends Lambda<Object> implements Function1<Object, Object> {
         private static final long UNSPECIFIED_OFFSET = -9223372034707292160L;
 
         public final byte id;
@@ -17,7 +21,7 @@ public final class OffsetMapper extends zm3 implements mm2 {
                     gj animation = this.animationProgress;
                     // The initial offset comes from the animation's own offset when the segment
                     // starts at the current state, and from the stored state value otherwise.
-                    if (ie3.a(segment.a(), animation.q0.a())) {
+                    if (Intrinsics.areEqual(segment.a(), animation.q0.a())) {
                         // The value in UNSPECIFIED_OFFSET means "no offset recorded", so in that
                         // case leastOffset is kept.
                         if (!SizeValue.equalsPacked(animation.r0, UNSPECIFIED_OFFSET)) {
@@ -49,7 +53,7 @@ public final class OffsetMapper extends zm3 implements mm2 {
                     gj current = this.animationProgress;
                     // The current state maps to its live offset, or to leastOffset when no offset
                     // is recorded.
-                    if (ie3.a(obj, current.q0.a())) {
+                    if (Intrinsics.areEqual(obj, current.q0.a())) {
                         return new SizeValue(SizeValue.equalsPacked(current.r0, UNSPECIFIED_OFFSET) ? this.leastOffset : current.r0);
                     }
                     SnapshotState state = (SnapshotState) current.q0.d.g(obj);

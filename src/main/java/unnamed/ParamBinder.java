@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ParamBinder implements an2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ParamBinder implements Function2 {
    public final String label;
    public final Modifier style;
    public final Shape shape;
@@ -26,11 +28,11 @@ public final class ParamBinder implements an2 {
    }
 
    @Override
-   public final Object n(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // Bit 1 is always set in the value passed on, whatever modifierBits holds.
       int changed = maa.a(this.modifierBits | 1);
       p6a.b(this.label, this.style, this.shape, this.flags, this.enabled, this.size, this.visible ? 1 : 0, composer, changed, this.weight);
-      return ct7.a;
+      return UnitResult.INSTANCE;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places three children in one row, each vertically centred in the container height: the anchor at
  * the start, the content in the middle and the trailing placeable at the far end.
  */
-public final class PositionedLayoutBlock implements mm2 {
+public final class PositionedLayoutBlock implements Function1 {
     public final Placeable anchor;
     public final int spacing;
     public final int containerHeight;
@@ -57,6 +59,6 @@ public final class PositionedLayoutBlock implements mm2 {
         // The trailing placeable is right-aligned, inset by the end margin: width 400, trailing
         // width 56, margin 16 gives x 328.
         placementScope.placeRelative(trailing, LayoutConstraints.width(this.containerSize) - trailing.width - this.endMargin, (height - trailing.height) / 2);
-        return ct7.a;
+        return UnitResult.INSTANCE;
     }
 }

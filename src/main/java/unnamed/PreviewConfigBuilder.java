@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
@@ -58,7 +59,7 @@ public final class PreviewConfigBuilder extends SessionConfig.BaseBuilder {
             Rational rational = PreviewPixelHDRnetQuirkWorkaround.ASPECT_RATIO_16_9;
             // With this quirk present, any preview whose aspect ratio differs from the reference
             // ratio gets tone map mode 2.
-            if (((PreviewPixelHDRnetQuirk) DeviceQuirks.get(PreviewPixelHDRnetQuirk.class)) != null && !ie3.a(PreviewPixelHDRnetQuirkWorkaround.ASPECT_RATIO_16_9, new Rational(size.getWidth(), size.getHeight()))) {
+            if (((PreviewPixelHDRnetQuirk) DeviceQuirks.get(PreviewPixelHDRnetQuirk.class)) != null && !Intrinsics.areEqual(PreviewPixelHDRnetQuirkWorkaround.ASPECT_RATIO_16_9, new Rational(size.getWidth(), size.getHeight()))) {
                 MutableOptionsBundle tonemapOptions = MutableOptionsBundle.create();
                 CaptureRequest.Key<Integer> key = CaptureRequest.TONEMAP_MODE;
                 key.getClass();

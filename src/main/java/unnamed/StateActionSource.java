@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateActionSource implements km2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StateActionSource implements Function0 {
    public final MutableState state;
    public final byte kind;
 
@@ -10,10 +13,10 @@ public final class StateActionSource implements km2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       byte current = this.kind;
       s20 argument = s20.a;
-      ct7 unit = ct7.a;
+      UnitResult unit = UnitResult.INSTANCE;
       Boolean falseValue = false;
       MutableState holder = this.state;
 
@@ -48,10 +51,10 @@ public final class StateActionSource implements km2 {
          case 8:
             return (uh0)holder.getValue();
          case 9:
-            ((mm2)holder.getValue()).invoke(argument);
+            ((Function1)holder.getValue()).invoke(argument);
             return unit;
          case 10:
-            ((mm2)holder.getValue()).invoke(argument);
+            ((Function1)holder.getValue()).invoke(argument);
             return unit;
          case 11:
             return (oo3)holder.getValue();

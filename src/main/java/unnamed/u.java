@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A merged effect body; kind 9 is the navigation host's effect keyed on the container and the
  * message host. The first commit gives no body for it, so it does nothing.
  */
-public final class u implements an2 {
+public final class u implements Function2 {
     public final Koin container;
     public final StateHolder hostState;
     public final byte kind;
@@ -17,6 +19,6 @@ public final class u implements an2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ct7.a;
+        return UnitResult.INSTANCE;
     }
 }
