@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: PathBuilder; each call adds its PathNode to nodes. b is nodes; j moveTo, h lineTo, g/o relative horizontal/vertical lines, e curveToRelative, c close under their short names.
+// Stand-in for compose-ui: PathBuilder; each call adds its PathNode to nodes.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.List;
 
 public class IconPathBuilder {
     public final List<PathNode> nodes = new ArrayList<>();
-    public final List<PathNode> b = nodes;
 
     public IconPathBuilder() {
     }
@@ -47,29 +46,5 @@ public class IconPathBuilder {
     public IconPathBuilder close() {
         nodes.add(PathNode.Close.INSTANCE);
         return this;
-    }
-
-    public void j(float x, float y) {
-        moveTo(x, y);
-    }
-
-    public void h(float x, float y) {
-        lineTo(x, y);
-    }
-
-    public void g(float dx) {
-        horizontalLineToRelative(dx);
-    }
-
-    public void o(float dy) {
-        verticalLineToRelative(dy);
-    }
-
-    public void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    public void c() {
-        close();
     }
 }
