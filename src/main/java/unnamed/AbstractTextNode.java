@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public abstract class AbstractTextNode extends BaseNode {
         Boolean flag = createInfo.getPreserveSpace();
         if (flag == null) flag = originalCreateInfo.getPreserveSpace();
         if (flag == null) flag = createInfo.getDefaults().preserveSpace;
-        this.preserveSpace = Objects2.areEqual(flag, true);
+        this.preserveSpace = Intrinsics.areEqual(flag, true);
 
         this.sourceText = originalCreateInfo.getSourceText();
     }
@@ -53,7 +54,7 @@ public abstract class AbstractTextNode extends BaseNode {
 
         Object cached = this.value;
         UnsetMarker unset = UnsetMarker.INSTANCE;
-        if (!Objects2.areEqual(cached, unset)) {
+        if (!Intrinsics.areEqual(cached, unset)) {
             return cached;
         }
         String text = this.sourceText;
@@ -70,7 +71,7 @@ public abstract class AbstractTextNode extends BaseNode {
         if (kind != textKind) {
             // Non-text nodes are resolved once and the result is cached in value.
             Object it = this.value;
-            if (!Objects2.areEqual(it, unset)) {
+            if (!Intrinsics.areEqual(it, unset)) {
                 return it;
             }
             CoercionMode type = defaultMode.forType(getDeclaredType());
@@ -110,11 +111,11 @@ public abstract class AbstractTextNode extends BaseNode {
 
         AbstractTextNode that = (AbstractTextNode) other;
         if (this.preserveSpace != that.preserveSpace) return false;
-        if (!Objects2.areEqual(sourceText, that.sourceText)) return false;
+        if (!Intrinsics.areEqual(sourceText, that.sourceText)) return false;
 
         // The cached value takes part in equality, so the same node compares differently before
         // and after it is resolved.
-        return Objects2.areEqual(value, that.value);
+        return Intrinsics.areEqual(value, that.value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Represents the UI state for the accept invite screen.
 public final class AcceptInviteUiState {
 
@@ -51,10 +53,10 @@ public final class AcceptInviteUiState {
             return false;
         }
         AcceptInviteUiState acceptInviteUiState = (AcceptInviteUiState) obj;
-        if (Objects2.areEqual(this.inviteInfo, acceptInviteUiState.inviteInfo)
-                && Objects2.areEqual(this.errorText, acceptInviteUiState.errorText)
+        if (Intrinsics.areEqual(this.inviteInfo, acceptInviteUiState.inviteInfo)
+                && Intrinsics.areEqual(this.errorText, acceptInviteUiState.errorText)
                 && this.isTeacherInvite == acceptInviteUiState.isTeacherInvite
-                && Objects2.areEqual(this.schoolName, acceptInviteUiState.schoolName)
+                && Intrinsics.areEqual(this.schoolName, acceptInviteUiState.schoolName)
                 && this.schoolUrl.equals(acceptInviteUiState.schoolUrl)) {
             return true;
         }

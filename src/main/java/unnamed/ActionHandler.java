@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -184,7 +185,7 @@ public final class ActionHandler extends BoundFunctionReference implements Facto
                                 while (true) {
                                     int previousIndex = index - 1;
                                     Command command = (Command) commands.get(index);
-                                    if (Equality.areEqual(command, reset) || Equality.areEqual(command, ignore) || Equality.areEqual(command, abort) || Equality.areEqual(command, drain)) {
+                                    if (Intrinsics.areEqual(command, reset) || Intrinsics.areEqual(command, ignore) || Intrinsics.areEqual(command, abort) || Intrinsics.areEqual(command, drain)) {
                                         break select;
                                     }
                                     if (command instanceof SuspendingCommand && suspendingIndex < 0) {
@@ -243,10 +244,10 @@ public final class ActionHandler extends BoundFunctionReference implements Facto
                         }
                     }
                     Command selected = (Command) commands.get(index);
-                    if (Equality.areEqual(selected, ignore)) {
+                    if (Intrinsics.areEqual(selected, ignore)) {
                         commands.remove(index);
                     } else {
-                        boolean isDrain = Equality.areEqual(selected, drain);
+                        boolean isDrain = Intrinsics.areEqual(selected, drain);
                         Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                         Object outcome;
                         if (isDrain) {
@@ -255,7 +256,7 @@ public final class ActionHandler extends BoundFunctionReference implements Facto
                                 return unit;
                             }
                         } else {
-                            if (Equality.areEqual(selected, reset)) {
+                            if (Intrinsics.areEqual(selected, reset)) {
                                 ProcessController controller = processor.controller;
                                 if (controller != null) {
                                     controller.reset();
@@ -265,7 +266,7 @@ public final class ActionHandler extends BoundFunctionReference implements Facto
                                 int position = 0;
                                 while (position < index) {
                                     Command earlier = (Command) commands.get(position);
-                                    if (!Equality.areEqual(earlier, abort) && !Equality.areEqual(earlier, reset) && !(earlier instanceof QueuedCommand)
+                                    if (!Intrinsics.areEqual(earlier, abort) && !Intrinsics.areEqual(earlier, reset) && !(earlier instanceof QueuedCommand)
                                             && !(earlier instanceof StopCommand)) {
                                         if (!(earlier instanceof StartCommand)) {
                                             position++;
@@ -278,7 +279,7 @@ public final class ActionHandler extends BoundFunctionReference implements Facto
                                 }
                                 return unit;
                             }
-                            if (Equality.areEqual(selected, abort)) {
+                            if (Intrinsics.areEqual(selected, abort)) {
                                 ProcessController controller = processor.controller;
                                 if (controller != null) {
                                     controller.abort();
@@ -288,7 +289,7 @@ public final class ActionHandler extends BoundFunctionReference implements Facto
                                 int position = 0;
                                 while (position < index) {
                                     Command earlier = (Command) commands.get(position);
-                                    if (!Equality.areEqual(earlier, abort) && !(earlier instanceof QueuedCommand)) {
+                                    if (!Intrinsics.areEqual(earlier, abort) && !(earlier instanceof QueuedCommand)) {
                                         position++;
                                         continue;
                                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -116,7 +117,7 @@ public final class AndroidDetailsSerializer implements FeedSerializer {
         List emptyList = EmptyLists.EMPTY_LIST;
         // stores is skipped when it equals the empty list and the format does not ask for
         // defaults, so the empty case is left out of the output.
-        if (z2 || !Objects2.equals(list, emptyList)) {
+        if (z2 || !Intrinsics.areEqual(list, emptyList)) {
             beginStructure.encodeSerializableElement(
                     serialDescriptor, 1, (SerializationStrategy) kSerializerArr[1].getValue(), list);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialModel
 public final class AuthenticatorAssertionResponseJSON {
 
@@ -60,22 +62,22 @@ public final class AuthenticatorAssertionResponseJSON {
         if(!(other instanceof AuthenticatorAssertionResponseJSON)) {
             return false;
         }
-        if(!Objects2.areEqual(this.attestationObject, ((AuthenticatorAssertionResponseJSON)other).attestationObject)) {
+        if(!Intrinsics.areEqual(this.attestationObject, ((AuthenticatorAssertionResponseJSON)other).attestationObject)) {
             return false;
         }
-        if(!Objects2.areEqual(this.authenticatorData, ((AuthenticatorAssertionResponseJSON)other).authenticatorData)) {
+        if(!Intrinsics.areEqual(this.authenticatorData, ((AuthenticatorAssertionResponseJSON)other).authenticatorData)) {
             return false;
         }
-        if(!Objects2.areEqual(this.clientDataJson, ((AuthenticatorAssertionResponseJSON)other).clientDataJson)) {
+        if(!Intrinsics.areEqual(this.clientDataJson, ((AuthenticatorAssertionResponseJSON)other).clientDataJson)) {
             return false;
         }
-        if(!Objects2.areEqual(this.publicKey, ((AuthenticatorAssertionResponseJSON)other).publicKey)) {
+        if(!Intrinsics.areEqual(this.publicKey, ((AuthenticatorAssertionResponseJSON)other).publicKey)) {
             return false;
         }
-        if(!Objects2.areEqual(this.userHandle, ((AuthenticatorAssertionResponseJSON)other).userHandle)) {
+        if(!Intrinsics.areEqual(this.userHandle, ((AuthenticatorAssertionResponseJSON)other).userHandle)) {
             return false;
         }
-        return Objects2.areEqual(this.signature, ((AuthenticatorAssertionResponseJSON)other).signature);
+        return Intrinsics.areEqual(this.signature, ((AuthenticatorAssertionResponseJSON)other).signature);
     }
 
     @Override

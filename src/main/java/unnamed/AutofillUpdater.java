@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
 
@@ -82,7 +83,7 @@ public final class AutofillUpdater {
 					} else {
 						ContentType role = (ContentType) SemanticsLookup.getOrNull(nextState, SemanticsKeys.CONTENT_TYPE);
 						ContentType textType = ContentTypes.TEXT;
-						if (Equality.areEqual(role, textType)) {
+						if (Intrinsics.areEqual(role, textType)) {
 							// Truncate to 5000 chars without splitting a surrogate pair
 							if (nextText.length() > 5000) {
 								// Cut at 4999 when position 4999 starts a surrogate pair that
@@ -131,7 +132,7 @@ public final class AutofillUpdater {
 					} else {
 						ContentType role2 = (ContentType) SemanticsLookup.getOrNull(nextState, SemanticsKeys.CONTENT_TYPE);
 						ContentType toggleType = ContentTypes.TOGGLE;
-						if (Equality.areEqual(role2, toggleType)) {
+						if (Intrinsics.areEqual(role2, toggleType)) {
 							int ordinal = nextToggleState.ordinal();
 							Boolean isChecked;
 							// Ordinal 0 maps to checked, 1 to unchecked, any other ordinal sends
@@ -173,7 +174,7 @@ public final class AutofillUpdater {
 				}
 
 				// Unlike text and toggle, this value is compared with equality, not by reference.
-				if (!Equality.areEqual(prevSelectionValue, nextSelectionValue)) {
+				if (!Intrinsics.areEqual(prevSelectionValue, nextSelectionValue)) {
 					if (prevSelectionValue == null) {
 						autofill.notifyVisibilityChanged(view, nodeId, true);
 					} else if (nextSelectionValue == null) {

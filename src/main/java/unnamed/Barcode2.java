@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class Barcode2 {
@@ -26,7 +27,7 @@ public final class Barcode2 {
         }
         Barcode2 other = (Barcode2) obj;
         // rawBytes is compared by content, not by reference, and a null data throws.
-        return this.data.equals(other.data) && Objects2.areEqual(this.format, other.format) && Arrays.equals(this.rawBytes, other.rawBytes);
+        return this.data.equals(other.data) && Intrinsics.areEqual(this.format, other.format) && Arrays.equals(this.rawBytes, other.rawBytes);
     }
 
     @Override

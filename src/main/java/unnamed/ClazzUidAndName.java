@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialModel
 public final class ClazzUidAndName {
 
@@ -17,7 +19,7 @@ public final class ClazzUidAndName {
         }
         ClazzUidAndName other = (ClazzUidAndName) obj;
         // The guid and title together form equality.
-        return this.guid == other.guid && Objects2.areEqual(this.title, other.title);
+        return this.guid == other.guid && Intrinsics.areEqual(this.title, other.title);
     }
 
     @Override // java.lang.Object

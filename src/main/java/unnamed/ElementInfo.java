@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -96,7 +97,7 @@ public final class ElementInfo implements ElementMetadata {
                 } else {
                     fqn = null;
                 }
-                qNameInfo = new QNameInfo(elementName, fqn, !Objects2.areEqual(fqn != null ? fqn.getPrefix() : null, "xml") && Objects2.areEqual(xmlElement != null ? xmlElement.namespace() : null, "ZXC\u0001VBNBVCXZ"));
+                qNameInfo = new QNameInfo(elementName, fqn, !Intrinsics.areEqual(fqn != null ? fqn.getPrefix() : null, "xml") && Intrinsics.areEqual(xmlElement != null ? xmlElement.namespace() : null, "ZXC\u0001VBNBVCXZ"));
             }
         }
         this.qname = qNameInfo;
@@ -104,7 +105,7 @@ public final class ElementInfo implements ElementMetadata {
         if (serializer2 != null) {
             serializer = DescriptorUtils.toDescriptor(serializer2.getDescriptor());
         } else {
-            if (Objects2.areEqual(this.owner.info.descriptor.getKind(), SerialKinds.LIST)) {
+            if (Intrinsics.areEqual(this.owner.info.descriptor.getKind(), SerialKinds.LIST)) {
                 serializer = this.owner.info.descriptor;
             } else {
                 if (this.index == -1) {
@@ -117,15 +118,15 @@ public final class ElementInfo implements ElementMetadata {
         this.typeInfo = serializer;
         if (explicitKind == null) {
             if (this.index != -1) {
-                if (Objects2.areEqual(this.required, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(this.required, Boolean.TRUE)) {
                     explicitKind = XmlKind.Mixed;
                 } else if (this.isInlined || this.isRaw) {
                     explicitKind = XmlKind.Attribute;
-                } else if (Objects2.areEqual(this.nillable, Boolean.TRUE)) {
+                } else if (Intrinsics.areEqual(this.nillable, Boolean.TRUE)) {
                     explicitKind = XmlKind.Element;
-                } else if (Objects2.areEqual(this.nillable, Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(this.nillable, Boolean.FALSE)) {
                     explicitKind = XmlKind.Attribute;
-                } else if (this.wrapper != null || this.adapter != null || Objects2.areEqual(this.defaultValue, Boolean.TRUE)) {
+                } else if (this.wrapper != null || this.adapter != null || Intrinsics.areEqual(this.defaultValue, Boolean.TRUE)) {
                     explicitKind = XmlKind.Element;
                 } else {
                     explicitKind = null;
@@ -257,7 +258,7 @@ public final class ElementInfo implements ElementMetadata {
         }
         if (obj != null && ElementInfo.class == obj.getClass()) {
             ElementInfo elementInfo = (ElementInfo) obj;
-            if (this.index != elementInfo.index || !Objects2.areEqual(this.owner, elementInfo.owner) || !Objects2.areEqual(this.parentType, elementInfo.parentType) || !Objects2.areEqual(this.qname, elementInfo.qname) || this.kind != elementInfo.kind) {
+            if (this.index != elementInfo.index || !Intrinsics.areEqual(this.owner, elementInfo.owner) || !Intrinsics.areEqual(this.parentType, elementInfo.parentType) || !Intrinsics.areEqual(this.qname, elementInfo.qname) || this.kind != elementInfo.kind) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ElevationModifierNode extends ModifierElement {
   public final long elevation;
   public final ColorStyle color;
@@ -37,7 +39,7 @@ final class ElevationModifierNode extends ModifierElement {
     elevationNode.alpha = 1.0F;
     ColorStyle previousColor = elevationNode.color;
     // Shape is invalidated only when the color changes; drawing is invalidated on every update.
-    if (!Objects2.areEqual(previousColor, this.color)) {
+    if (!Intrinsics.areEqual(previousColor, this.color)) {
       elevationNode.color = this.color;
       ShapeInvalidation.invalidate(elevationNode);
     }
@@ -55,7 +57,7 @@ final class ElevationModifierNode extends ModifierElement {
     }
     int marker = ValueDefaults.MARKER;
     // The alpha value is left out of the comparison because it is always 1.0.
-    return PackedValues.equal(this.elevation, e.elevation) && Objects2.areEqual(shape, e.shape) && Objects2.areEqual(color, e.color);
+    return PackedValues.equal(this.elevation, e.elevation) && Intrinsics.areEqual(shape, e.shape) && Intrinsics.areEqual(color, e.color);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Environment;
 
@@ -40,7 +41,7 @@ public final class ExternalStorageLocator {
                 // never matched.
                 File ancestor = file4.getAbsoluteFile().getParentFile();
                 while (ancestor != null) {
-                    if (Objects2.areEqual(ancestor, target)) {
+                    if (Intrinsics.areEqual(ancestor, target)) {
                         file3 = file4;
                         break search;
                     }
@@ -50,7 +51,7 @@ public final class ExternalStorageLocator {
         }
         // Checks the mount state before the null checks, so the state query also runs when no
         // removable directory was found.
-        if (Objects2.areEqual(Environment.getExternalStorageState(file), "mounted") && file != null && file3 != null) {
+        if (Intrinsics.areEqual(Environment.getExternalStorageState(file), "mounted") && file != null && file3 != null) {
             return new ExternalStorageDirs(file, file3);
         }
         return null;

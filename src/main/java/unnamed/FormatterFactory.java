@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FormatterFactory {
 
     /**
@@ -9,7 +11,7 @@ public final class FormatterFactory {
         final DatasetRequest request = dataset.request;
         final TypeRef type = options.valueType;
 
-        if (options.target == FormatTarget.Y_AXIS_VALUES && Objects2.areEqual(type, TypeRefs.of(double.class))) {
+        if (options.target == FormatTarget.Y_AXIS_VALUES && Intrinsics.areEqual(type, TypeRefs.of(double.class))) {
             // Uses the first series only; an empty series list would fail here.
             final SeriesInfo sensor = (SeriesInfo) ListUtils.first(request.spec.series);
 
@@ -17,7 +19,7 @@ public final class FormatterFactory {
                 return new DurationFormatter(dataset);
             return new PatternFormatter((byte) 0);
         }
-        if (options.target == FormatTarget.X_AXIS_VALUES && Objects2.areEqual(type, TypeRefs.of(String.class))) {
+        if (options.target == FormatTarget.X_AXIS_VALUES && Intrinsics.areEqual(type, TypeRefs.of(String.class))) {
             TimeResolution resolution;
             // With series resolution a missing value falls back to DAY; the spec resolution has no
             // fallback and must be non-null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -131,10 +132,10 @@ public abstract class LookaheadDelegate extends NodeCoordinator implements Measu
         // Alignment maps are compared only for a new non-null result. The map is refreshed only
         // when old or new is non-empty and they differ, which avoids needless alignment
         // invalidation.
-        if (!Equality.areEqual(this.measureResult, measureResult2) && measureResult2 != null) {
+        if (!Intrinsics.areEqual(this.measureResult, measureResult2) && measureResult2 != null) {
             Map currentMap = this.alignmentLinesMap;
             if ((currentMap != null && !currentMap.isEmpty() || !measureResult2.getAlignmentLines().isEmpty())
-                    && !Equality.areEqual(measureResult2.getAlignmentLines(), this.alignmentLinesMap)) {
+                    && !Intrinsics.areEqual(measureResult2.getAlignmentLines(), this.alignmentLinesMap)) {
                 LookaheadPassDelegate lookaheadPass = this.layoutNode.treeNode.layoutDelegate.lookaheadPassDelegate;
                 lookaheadPass.alignmentLines.onAlignmentsChanged();
                 LinkedHashMap map = this.alignmentLinesMap;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -96,7 +97,7 @@ public final class NullableDescriptor implements SerialDescriptor, NullableMarke
             return false;
         }
         SerialDescriptor serialDescriptor = ((NullableDescriptor) obj).original;
-        if (!Objects2.areEqual(this.original, serialDescriptor)) {
+        if (!Intrinsics.areEqual(this.original, serialDescriptor)) {
             return false;
         }
         return true;

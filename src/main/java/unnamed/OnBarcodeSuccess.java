@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A successful scan result; equality and hash depend only on the barcode.
  */
@@ -21,7 +23,7 @@ public final class OnBarcodeSuccess implements BarcodeScanResult {
             return false;
         }
         OnBarcodeSuccess onBarcodeSuccess = (OnBarcodeSuccess) obj;
-        if (!KotlinChecks.areEqual(this.barcode, onBarcodeSuccess.barcode)) {
+        if (!Intrinsics.areEqual(this.barcode, onBarcodeSuccess.barcode)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -51,7 +52,7 @@ public final class OpdsFeedSerializer implements FeedSerializer {
             writer.writeNullableElement(serialDescriptor, 5, (SerializationStrategy) serializers[5].getValue(), feed.groups);
         }
         // "active" is the default status and is only written when requested
-        if (writer.shouldWriteDefault(serialDescriptor, 6) || !Objects2.areEqual(feed.status, "active")) {
+        if (writer.shouldWriteDefault(serialDescriptor, 6) || !Intrinsics.areEqual(feed.status, "active")) {
             writer.writeString(serialDescriptor, 6, feed.status);
         }
         writer.finish(serialDescriptor);

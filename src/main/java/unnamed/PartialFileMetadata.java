@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialModel
 public final class PartialFileMetadata {
 
@@ -27,10 +29,10 @@ public final class PartialFileMetadata {
         if(!(other instanceof PartialFileMetadata)) {
             return false;
         }
-        if(!Objects2.areEqual(this.etag, ((PartialFileMetadata)other).etag)) {
+        if(!Intrinsics.areEqual(this.etag, ((PartialFileMetadata)other).etag)) {
             return false;
         }
-        return Objects2.areEqual(this.lastModified, ((PartialFileMetadata)other).lastModified);
+        return Intrinsics.areEqual(this.lastModified, ((PartialFileMetadata)other).lastModified);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PointerHoverIconElement extends ModifierElement {
     public final HoverIcon icon;
 
@@ -42,7 +44,7 @@ public final class PointerHoverIconElement extends ModifierElement {
         final HoverIcon other = this.icon;
         // The icon is refreshed only when it changed and the node is active; an inactive node just
         // keeps the new icon for later.
-        if (!Objects2.areEqual(value, other)) {
+        if (!Intrinsics.areEqual(value, other)) {
             node.icon = other;
             if (node.active) {
                 node.refreshIcon();

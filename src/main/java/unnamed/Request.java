@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Request {
     public final String username;
     public final String rpId;
@@ -29,8 +31,8 @@ public final class Request {
         if (this == other) return true;
         if (!(other instanceof Request)) return false;
         Request r = (Request) other;
-        if (!Objects2.areEqual(username, r.username)) return false;
-        if (!Objects2.areEqual(rpId, r.rpId)) return false;
+        if (!Intrinsics.areEqual(username, r.username)) return false;
+        if (!Intrinsics.areEqual(rpId, r.rpId)) return false;
         return personUidNum == r.personUidNum;
     }
 }

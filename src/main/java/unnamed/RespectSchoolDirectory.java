@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class RespectSchoolDirectory {
 
@@ -47,13 +49,13 @@ public final class RespectSchoolDirectory {
             return false;
         }
         RespectSchoolDirectory provider = (RespectSchoolDirectory)obj;
-        if (!Objects2.areEqual(this.invitePrefix, provider.invitePrefix)) {
+        if (!Intrinsics.areEqual(this.invitePrefix, provider.invitePrefix)) {
             return false;
         }
-        if (!Objects2.areEqual(this.baseUrl, provider.baseUrl)) {
+        if (!Intrinsics.areEqual(this.baseUrl, provider.baseUrl)) {
             return false;
         }
-        if (!Objects2.areEqual(this.name, provider.name)) {
+        if (!Intrinsics.areEqual(this.name, provider.name)) {
             return false;
         }
         return true;

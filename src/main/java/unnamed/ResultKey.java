@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key pairing a request key with its fetch strategy.
  */
@@ -23,7 +25,7 @@ public final class ResultKey {
             return false;
         }
         ResultKey resultKey = (ResultKey) obj;
-        return Objects2.areEqual(this.key, resultKey.key) && this.strategy == resultKey.strategy;
+        return Intrinsics.areEqual(this.key, resultKey.key) && this.strategy == resultKey.strategy;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -59,7 +60,7 @@ public final class RootXmlNode extends XmlNodeDescriptor {
                 return false;
             } else {
                 // Equality also compares delegates, so this may force the lazy child.
-                return !Equality.areEqual(this.getDelegate(), ((RootXmlNode)other).getDelegate()) ? false : true;
+                return !Intrinsics.areEqual(this.getDelegate(), ((RootXmlNode)other).getDelegate()) ? false : true;
             }
         } else {
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one stored entry; urlKey and integrity must be non-null, while request and
  * response are compared by identity, not by equals.
@@ -32,7 +34,7 @@ public final class StoreResult {
         StoreResult storeResult = (StoreResult) obj;
         // Request and response match only when they are the same instances, so two equal but
         // separate copies make the results unequal.
-        return Objects2.areEqual(this.urlKey, storeResult.urlKey) && this.request == storeResult.request && this.response == storeResult.response && Objects2.areEqual(this.integrity, storeResult.integrity) && this.storageSize == storeResult.storageSize;
+        return Intrinsics.areEqual(this.urlKey, storeResult.urlKey) && this.request == storeResult.request && this.response == storeResult.response && Intrinsics.areEqual(this.integrity, storeResult.integrity) && this.storageSize == storeResult.storageSize;
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import unnamed.UseCaseConfigFactory.CaptureType;
 
@@ -22,7 +23,7 @@ public abstract class StreamUseCaseUtil {
         ConfigOption configOption = STREAM_USE_CASE_KEY;
         // Returns null when the config already holds the same value, so callers can tell "no
         // change" from an update.
-        if (captureConfig.containsOption(configOption) && Objects2.equals(captureConfig.retrieveOption(configOption), l)) {
+        if (captureConfig.containsOption(configOption) && Intrinsics.areEqual(captureConfig.retrieveOption(configOption), l)) {
             return null;
         }
         MutableOptionsBundle bundle = MutableOptionsBundle.from(captureConfig);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StreamingSession extends StreamingSessionBase {
 
     public StreamSource source;
@@ -29,7 +31,7 @@ public final class StreamingSession extends StreamingSessionBase {
         if (this.attached) {
             // A seek is launched only when the pending seek differs from the NO_SEEK marker. It
             // starts undispatched, so it runs in the caller's frame until its first suspension.
-            if (!Objects2.areEqual(this.pendingSeek, StreamMarkers.NO_SEEK)) {
+            if (!Intrinsics.areEqual(this.pendingSeek, StreamMarkers.NO_SEEK)) {
                 Launcher.launch(this.coroutineScope(), null, StartMode.UNDISPATCHED, new SeekBlock(this, seek, null), 1);
             }
         }
@@ -40,7 +42,7 @@ public final class StreamingSession extends StreamingSessionBase {
         if (this.attached) {
             // An update is launched the same way, only when the pending update differs from the
             // NO_UPDATE marker.
-            if (!Objects2.areEqual(this.pendingUpdate, StreamMarkers.NO_UPDATE)) {
+            if (!Intrinsics.areEqual(this.pendingUpdate, StreamMarkers.NO_UPDATE)) {
                 Launcher.launch(this.coroutineScope(), null, StartMode.UNDISPATCHED, new StreamBlock(this, update, null, (byte) 25), 1);
             }
         }

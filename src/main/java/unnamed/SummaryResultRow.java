@@ -45,7 +45,7 @@ public final class SummaryResultRow {
             SummaryResultRow other1 = (SummaryResultRow) other;
             // actorEntity is compared with equals directly, so a null actorEntity throws here
             // instead of comparing.
-            return this.activityUid == other1.activityUid && Intrinsics.areEqual(this.activityId, other1.activityId) && this.actorEntity.equals(other1.actorEntity) && Intrinsics.areEqual(this.title, other1.title) && this.numCompleted == other1.numCompleted && this.numTotal == other1.numTotal && Intrinsics.areEqual(this.deadlineStr, other1.deadlineStr) && Intrinsics.areEqual(this.averageScoreScaled, other1.averageScoreScaled);
+            return this.activityUid == other1.activityUid && Intrinsics.areEqual(this.activityId, other1.activityId) && this.actorEntity.equals(other1.actorEntity) && Intrinsics.areEqual(this.title, other1.title) && this.numCompleted == other1.numCompleted && this.numTotal == other1.numTotal && Intrinsics.areEqual(this.deadlineStr, other1.deadlineStr) && Intrinsics.areEqual((Object) this.averageScoreScaled, other1.averageScoreScaled);
         }
     }
 

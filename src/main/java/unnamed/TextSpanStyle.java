@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable span style. Equality is split into two checks, hasSameFieldsAs and hasSamePaintAs, and
  * equals requires both to hold.
@@ -90,10 +92,10 @@ public final class TextSpanStyle implements SpanAnnotation {
         if (this != other) {
             // Compares every field except foreground, decoration, shadow and drawStyle, which
             // hasSamePaintAs covers. The same reference returns true at once.
-            if (TextUnit.a(this.fontSize, other.fontSize) && Intrinsics.a(this.fontWeight, other.fontWeight) && Intrinsics.a(this.fontStyle, other.fontStyle) && Intrinsics.a(this.fontSynthesis, other.fontSynthesis) && Intrinsics.a(this.fontFamily, other.fontFamily) && Intrinsics.a(this.fontFeatureSettings, other.fontFeatureSettings) && TextUnit.a(this.letterSpacing, other.letterSpacing) && Intrinsics.a(this.baselineShift, other.baselineShift) && Intrinsics.a(this.textGeometricTransform, other.textGeometricTransform) && Intrinsics.a(this.localeList, other.localeList)) {
+            if (TextUnit.a(this.fontSize, other.fontSize) && Intrinsics.areEqual(this.fontWeight, other.fontWeight) && Intrinsics.areEqual(this.fontStyle, other.fontStyle) && Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis) && Intrinsics.areEqual(this.fontFamily, other.fontFamily) && Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings) && TextUnit.a(this.letterSpacing, other.letterSpacing) && Intrinsics.areEqual(this.baselineShift, other.baselineShift) && Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform) && Intrinsics.areEqual(this.localeList, other.localeList)) {
                 long otherBackground = other.background;
                 int k = Color.k;
-                if (PackedLongs.equal(this.background, otherBackground) && Intrinsics.a(this.platformStyle, other.platformStyle)) {
+                if (PackedLongs.equal(this.background, otherBackground) && Intrinsics.areEqual(this.platformStyle, other.platformStyle)) {
                     return true;
                 }
             }
@@ -103,16 +105,16 @@ public final class TextSpanStyle implements SpanAnnotation {
     }
 
     public final boolean hasSamePaintAs(TextSpanStyle other) {
-        if (!Intrinsics.a(this.textForegroundStyle, other.textForegroundStyle)) {
+        if (!Intrinsics.areEqual(this.textForegroundStyle, other.textForegroundStyle)) {
             return false;
         }
-        if (!Intrinsics.a(this.textDecoration, other.textDecoration)) {
+        if (!Intrinsics.areEqual(this.textDecoration, other.textDecoration)) {
             return false;
         }
-        if (!Intrinsics.a(this.shadow, other.shadow)) {
+        if (!Intrinsics.areEqual(this.shadow, other.shadow)) {
             return false;
         }
-        if (!Intrinsics.a(this.drawStyle, other.drawStyle)) {
+        if (!Intrinsics.areEqual(this.drawStyle, other.drawStyle)) {
             return false;
         }
         return true;

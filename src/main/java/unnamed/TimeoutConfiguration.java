@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three optional timeouts; null means a timeout is not set.
  */
@@ -42,13 +44,13 @@ public final class TimeoutConfiguration {
             return false;
         }
         TimeoutConfiguration cfg = (TimeoutConfiguration) obj;
-        if (!Equality.areEqual(this.firstTimeout, cfg.firstTimeout)) {
+        if (!Intrinsics.areEqual(this.firstTimeout, cfg.firstTimeout)) {
             return false;
         }
-        if (!Equality.areEqual(this.secondTimeout, cfg.secondTimeout)) {
+        if (!Intrinsics.areEqual(this.secondTimeout, cfg.secondTimeout)) {
             return false;
         }
-        if (!Equality.areEqual(this.thirdTimeout, cfg.thirdTimeout)) {
+        if (!Intrinsics.areEqual(this.thirdTimeout, cfg.thirdTimeout)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdatedEntry implements EntryChange {
     public final Object key;
     public final Object oldValue;
@@ -16,7 +18,7 @@ public final class UpdatedEntry implements EntryChange {
         if (this != other) {
             if (other != null && UpdatedEntry.class == other.getClass()) {
                 UpdatedEntry updatedEntry = (UpdatedEntry) other;
-                return Objects2.areEqual(this.key, updatedEntry.key) && Objects2.areEqual(this.oldValue, updatedEntry.oldValue) && Objects2.areEqual(this.newValue, updatedEntry.newValue);
+                return Intrinsics.areEqual(this.key, updatedEntry.key) && Intrinsics.areEqual(this.oldValue, updatedEntry.oldValue) && Intrinsics.areEqual(this.newValue, updatedEntry.newValue);
             }
             return false;
         }

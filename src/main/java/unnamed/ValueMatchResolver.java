@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueMatchResolver implements ValueSupplier{
     public final byte code;
     public final PairHolder pair;
@@ -34,7 +36,7 @@ public final class ValueMatchResolver implements ValueSupplier{
                 // matches.
                 ResolvedValue value = (ResolvedValue) pair.current.getValue();
                 ResolvedEntry entry = value != null ? value.entry : null;
-                return Objects2.areEqual(target, entry != null ? entry.key : null);
+                return Intrinsics.areEqual(target, entry != null ? entry.key : null);
         }
     }
 }

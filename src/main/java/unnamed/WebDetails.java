@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableModel
 public final class WebDetails {
     public static final SerializerProvider Companion = new SerializerProvider();
@@ -30,10 +32,10 @@ public final class WebDetails {
             return false;
         }
         WebDetails webDetails = (WebDetails) other;
-        if (!Objects2.areEqual(this.url, webDetails.url)) {
+        if (!Intrinsics.areEqual(this.url, webDetails.url)) {
             return false;
         }
-        return Objects2.areEqual(this.sourceCode, webDetails.sourceCode);
+        return Intrinsics.areEqual(this.sourceCode, webDetails.sourceCode);
     }
 
     /**

@@ -1,6 +1,8 @@
 // Stand-in for xmlutil: an element's type descriptor held as a ValueHolder; it cannot be written.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConstantValueHolder implements ValueHolder {
     private final Object value;
 
@@ -20,7 +22,7 @@ public final class ConstantValueHolder implements ValueHolder {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ConstantValueHolder && Objects2.areEqual(value, ((ConstantValueHolder) o).value);
+        return o instanceof ConstantValueHolder && Intrinsics.areEqual(value, ((ConstantValueHolder) o).value);
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for kotlin-stdlib: Intrinsics' equality and uninitialized-property checks.
+// Stand-in for kotlin-stdlib: Intrinsics' uninitialized-property check (lateinit).
 package unnamed;
 
-public class KotlinChecks extends Objects2 {
+public class KotlinChecks {
     public static void throwUninitialized(String propertyName) {
         throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
     }

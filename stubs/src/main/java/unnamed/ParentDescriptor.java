@@ -1,6 +1,8 @@
 // Stand-in for xmlutil: DetachedParent, the parent info of a descriptor with no parent descriptor (namespace, type, declared name; mask of defaulted arguments).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ParentDescriptor {
     public final Namespace namespace;
     public final TypeDescriptor type;
@@ -14,7 +16,7 @@ public class ParentDescriptor {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ParentDescriptor && Objects2.areEqual(namespace, ((ParentDescriptor) o).namespace)
+        return o instanceof ParentDescriptor && Intrinsics.areEqual(namespace, ((ParentDescriptor) o).namespace)
                 && type.equals(((ParentDescriptor) o).type) && tagInfo.equals(((ParentDescriptor) o).tagInfo);
     }
 

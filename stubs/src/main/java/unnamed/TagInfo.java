@@ -1,6 +1,7 @@
 // Stand-in for xmlutil: the declared (annotated) tag name of a descriptor, null when none is declared; QNameInfo is the full name info.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import javax.xml.namespace.QName;
 
 public class TagInfo {
@@ -12,7 +13,7 @@ public class TagInfo {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TagInfo && Objects2.areEqual(tagName, ((TagInfo) o).tagName);
+        return o instanceof TagInfo && Intrinsics.areEqual(tagName, ((TagInfo) o).tagName);
     }
 
     @Override

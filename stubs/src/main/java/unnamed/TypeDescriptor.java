@@ -1,6 +1,8 @@
 // Stand-in for kotlin-stdlib reflection and xmlutil: a type described by its Kotlin class and its serial name (KType in ktor keys, XmlTypeDescriptor in xmlutil).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class TypeDescriptor extends TypeRef {
     public final String serialName;
     /** The serial descriptor (xmlutil) and the namespace it was looked up in; null for a class's type. */
@@ -24,7 +26,7 @@ public class TypeDescriptor extends TypeRef {
     @Override
     public boolean equals(Object o) {
         return o instanceof TypeDescriptor && super.equals(o) && serialName.equals(((TypeDescriptor) o).serialName)
-                && Objects2.areEqual(namespace, ((TypeDescriptor) o).namespace);
+                && Intrinsics.areEqual(namespace, ((TypeDescriptor) o).namespace);
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for ktor-utils: TypeInfo, a class reference plus its full Kotlin type when known.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class TypeInformation {
     public final ClassDescriptor type;
     public final TypeDescription kotlinType;
@@ -12,8 +14,8 @@ public class TypeInformation {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TypeInformation && Objects2.areEqual(type, ((TypeInformation) o).type)
-                && Objects2.areEqual(kotlinType, ((TypeInformation) o).kotlinType);
+        return o instanceof TypeInformation && Intrinsics.areEqual(type, ((TypeInformation) o).type)
+                && Intrinsics.areEqual(kotlinType, ((TypeInformation) o).kotlinType);
     }
 
     @Override
