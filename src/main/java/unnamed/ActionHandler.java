@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public final class ActionHandler extends BoundFunctionReference implements Facto
     public final Object invoke(Object first, Object second) {
         byte variant = this.variant;
         List defaultList = EmptyItemList.INSTANCE;
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ArrayList trimmedFilters = null;
         PinHandle pinned = null;
         Object target = receiver;

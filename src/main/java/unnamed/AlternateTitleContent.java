@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A date picker title composable that ThemeContentLambda passes on; its body is not in the first commit, so it only carries the call. */
 public final class AlternateTitleContent implements Factory2 {
     public static final AlternateTitleContent content = new AlternateTitleContent();
 
     @Override
-    public Object invoke(Object composer, Object changed) { return UnitResult.INSTANCE; }
+    public Object invoke(Object composer, Object changed) { return Unit.INSTANCE; }
 }

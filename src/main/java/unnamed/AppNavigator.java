@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The navigation host's navigator over its controller; route content hands it the view models'
  * events. What it does with an event is not in the first commit, so it takes them and does
@@ -14,6 +16,6 @@ public final class AppNavigator implements Function1Block {
 
     @Override
     public Object invoke(Object event) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -89,18 +90,18 @@ public final class ChartLambda implements Factory2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1 -> {
                 Composer composer = (Composer) composerOrScope;
                 RowViews.row((RowItem) first, (Transform) second, (Transform) third, (Action) fourth, (Action) fifth, (Action) sixth, (Transform) seventh, composer, ChangeFlags.update(9));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 Composer composer = (Composer) composerOrScope;
                 DetailViews.detail((DetailItem) first, (Transform) second, (Transform) third, (Action) fourth, (Action) fifth, (Action) sixth, (Action) seventh, composer, ChangeFlags.update(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 AxisModel xAxisModel = (AxisModel) first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -35,7 +36,7 @@ public final class ChartSeriesBuilder extends SuspendLambda implements Function4
         chartSeriesBuilder.primaryData = primary;
         chartSeriesBuilder.secondaryData = secondary;
         chartSeriesBuilder.timeRange = range;
-        return chartSeriesBuilder.invokeSuspend(UnitResult.INSTANCE);
+        return chartSeriesBuilder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

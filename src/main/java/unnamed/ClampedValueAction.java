@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClampedValueAction implements ValueProvider {
     public final float start;
     public final float length;
@@ -21,6 +23,6 @@ public final class ClampedValueAction implements ValueProvider {
         final float max = this.max;
         // If either value is NaN the comparison is false and end is passed.
         this.callback.invoke(max < end ? Float.valueOf(max) : Float.valueOf(end));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

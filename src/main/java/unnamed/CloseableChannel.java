@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Closing sends a single Unit on the channel to signal listeners.
  */
@@ -14,6 +16,6 @@ public final class CloseableChannel implements Closeable {
 
     @Override
     public final void close() {
-        this.channel.send(UnitResult.UNIT);
+        this.channel.send(Unit.INSTANCE);
     }
 }

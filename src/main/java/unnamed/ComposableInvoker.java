@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 public final class ComposableInvoker implements Factory2 {
@@ -41,6 +42,6 @@ public final class ComposableInvoker implements Factory2 {
     public final Object invoke(Object composer, Object changedArg) {
         int changed = ChangedFlags.update(this.widthPx | 1);
         AttributedContent.Content(this.modifier, this.key, this.measurePolicy, this.enabled, this.attributes, this.colors, this.clipped ? 1 : 0, this.visible, this.flags, this.focusable ? 1 : 0, this.shape, this.textStyle, this.contentPadding, (Composer) composer, changed, ChangedFlags.update(this.heightPx));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentAction implements DateRangeCallback {
     public final boolean enabled;
     public final ContentState state;
@@ -20,6 +22,6 @@ public final class ContentAction implements DateRangeCallback {
         ((Integer) obj2).intValue();
         // Bit 1 is forced on in the flags before they are passed on.
         ContentRenderer.render(this.enabled, this.state, this.callback, composer, ChangedFlags.update(this.flags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

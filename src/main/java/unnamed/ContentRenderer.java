@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentRenderer implements Factory2 {
     public final byte variant;
     public final LabelSet labels;
@@ -12,7 +14,7 @@ public final class ContentRenderer implements Factory2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         LabelSet labels = this.labels;
         switch (variant) {

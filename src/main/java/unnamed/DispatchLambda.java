@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,7 @@ public final class DispatchLambda extends SuspendLambda implements Function1<Obj
     @Override
     public final Object invoke(Object o) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Continuation continuation = (Continuation) o;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchingComposable implements Factory2 {
     public final Modifier pointerProvider;
     public final Factory2 paddingSource;
@@ -54,7 +56,7 @@ public final class DispatchingComposable implements Factory2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         byte b = this.kind;
         int flags = this.flags;
         Object target = this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two renderers share the same three providers. classId 0 selects tp9.c, and any other value
  * selects cw9.c's counterpart cw9.a.
@@ -28,11 +30,11 @@ public final class DualSlotRenderer implements DateRangeCallback {
             case 0:
                 int changedFlags = maa.a(1);
                 tp9.c(this.first, this.second, this.third, composer, changedFlags);
-                return UnitResult.a;
+                return Unit.INSTANCE;
             default:
                 int changedFlags2 = maa.a(1);
                 cw9.a(this.first, this.second, this.third, composer, changedFlags2);
-                return UnitResult.a;
+                return Unit.INSTANCE;
         }
     }
 }

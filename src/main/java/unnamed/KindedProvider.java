@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,7 +65,7 @@ public final class KindedProvider implements ValueProvider {
             case 10:
                 return new SingletonSerializer("world.respect.shared.navigation.Settings", Settings.INSTANCE, new Annotation[0]);
             case 11:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 return new StateHolder();
             case 13:

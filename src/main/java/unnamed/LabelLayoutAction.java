@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelLayoutAction implements Function1Block {
     public final PlacedItem firstPlaceable;
     public final PlacedItem secondPlaceable;
@@ -57,6 +59,6 @@ public final class LabelLayoutAction implements Function1Block {
             int y = this.height - num.intValue();
             placer.place(this.optionalPlaceable, left, y, 0.0f);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

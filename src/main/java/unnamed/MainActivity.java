@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -15,7 +16,7 @@ public class MainActivity extends Activity {
         setContentView(root);
         composer = Composer.setContent(root, (c, changed) -> {
             NavigationHost.content(ModifierCompanion.INSTANCE, NavigationType.NAVIGATION_BAR, true, new o((byte) 10), (Composer) c, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

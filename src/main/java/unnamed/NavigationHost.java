@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
@@ -257,7 +258,7 @@ public abstract class NavigationHost {
             }
             // Keyed on a constant, so this effect starts once and is restarted only if it leaves
             // composition.
-            Effects.launchedEffect(UnitResult.INSTANCE, (Function2) rememberedHostEffect, composer);
+            Effects.launchedEffect(Unit.INSTANCE, (Function2) rememberedHostEffect, composer);
 
             dca.a(LocalNavigationType.a.a(navigationType), wba.c(1022910862, new NavigationHostContent(navigationType, navController, sessionState, coroutineScope, appServices, list, navStateHolder, hostState, navigator, (byte) 0), composer), composer, 56);
             // After a full composition the restart lambda is given enabled as true, whatever was

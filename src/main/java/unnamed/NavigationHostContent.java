@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import android.widget.Button;
 
@@ -69,12 +70,12 @@ public final class NavigationHostContent implements Function2 {
             NavigationItem item = (NavigationItem) value;
             Button button = composer.button(item.label.shownText(), () -> {
                 controller.navigate(item.route, item.destination, java.util.Collections.emptyMap());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             });
             button.setTag(item.testTag);
         }
         composer.endLayout();
         composer.endLayout();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -22,6 +23,6 @@ public final class NavigationHostRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NavigationHost.content(modifier, navigationType, enabled, onStateChange, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -18,6 +19,6 @@ public final class NavigationStateEffect implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         callback.invoke(state.getValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

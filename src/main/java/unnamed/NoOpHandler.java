@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A stream that emits nothing and finishes at once.
  */
@@ -8,6 +10,6 @@ public final class NoOpHandler implements ValueStream {
 
     @Override
     public final Object collect(StreamCollector collector, ContinuationHandle continuation) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.os.StatFs;
@@ -56,7 +57,7 @@ public final class ObjectFactory implements Function0 {
                     } catch (Exception e) {}
                     return new RealDiskCache(maxSize, fileSystem, directory);
                 }
-                case 13: return UnitResult.INSTANCE;
+                case 13: return Unit.INSTANCE;
                 case 14: return new pp5((byte) 0);
                 // Asking for this id always throws, so no object is ever made for it.
                 case 15: throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ParamBinder implements Function2 {
@@ -33,6 +34,6 @@ public final class ParamBinder implements Function2 {
       // Bit 1 is always set in the value passed on, whatever modifierBits holds.
       int changed = maa.a(this.modifierBits | 1);
       p6a.b(this.label, this.style, this.shape, this.flags, this.enabled, this.size, this.visible ? 1 : 0, composer, changed, this.weight);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -59,6 +60,6 @@ public final class PositionedLayoutBlock implements Function1 {
         // The trailing placeable is right-aligned, inset by the end margin: width 400, trailing
         // width 56, margin 16 gives x 328.
         placementScope.placeRelative(trailing, LayoutConstraints.width(this.containerSize) - trailing.width - this.endMargin, (height - trailing.height) / 2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

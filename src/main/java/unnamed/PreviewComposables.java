@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one fixed preview composable picked by the type byte; the first argument
  * is the composer and the second the packed change flags.
@@ -30,7 +32,7 @@ public final class PreviewComposables implements Factory2 {
                     // structure in step when the body is not run.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     // The 432 and 8 are the flags and defaults mask the icon call expects with a
@@ -40,14 +42,14 @@ public final class PreviewComposables implements Factory2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     TextComposables.text(ResourceStrings.resolve((StringResourceEntry) CommonMainString1.labelText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     // Icons that carry a content description pass 0 and 12 instead, since the
@@ -57,21 +59,21 @@ public final class PreviewComposables implements Factory2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     IconComposables.icon(MenuIcon.get(), ResourceStrings.resolve((StringResourceEntry) CommonMainString3.actionDescription.getValue(), composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     TextComposables.text(ResourceStrings.resolve((StringResourceEntry) CommonMainString0.subtitleText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     // Cases 6 and 8 draw the same icon with 48 start and 8 end padding; the final
@@ -80,98 +82,98 @@ public final class PreviewComposables implements Factory2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     TextComposables.text(ResourceStrings.resolve((StringResourceEntry) CommonMainString0.captionText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     IconComposables.icon(IndicatorIcon.get(), null, Paddings.sides(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 8.0f, 0.0f, 10), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     TextComposables.text(ResourceStrings.resolve((StringResourceEntry) CommonMainString0.headerText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     TextComposables.text(ResourceStrings.resolve((StringResourceEntry) CommonMainString2.promptText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     TextComposables.text(ResourceStrings.resolve((StringResourceEntry) CommonMainString4.valueText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     IconComposables.icon(ValueIcons.valueIcon(), ResourceStrings.resolve((StringResourceEntry) CommonMainString4.valueText.getValue(), composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     TextComposables.text(ResourceStrings.resolve((StringResourceEntry) CommonMainString3.nameText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     IconComposables.icon(NameIcons.nameIcon(), ResourceStrings.resolve((StringResourceEntry) CommonMainString3.nameText.getValue(), composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     TextComposables.text(ResourceStrings.resolve((StringResourceEntry) CommonMainString1.summaryText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     IconComposables.icon(SummaryIcon.get(), ResourceStrings.resolve((StringResourceEntry) CommonMainString1.summaryText.getValue(), composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     TextComposables.text(ResourceStrings.resolve((StringResourceEntry) CommonMainString1.detailText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     IconComposables.icon(DetailIcons.detailIcon(), ResourceStrings.resolve((StringResourceEntry) CommonMainString1.detailText.getValue(), composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     TextComposables.text(ResourceStrings.resolve((StringResourceEntry) CommonMainString2.statusText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     // Cases 19 and 20 both draw the status text, so either byte gives identical
@@ -180,56 +182,56 @@ public final class PreviewComposables implements Factory2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     IconComposables.icon(AlternateActionIcon.get(), ResourceStrings.resolve((StringResourceEntry) CommonMainString3.actionDescription.getValue(), composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     TextComposables.text(ResourceStrings.resolve((StringResourceEntry) CommonMainString1.noteText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     TextComposables.text(ResourceStrings.resolve((StringResourceEntry) CommonMainString4.tooltipText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     TextComposables.text(ResourceStrings.resolve((StringResourceEntry) CommonMainString5.optionText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     TextComposables.text(ResourceStrings.resolve((StringResourceEntry) CommonMainString3.footerText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     TextComposables.text(ResourceStrings.resolve((StringResourceEntry) CommonMainString1.messageText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     TextComposables.text(ResourceStrings.resolve((StringResourceEntry) CommonMainString3.hintText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     // An asterisk is appended to the resolved label, so the shown string is always
@@ -238,7 +240,7 @@ public final class PreviewComposables implements Factory2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any byte outside 0 to 28 reaches this branch and draws the mandatory field label
             // with an asterisk.
             default:
@@ -247,7 +249,7 @@ public final class PreviewComposables implements Factory2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Supplier over a GestureHost: 0 resets the gesture, 1 returns the last packed offset, and any
  * other kind packs the current offset.
@@ -20,7 +22,7 @@ public final class ProviderDispatcher implements Supplier {
         switch (b) {
             case 0:
                 star.resetGesture();
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 return new PackedValue(star.lastOffsetPacked);
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,11 +30,11 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text(ResourceStrings.resolve((StringResourceEntry) f27.S.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    // This branch emits nothing and still returns UnitResult.a, so the caller sees
+                    // This branch emits nothing and still returns Unit.INSTANCE, so the caller sees
                     // the same result either way.
                     composer.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -42,7 +43,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer2.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -51,7 +52,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer3.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -62,7 +63,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer4.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -73,7 +74,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer5.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -84,7 +85,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer6.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -93,7 +94,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer7.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -105,7 +106,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer8.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
@@ -115,7 +116,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer9.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
@@ -126,7 +127,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer10.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
@@ -139,7 +140,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer11.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
@@ -148,7 +149,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer12.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
@@ -160,7 +161,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer13.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
@@ -170,7 +171,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer14.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
@@ -179,7 +180,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer15.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
@@ -189,7 +190,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer16.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
@@ -199,7 +200,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer17.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
@@ -208,7 +209,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer18.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
@@ -217,7 +218,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer19.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
@@ -226,7 +227,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer20.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
@@ -235,7 +236,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer21.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
@@ -244,7 +245,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer22.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) obj;
                 int intValue23 = ((Integer) obj2).intValue();
@@ -254,7 +255,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer23.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 23:
                 Composer composer24 = (Composer) obj;
                 int intValue24 = ((Integer) obj2).intValue();
@@ -263,7 +264,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer24.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) obj;
                 int intValue25 = ((Integer) obj2).intValue();
@@ -272,7 +273,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer25.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 25:
                 Composer composer26 = (Composer) obj;
                 int intValue26 = ((Integer) obj2).intValue();
@@ -281,7 +282,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer26.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 26:
                 Composer composer27 = (Composer) obj;
                 int intValue27 = ((Integer) obj2).intValue();
@@ -290,7 +291,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer27.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 27:
                 Composer composer28 = (Composer) obj;
                 int intValue28 = ((Integer) obj2).intValue();
@@ -299,7 +300,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer28.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             case 28:
                 Composer composer29 = (Composer) obj;
                 int intValue29 = ((Integer) obj2).intValue();
@@ -308,7 +309,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer29.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
             // Any classId not listed above, including negative bytes, falls to this branch and
             // shows f27.P.
             default:
@@ -319,7 +320,7 @@ public final class ScreenPreviewSlot implements DateRangeCallback {
                 } else {
                     composer31.R();
                 }
-                return UnitResult.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ public final class StateActionSource implements Function0 {
    public final Object invoke() {
       byte current = this.kind;
       s20 argument = s20.a;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Boolean falseValue = false;
       MutableState holder = this.state;
 

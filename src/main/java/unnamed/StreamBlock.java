@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -39,7 +40,7 @@ public class StreamBlock extends SuspendLambda implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StreamBlock) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((StreamBlock) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +59,6 @@ public class StreamBlock extends SuspendLambda implements kotlin.jvm.functions.F
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A coroutine a view model launches for an account; its body is not in the first commit, so it completes doing nothing. */
 public final class SuspendPairTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object owner;
@@ -18,9 +20,9 @@ public final class SuspendPairTask extends SuspendLambda implements kotlin.jvm.f
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SuspendPairTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SuspendPairTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object invokeSuspend(Object result) { return UnitResult.INSTANCE; }
+    public Object invokeSuspend(Object result) { return Unit.INSTANCE; }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda whose byte variant selects text or icon rendering for a display item.
  */
@@ -15,7 +17,7 @@ public final class TextLambda implements Factory2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte selected = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DisplayItem displayItem = this.item;
         switch (selected) {
             case 0: {

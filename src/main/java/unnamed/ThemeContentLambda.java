@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function class serves two picker contents, chosen by variant: 0 builds custom colors and any
  * other value uses the defaults.
@@ -18,7 +20,7 @@ public final class ThemeContentLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 ContentScope scope = (ContentScope) obj;

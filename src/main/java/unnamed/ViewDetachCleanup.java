@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
@@ -30,6 +31,6 @@ public final class ViewDetachCleanup extends Lambda<Object> implements NoArgFunc
         // changes before its entry is gone.
         hostView.removeOnAttachStateChangeListener(listener);
         ViewRegistry.forView(hostView).entries.remove(this.entry);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

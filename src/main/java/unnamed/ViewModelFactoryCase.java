@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Implements a four-argument callback whose behaviour is picked once, at construction, by the kind
  * byte. One instance serves one route.
@@ -32,8 +34,8 @@ public final class ViewModelFactoryCase implements Function4Block {
       byte kind = this.kind;
       // Starts as null and becomes unit only when a view model was resolved and its screen
       // emitted. A branch whose owner lookup fails therefore returns null if Errors.fail returns.
-      UnitResult result = null;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit result = null;
+      Unit unit = Unit.INSTANCE;
       StateHolder stateHolder = this.stateHolder;
       Function1Block storeHolder = this.storeHolder;
       // These casts fix the argument types for every branch. A caller passing other types gets a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The coroutine StateFlowViewModel launches in its scope (kind 22). What it does is not in the
  * first commit: it runs and completes with nothing done.
@@ -21,11 +23,11 @@ public final class g5 extends SuspendLambda implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((g5) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((g5) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

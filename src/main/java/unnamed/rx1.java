@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The task DismissController launches with the pending message (kind 0). The first commit gives no
  * body for it, so it completes at once.
@@ -15,6 +17,6 @@ public final class rx1 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

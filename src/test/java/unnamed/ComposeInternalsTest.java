@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.*;
 
 import android.graphics.Rect;
@@ -31,7 +32,7 @@ public class ComposeInternalsTest {
     public void clampedValueActionPassesTheSmallerOfEndAndMax() {
         List<Object> got = new ArrayList<>();
         Function1Block sink = v -> { got.add(v); return null; };
-        assertSame(UnitResult.INSTANCE, new ClampedValueAction(1f, 2f, 10f, sink).provide());
+        assertSame(Unit.INSTANCE, new ClampedValueAction(1f, 2f, 10f, sink).provide());
         new ClampedValueAction(5f, 8f, 10f, sink).provide();
         new ClampedValueAction(Float.NaN, 1f, 10f, sink).provide();
         assertEquals(Arrays.asList(3f, 10f, Float.NaN), got);
@@ -118,7 +119,7 @@ public class ComposeInternalsTest {
         ViewEntry entry = () -> {};
         view.addOnAttachStateChangeListener(listener);
         ViewRegistry.forView(view).entries.add(entry);
-        assertSame(UnitResult.INSTANCE, new ViewDetachCleanup(view, listener, entry).invoke());
+        assertSame(Unit.INSTANCE, new ViewDetachCleanup(view, listener, entry).invoke());
         assertTrue(ViewRegistry.forView(view).entries.isEmpty());
         android.widget.FrameLayout parent = new android.widget.FrameLayout(RuntimeEnvironment.getApplication());
         org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get().setContentView(parent);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.*;
 
 import android.content.Context;
@@ -129,7 +130,7 @@ public class DependencyInjectionTest {
             assertEquals(c[1], cache.maxSize);
             assertTrue(cache.directory.toFile().isDirectory());
         }
-        assertSame(UnitResult.INSTANCE, new ObjectFactory((byte) 13).invoke());
+        assertSame(Unit.INSTANCE, new ObjectFactory((byte) 13).invoke());
         assertEquals("world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum", ((l72) new ObjectFactory((byte) 28).invoke()).serialName);
         IllegalStateException expedited = assertThrows(IllegalStateException.class, () -> new ObjectFactory((byte) 15).invoke());
         assertTrue(expedited.getMessage().startsWith("Expedited WorkRequests require a Worker"));
@@ -143,7 +144,7 @@ public class DependencyInjectionTest {
         assertEquals(1L, ((LongCounter) new KindedProvider((byte) 6).get()).get());
         assertTrue(new KindedProvider((byte) 8).provide() instanceof LoaderServiceImpl);
         assertEquals(Arrays.asList(Dimension.of(0f)), new KindedProvider((byte) 15).provide());
-        assertSame(UnitResult.INSTANCE, new KindedProvider((byte) 11).provide());
+        assertSame(Unit.INSTANCE, new KindedProvider((byte) 11).provide());
     }
 
     @Test

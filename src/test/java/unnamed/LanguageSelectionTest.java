@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
@@ -38,11 +39,11 @@ public class LanguageSelectionTest {
         start.put("en-US", "Hello");
         start.put("fr-FR", "Bonjour");
         MutableState languages = States.mutable(start);
-        UnaryCallback onSelected = map -> { languages.setValue(map); return UnitResult.INSTANCE; };
+        UnaryCallback onSelected = map -> { languages.setValue(map); return Unit.INSTANCE; };
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
         Composer.setContent(host, (c, changed) -> {
             LanguageSelectionKt.LocalizedText((Map) languages.getValue(), onSelected, null, null, null, true, (Composer) c, 0, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertEquals("Hello", ((EditText) host.getChildAt(0)).getText().toString());
 

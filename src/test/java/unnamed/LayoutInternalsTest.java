@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
@@ -15,7 +16,7 @@ public class LayoutInternalsTest {
             }
         };
         host.lastOffsetPacked = 42L;
-        assertSame(UnitResult.UNIT, new ProviderDispatcher(host, (byte) 0).get());
+        assertSame(Unit.INSTANCE, new ProviderDispatcher(host, (byte) 0).get());
         assertEquals(1, resets[0]);
         assertEquals(new PackedValue(42L), new ProviderDispatcher(host, (byte) 1).get());
         Object[] current = {new Offset(3f, 4f)};

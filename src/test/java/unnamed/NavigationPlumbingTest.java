@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -40,7 +41,7 @@ public class NavigationPlumbingTest {
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
         Composer.setContent(host, (c, changed) -> {
             ComposeUtils.renderStartedItems(navigator, (Composer) c, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         navigator.navigate(entry);
         ShadowLooper.idleMainLooper();
@@ -58,7 +59,7 @@ public class NavigationPlumbingTest {
             @Override
             public Object invoke() {
                 clicks.add("click");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         ClickableElement enabled = (ClickableElement) ComposeUtils.combine(ModifierCompanion.INSTANCE, null, null, true, null, onClick).elements().get(0);

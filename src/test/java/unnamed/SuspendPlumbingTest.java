@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.*;
 
 import android.os.Looper;
@@ -150,7 +151,7 @@ public class SuspendPlumbingTest {
             closeable.close();
             return receiver.await((kotlin.coroutines.Continuation) cont);
         });
-        assertSame(UnitResult.UNIT, received);
+        assertSame(Unit.INSTANCE, received);
         closeable.close(); // nobody waits on the rendezvous channel: nothing is sent
         assertTrue(closeable.channel.channel.isEmpty());
 
@@ -194,7 +195,7 @@ public class SuspendPlumbingTest {
         StreamingSession session = new StreamingSession(null, true, null, null);
         List<Object> calls = new ArrayList<>();
         class Callback implements PendingValue, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-            @Override public Object invoke(Object scope, Object value, Object cont) { calls.add(value); return UnitResult.INSTANCE; }
+            @Override public Object invoke(Object scope, Object value, Object cont) { calls.add(value); return Unit.INSTANCE; }
             @Override public Object resume(Completion completion) { throw new UnsupportedOperationException(); }
             @Override public CacheSpec createCacheSpec() { throw new UnsupportedOperationException(); }
         }
@@ -210,9 +211,9 @@ public class SuspendPlumbingTest {
         assertEquals(List.of(5L, velocity), calls);
 
         List<Object> emitted = new ArrayList<>();
-        Emitter emitter = (value, cont) -> emitted.add(value) ? UnitResult.INSTANCE : null;
+        Emitter emitter = (value, cont) -> emitted.add(value) ? Unit.INSTANCE : null;
         session.source = (collector, cont) -> collector.emit("x", cont);
-        assertSame(UnitResult.INSTANCE, session.emitAll(emitter, new Recorder()));
+        assertSame(Unit.INSTANCE, session.emitAll(emitter, new Recorder()));
         assertEquals(List.of("x"), emitted);
         session.source = (collector, cont) -> SUSPENDED;
         assertSame(SUSPENDED, session.emitAll(emitter, new Recorder()));

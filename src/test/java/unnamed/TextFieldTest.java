@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
@@ -16,11 +17,11 @@ public class TextFieldTest {
     @Test
     public void fieldShowsItsValueAndReportsEdits() {
         MutableState text = States.mutable("hi");
-        ValueCallback onChange = value -> { text.setValue(value); return UnitResult.INSTANCE; };
+        ValueCallback onChange = value -> { text.setValue(value); return Unit.INSTANCE; };
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
         Composer.setContent(host, (c, changed) -> {
             ContentRenderer2.renderWithText((String) text.getValue(), onChange, null, true, false, null, new KeyboardSettings(), null, true, Integer.MAX_VALUE, 1, null, null, null, null, null, (Composer) c, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertEquals("hi", ((EditText) host.getChildAt(0)).getText().toString());
 
@@ -35,8 +36,8 @@ public class TextFieldTest {
     public void passwordFieldShowsBulletsAndKeepsItsText() {
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
         Composer.setContent(host, (c, changed) -> {
-            ContentRenderer2.renderWithText("abc", value -> UnitResult.INSTANCE, null, true, false, null, new KeyboardSettings(), null, true, Integer.MAX_VALUE, 1, new BulletMaskTransformation(), null, null, null, null, (Composer) c, 0);
-            return UnitResult.INSTANCE;
+            ContentRenderer2.renderWithText("abc", value -> Unit.INSTANCE, null, true, false, null, new KeyboardSettings(), null, true, Integer.MAX_VALUE, 1, new BulletMaskTransformation(), null, null, null, null, (Composer) c, 0);
+            return Unit.INSTANCE;
         });
         EditText field = (EditText) host.getChildAt(0);
         field.measure(0, 0);

@@ -1,6 +1,8 @@
 // Stand-in for navigation-compose: DialogHost's dialog content; while shown the entry is in the to-dispose list, and the destination's content runs with the entry as view-model store owner.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogContent implements Function2 {
     public final NavBackStackEntry entry;
     public final DialogNavigator navigator;
@@ -24,13 +26,13 @@ public final class DialogContent implements Function2 {
             return ((DisposableEffectScope) scope).onDispose(() -> {
                 navigator.onTransitionComplete(entry);
                 toDispose.remove(entry);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             });
         });
         composer.provide(new ProvidedValue[] {StoreOwners.LOCAL.provides(entry)}, (c, ignored) -> {
             if (destination.content != null) destination.content.invoke(entry, c, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for navigation-compose: DialogHost's onDismissRequest (kind 25: the navigator dismisses the entry).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogDismissRequest implements ResourceProvider {
     public final DialogNavigator navigator;
     public final NavBackStackEntry entry;
@@ -15,6 +17,6 @@ public final class DialogDismissRequest implements ResourceProvider {
     @Override
     public Object invoke() {
         navigator.dismiss(entry);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

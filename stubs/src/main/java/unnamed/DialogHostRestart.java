@@ -1,6 +1,8 @@
 // Stand-in for navigation-compose: DialogHost's restart block (kind 3: ComposeUtils.renderStartedItems again, forced).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogHostRestart implements Function2 {
     public final byte kind;
     public final int changed;
@@ -15,6 +17,6 @@ public final class DialogHostRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUtils.renderStartedItems(navigator, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose: DialogHost's effect (kind 3): each entry in transition that is neither on the back stack nor shown has its transition completed.
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -24,6 +25,6 @@ public final class DialogTransitionEffect implements Function2Block {
                 navigator.onTransitionComplete((NavBackStackEntry) entry);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

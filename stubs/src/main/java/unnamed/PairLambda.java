@@ -1,6 +1,8 @@
 // Stand-in for compose-foundation: the lambda that reads a focused node's LocalPinnableContainer into a ref.
 package unnamed;
 
+import kotlin.Unit;
+
 public class PairLambda implements kotlin.jvm.functions.Function0 {
     public final ValueRef ref;
     public final Object node;
@@ -15,6 +17,6 @@ public class PairLambda implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         ref.value = node instanceof FocusableNode ? ((FocusableNode) node).pinnableContainer : ((FocusPinNode) node).pinnableContainer;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose: PopulateVisibleList's effect; the entry is in the shown list from ON_START to ON_STOP (at once when inspecting).
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class PopulateVisibleListEffect implements Function1Block {
@@ -24,7 +25,7 @@ public final class PopulateVisibleListEffect implements Function1Block {
         entry.getLifecycle().addObserver(observer);
         return ((DisposableEffectScope) scope).onDispose(() -> {
             entry.getLifecycle().removeObserver(observer);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose: PopulateVisibleList's restart block (kind 0: ComposeUtils.renderItems again, forced).
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 
@@ -20,6 +21,6 @@ public final class PopulateVisibleListRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUtils.renderItems(items, entries, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for compose-foundation: the coroutine a focused FocusableNode launches (bring into view); its body is not in the first commit, it completes doing nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object owner;
     public final byte kind;
@@ -16,9 +18,9 @@ public final class SuspendTask extends SuspendLambda implements kotlin.jvm.funct
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SuspendTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SuspendTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object invokeSuspend(Object result) { return UnitResult.INSTANCE; }
+    public Object invokeSuspend(Object result) { return Unit.INSTANCE; }
 }

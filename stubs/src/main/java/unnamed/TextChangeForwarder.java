@@ -1,6 +1,8 @@
 // Stand-in for compose-foundation: BasicTextField(String)'s onValueChange wrapper; keeps the new value and reports its text only when the text changed.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextChangeForwarder implements ValueCallback {
     private final ValueCallback onValueChange;
     private final MutableState valueState, lastText;
@@ -18,6 +20,6 @@ public final class TextChangeForwarder implements ValueCallback {
         boolean changed = !text.equals(lastText.getValue());
         lastText.setValue(text);
         if (changed) onValueChange.invoke(text);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

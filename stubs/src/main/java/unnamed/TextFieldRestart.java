@@ -1,6 +1,7 @@
 // Stand-in for compose-foundation: BasicTextField(String)'s restart block; composes it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFieldRestart implements Function2<Object, Object, Object> {
@@ -25,6 +26,6 @@ public final class TextFieldRestart implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object composer, Object force) {
         ContentRenderer2.renderWithText(text, onValueChange, modifier, enabled, readOnly, style, options, actions, singleLine, maxLines, minLines, transformation, onTextLayout, source, brush, decoration, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for compose-foundation: BasicTextField(TextFieldValue)'s onValueChange wrapper; passes on only a value that differs.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueChangeForwarder implements ValueCallback {
     private final TextValue value;
     private final ValueCallback onValueChange;
@@ -13,6 +15,6 @@ public final class ValueChangeForwarder implements ValueCallback {
     @Override
     public Object invoke(Object newValue) {
         if (!value.equals(newValue)) onValueChange.invoke(newValue);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

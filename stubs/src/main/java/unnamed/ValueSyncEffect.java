@@ -1,6 +1,8 @@
 // Stand-in for compose-foundation: BasicTextField(String)'s SideEffect; puts the merged value into the state when its selection differs.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSyncEffect implements Producer {
     private final TextValue value;
     private final MutableState state;
@@ -13,6 +15,6 @@ public final class ValueSyncEffect implements Producer {
     @Override
     public Object produce() {
         if (((TextValue) state.getValue()).selection != value.selection) state.setValue(value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
