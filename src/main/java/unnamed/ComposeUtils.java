@@ -14,16 +14,16 @@ public abstract class ComposeUtils {
      * in step with the second state through a launched effect.
      */
     public static final void renderStartedItems(DialogNavigator items2, Composer composer2, int i2) {
-        composer2.Y(294589392);
+        composer2.startRestartGroup(294589392);
         // When this masked value equals 2 and A() is true, the body is skipped and R() runs
         // instead.
-        if ((((composer2.h(items2) ? 4 : 2) | i2) & 3) != 2 || !composer2.A()) {
+        if ((((composer2.changedInstance(items2) ? 4 : 2) | i2) & 3) != 2 || !composer2.getSkipping()) {
             IdProvider localTrustedPackages = IdProviders.remember(composer2);
             SnapshotState items_state = FlowStates.collectAsState(items2.b().e, null, composer2, 1);
             Iterable value2 = (List) items_state.getValue();
-            boolean inspectionMode = (Boolean) composer2.j(CompositionLocals.inspectionMode);
-            boolean z4 = composer2.f(value2);
-            Object objL = composer2.L();
+            boolean inspectionMode = (Boolean) composer2.consume(CompositionLocals.inspectionMode);
+            boolean z4 = composer2.changed(value2);
+            Object objL = composer2.rememberedValue();
             EmptySlot empty = RememberedValues.EMPTY;
             // The filtered list is rebuilt only when z4 is true or nothing is stored yet.
             // Otherwise the list from an earlier pass is reused unchanged.
@@ -39,20 +39,20 @@ public abstract class ComposeUtils {
                     }
                 }
                 visibleItems.addAll(destination);
-                composer2.h0(objL);
+                composer2.updateRememberedValue(objL);
             }
             SnapshotStateList startedItems1 = (SnapshotStateList) objL;
             // renderItems gets the unfiltered list from the state, so lifecycle effects are set up
             // for every entry, not only the started ones.
             ComposeUtils.renderItems(startedItems1, (List) items_state.getValue(), composer2, 0);
             SnapshotState journeyItems_state = FlowStates.collectAsState(items2.b().f, null, composer2, 1);
-            Object objL3 = composer2.L();
+            Object objL3 = composer2.rememberedValue();
             if (objL3 == empty) {
                 objL3 = new SnapshotStateList();
-                composer2.h0(objL3);
+                composer2.updateRememberedValue(objL3);
             }
             SnapshotStateList journeyItems = (SnapshotStateList) objL3;
-            composer2.X(-367418626);
+            composer2.startReplaceGroup(-367418626);
             ListIterator iterator2 = startedItems1.listIterator();
             while (iterator2.hasNext()) {
                 NavBackStackEntry modalSlot = (NavBackStackEntry) iterator2.next();
@@ -61,58 +61,58 @@ public abstract class ComposeUtils {
                 // FragmentState.
                 fragmentNode.getClass();
                 FragmentState fragmentState = (FragmentState) fragmentNode;
-                boolean changed = composer2.h(items2) | composer2.h(modalSlot);
-                Object objL2 = composer2.L();
+                boolean changed = composer2.changedInstance(items2) | composer2.changedInstance(modalSlot);
+                Object objL2 = composer2.rememberedValue();
                 // The DialogDismissRequest object is recreated whenever items2 or the entry changes, so it never
                 // holds an older entry.
                 if (changed || objL2 == empty) {
                     objL2 = new DialogDismissRequest(items2, modalSlot, (byte) 25);
-                    composer2.h0(objL2);
+                    composer2.updateRememberedValue(objL2);
                 }
                 Dialogs.show((ResourceProvider) objL2, fragmentState.properties, ComposableLambdas.remember(1129586364, new DialogContent(modalSlot, items2, localTrustedPackages, journeyItems, fragmentState), composer2), composer2, 384);
             }
-            composer2.p(false);
+            composer2.end(false);
             Set modalSlot2 = (Set) journeyItems_state.getValue();
             // The effect body is recreated when the state or items2 changes. The effect itself is
             // keyed on the current set and journeyItems.
-            z4 = composer2.f(journeyItems_state) | composer2.h(items2);
-            Object objL4 = composer2.L();
+            z4 = composer2.changed(journeyItems_state) | composer2.changedInstance(items2);
+            Object objL4 = composer2.rememberedValue();
             if (z4 || objL4 == empty) {
                 DialogTransitionEffect transitionEffect = new DialogTransitionEffect(journeyItems_state, items2, journeyItems, null, (byte) 3);
-                composer2.h0(transitionEffect);
+                composer2.updateRememberedValue(transitionEffect);
                 objL4 = transitionEffect;
             }
             Effects.launchedEffect(modalSlot2, journeyItems, (Function2Block) objL4, composer2);
         } else {
-            composer2.R();
+            composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl tmp139_136 = composer2.r();
+        RecomposeScopeImpl tmp139_136 = composer2.endRestartGroup();
         if (tmp139_136 != null) {
             tmp139_136.d = new DialogHostRestart((byte) 3, i2, items2);
         }
     }
 
     public static final void renderItems(List items, Collection modalSlots, Composer composer, int i2) {
-        composer.Y(1537894851);
+        composer.startRestartGroup(1537894851);
         // 0x13 keeps bits 0, 1 and 4. A result of 18 means both h() checks gave their low values
         // (2 and 16) and bit 0 of i2 is clear.
-        if ((((composer.h(items) ? 4 : 2) | i2 | (composer.h(modalSlots) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
-            composer.R();
+        if ((((composer.changedInstance(items) ? 4 : 2) | i2 | (composer.changedInstance(modalSlots) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            boolean inspectionMode = (Boolean) composer.j(CompositionLocals.inspectionMode);
+            boolean inspectionMode = (Boolean) composer.consume(CompositionLocals.inspectionMode);
             // One disposable effect per entry, keyed on that entry's lifecycle registry.
             for (NavBackStackEntry modalSlot : (Collection<NavBackStackEntry>) modalSlots) {
                 LifecycleRegistry lifecycle = modalSlot.g0.j;
-                boolean changed = composer.g(inspectionMode) | composer.h(items) | composer.h(modalSlot);
-                Object objL = composer.L();
+                boolean changed = composer.changed(inspectionMode) | composer.changedInstance(items) | composer.changedInstance(modalSlot);
+                Object objL = composer.rememberedValue();
                 if (changed || objL == RememberedValues.EMPTY) {
                     objL = new PopulateVisibleListEffect(modalSlot, items, inspectionMode);
-                    composer.h0(objL);
+                    composer.updateRememberedValue(objL);
                 }
                 Effects.disposableEffect(lifecycle, (Function1Block) objL, composer);
             }
         }
-        RecomposeScopeImpl tmp32_29 = composer.r();
+        RecomposeScopeImpl tmp32_29 = composer.endRestartGroup();
         if (tmp32_29 != null) {
             tmp32_29.d = new PopulateVisibleListRestart(items, modalSlots, i2, (byte) 0);
         }

@@ -153,74 +153,74 @@ public abstract class NavigationHost {
      */
     public static final void content(Modifier modifier, NavigationType navigationType, boolean enabled, Function1 onStateChange, Composer composer, int changed) {
         modifier.getClass();
-        composer.Y(880663758);
+        composer.startRestartGroup(880663758);
 
         // Each argument gets two bits: 4 or 32 when the value differs from the last composition, 2
         // or 16 when it matches.
-        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.d(navigationType.ordinal()) ? 32 : 16) | 0xd80;
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(navigationType.ordinal()) ? 32 : 16) | 0xd80;
         Function1 stateCallback;
 
         // Skips the whole body only when nothing is dirty and skipping is allowed; otherwise every
         // remembered value below is read or created.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            // Each composer.L and h0 pair remembers a value across recompositions and rebuilds it
-            // only when it is still the empty marker.
-            Object rememberedCallback = composer.L();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Each rememberedValue and updateRememberedValue pair remembers a value across
+            // recompositions and rebuilds it only when it is still the empty marker.
+            Object rememberedCallback = composer.rememberedValue();
             uw empty = Composer.Empty;
             if (rememberedCallback == empty) {
                 rememberedCallback = new o((byte) 10);
-                composer.h0(rememberedCallback);
+                composer.updateRememberedValue(rememberedCallback);
             }
             stateCallback = (Function1) rememberedCallback;
-            Object rememberedNavState = composer.L();
+            Object rememberedNavState = composer.rememberedValue();
             if (rememberedNavState == empty) {
                 rememberedNavState = StateFactory.mutableStateOf(new AppUiState(null, null, 65399));
-                composer.h0(rememberedNavState);
+                composer.updateRememberedValue(rememberedNavState);
             }
             MutableState navStateHolder = (MutableState) rememberedNavState;
             BaseNavigator[] navigators = new BaseNavigator[0];
-            Context context = (Context) composer.j(mc.b);
+            Context context = (Context) composer.consume(mc.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             NavControllerSaverSave save = new NavControllerSaverSave((byte) 13);
             NavControllerSaverRestore restore = new NavControllerSaverRestore(context, (byte) 1);
             Saver saver = new Saver(save, restore, (byte) 23);
-            boolean contextChanged = composer.h(context);
-            Object rememberedFactory = composer.L();
+            boolean contextChanged = composer.changedInstance(context);
+            Object rememberedFactory = composer.rememberedValue();
             // The controller factory is rebuilt when the context changes, so it never holds an old
             // context.
             if (contextChanged || rememberedFactory == empty) {
                 rememberedFactory = new NavControllerFactory(context, (byte) 1);
-                composer.h0(rememberedFactory);
+                composer.updateRememberedValue(rememberedFactory);
             }
             NavHostController navController = (NavHostController) bba.e(inputs, saver, (Function0) rememberedFactory, composer, 0, 4);
-            Object rememberedNavigator = composer.L();
+            Object rememberedNavigator = composer.rememberedValue();
             if (rememberedNavigator == empty) {
                 rememberedNavigator = new AppNavigator(navController);
-                composer.h0(rememberedNavigator);
+                composer.updateRememberedValue(rememberedNavigator);
             }
             AppNavigator navigator = (AppNavigator) rememberedNavigator;
-            Object rememberedScope = composer.L();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberCoroutineScope(composer);
-                composer.h0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Scope koinScope = KoinApplicationKt.currentKoinScope(composer);
             // The session provider is looked up again whenever the injection scope changes, not
             // only on first composition.
-            boolean scopeChanged = composer.f(null) | composer.f(koinScope);
-            Object rememberedSessionProvider = composer.L();
+            boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
+            Object rememberedSessionProvider = composer.rememberedValue();
             if (scopeChanged || rememberedSessionProvider == empty) {
                 rememberedSessionProvider = koinScope.f(ClassRefs.of(MainRepository.class), null);
-                composer.h0(rememberedSessionProvider);
+                composer.updateRememberedValue(rememberedSessionProvider);
             }
             MainRepository sessionProvider = (MainRepository) rememberedSessionProvider;
             Scope koinScope2 = KoinApplicationKt.currentKoinScope(composer);
-            boolean scopeChanged2 = composer.f(null) | composer.f(koinScope2);
-            Object rememberedServices = composer.L();
+            boolean scopeChanged2 = composer.changed(null) | composer.changed(koinScope2);
+            Object rememberedServices = composer.rememberedValue();
             if (scopeChanged2 || rememberedServices == empty) {
                 rememberedServices = koinScope2.f(ClassRefs.of(AppServices.class), null);
-                composer.h0(rememberedServices);
+                composer.updateRememberedValue(rememberedServices);
             }
             AppServices appServices = (AppServices) rememberedServices;
             // Session changes trigger recomposition, which picks the destination list again.
@@ -232,29 +232,29 @@ public abstract class NavigationHost {
             c3a.a(navigator, modifier, composer, dirty << 3 & 0x70 | 8);
 
             AppUiState navState = (AppUiState) navStateHolder.getValue();
-            Object rememberedEffect = composer.L();
+            Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
                 rememberedEffect = new NavigationStateEffect(stateCallback, navStateHolder, null, (byte) 0);
-                composer.h0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             Function2 navStateEffect = (Function2) rememberedEffect;
             byte marker = AppUiState.p;
             // The effect reruns whenever the navigation state value changes.
             Effects.launchedEffect(navState, navStateEffect, composer);
 
-            Object rememberedHostState = composer.L();
+            Object rememberedHostState = composer.rememberedValue();
             if (rememberedHostState == empty) {
                 rememberedHostState = new StateHolder();
-                composer.h0(rememberedHostState);
+                composer.updateRememberedValue(rememberedHostState);
             }
             StateHolder hostState = (StateHolder) rememberedHostState;
 
             Koin scopeProvider = KoinApplicationKt.getKoin(composer);
-            boolean providerChanged = composer.h(scopeProvider);
-            Object rememberedHostEffect = composer.L();
+            boolean providerChanged = composer.changedInstance(scopeProvider);
+            Object rememberedHostEffect = composer.rememberedValue();
             if (providerChanged || rememberedHostEffect == empty) {
                 rememberedHostEffect = new u(scopeProvider, hostState, null, (byte) 9);
-                composer.h0(rememberedHostEffect);
+                composer.updateRememberedValue(rememberedHostEffect);
             }
             // Keyed on a constant, so this effect starts once and is restarted only if it leaves
             // composition.
@@ -265,13 +265,13 @@ public abstract class NavigationHost {
             // passed in.
             enabled = true;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             // When skipped, the caller's callback is kept for the restart lambda instead of the
             // remembered one.
             stateCallback = onStateChange;
         }
 
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
             // Lets the runtime recompose just this function later with the same arguments.
