@@ -6,7 +6,7 @@ import java.util.List;
  * Serializer for AndroidDetails with three elements in a fixed order: packageId (required), stores
  * and sourceCode (both optional).
  */
-public final class AndroidDetailsSerializer implements FeedSerializer {
+public final class AndroidDetailsSerializer implements GeneratedSerializer {
     public static final AndroidDetailsSerializer INSTANCE = new AndroidDetailsSerializer();
 
     @Override
@@ -19,7 +19,7 @@ public final class AndroidDetailsSerializer implements FeedSerializer {
     static {
         // The element order here sets the indices 0, 1 and 2 that deserialize and serialize use,
         // so adding or reordering elements means changing all three methods.
-        GeneratedDescriptor descriptor2 = new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor(
                 "world.respect.datalayer.compatibleapps.model.RespectAppManifest.AndroidDetails", INSTANCE, 3);
         descriptor2.addElement("packageId", false);
         descriptor2.addElement("stores", true);

@@ -13,7 +13,7 @@ public final class ManageAccountSerializer implements KSerializer {
         ManageAccountSerializer manageAccountSerializer = new ManageAccountSerializer();
         INSTANCE = manageAccountSerializer;
         // The third argument is the element count and must match the three addElement calls below.
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("world.respect.shared.navigation.ManageAccount", manageAccountSerializer, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.ManageAccount", manageAccountSerializer, 3);
         // guid is required; the two badge fields are optional and stay null when absent.
         builder.addElement("guid", false);
         builder.addElement("setPersonQrBadgeUsername", true);

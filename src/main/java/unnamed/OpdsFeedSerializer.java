@@ -6,13 +6,13 @@ import java.util.List;
  * Writes and reads feeds as seven indexed elements; the index of each element must match its
  * position in the descriptor.
  */
-public final class OpdsFeedSerializer implements FeedSerializer {
+public final class OpdsFeedSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final OpdsFeedSerializer INSTANCE = new OpdsFeedSerializer();
 
     static {
         // The element count of 7 must equal the number of addElement calls below.
-        GeneratedDescriptor builder = new GeneratedDescriptor("world.respect.lib.opds.model.OpdsFeed", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("world.respect.lib.opds.model.OpdsFeed", INSTANCE, 7);
         builder.addElement("metadata", false);
         builder.addElement("links", false);
         // Elements marked true are optional and may be absent from input.

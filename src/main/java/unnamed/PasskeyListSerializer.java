@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PasskeyListSerializer implements po2 {
+public final class PasskeyListSerializer implements GeneratedSerializer {
 
     public static final PasskeyListSerializer INSTANCE = new PasskeyListSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        he5 generated = new he5("world.respect.shared.navigation.PasskeyList", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.PasskeyList", INSTANCE, 1);
         generated.n("guid", false);
         descriptor = generated;
     }

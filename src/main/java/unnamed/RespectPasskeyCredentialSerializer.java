@@ -12,7 +12,7 @@ public final class RespectPasskeyCredentialSerializer implements KSerializer {
         RespectPasskeyCredentialSerializer respectPasskeyCredentialSerializer = new RespectPasskeyCredentialSerializer();
         INSTANCE = respectPasskeyCredentialSerializer;
         // Element count 1 must match the single addElement call.
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("world.respect.credentials.passkey.RespectPasskeyCredential", respectPasskeyCredentialSerializer, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("world.respect.credentials.passkey.RespectPasskeyCredential", respectPasskeyCredentialSerializer, 1);
         builder.addElement("passkeyWebAuthNResponse", false);
         descriptor = builder;
     }

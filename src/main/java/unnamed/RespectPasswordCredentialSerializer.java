@@ -4,14 +4,14 @@ package unnamed;
  * Handles a two-field record, username at index 0 and password at index 1. Both are marked
  * non-optional.
  */
-public final class RespectPasswordCredentialSerializer implements po2 {
+public final class RespectPasswordCredentialSerializer implements GeneratedSerializer {
     public static final RespectPasswordCredentialSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         RespectPasswordCredentialSerializer instance = new RespectPasswordCredentialSerializer();
         INSTANCE = instance;
-        he5 classDescriptor = new he5("world.respect.credentials.passkey.RespectPasswordCredential", instance, 2);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("world.respect.credentials.passkey.RespectPasswordCredential", instance, 2);
         classDescriptor.n("username", false);
         classDescriptor.n("password", false);
         descriptor = classDescriptor;

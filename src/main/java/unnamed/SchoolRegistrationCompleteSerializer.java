@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Serializer for the details about a completed school registration.
  */
-public final class SchoolRegistrationCompleteSerializer implements po2 {
+public final class SchoolRegistrationCompleteSerializer implements GeneratedSerializer {
     public static final SchoolRegistrationCompleteSerializer INSTANCE = new SchoolRegistrationCompleteSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        he5 classDescriptor = new he5("world.respect.shared.navigation.SchoolRegistrationComplete", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.SchoolRegistrationComplete", INSTANCE, 2);
         classDescriptor.n("schoolUrl", true);
         classDescriptor.n("authToken", true);
         descriptor = classDescriptor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SendDbToServerSerializer implements po2 {
+public final class SendDbToServerSerializer implements GeneratedSerializer {
     public static final SendDbToServerSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -9,7 +9,7 @@ public final class SendDbToServerSerializer implements po2 {
         INSTANCE = serializer;
         // The descriptor lists exactly two required string elements, and their order sets the
         // indices used in decoding and encoding.
-        he5 serialDescriptor = new he5("world.respect.shared.navigation.SendDbToServer", serializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.SendDbToServer", serializer, 2);
         serialDescriptor.n("schoolUrlStr", false);
         serialDescriptor.n("name", false);
         descriptor = serialDescriptor;

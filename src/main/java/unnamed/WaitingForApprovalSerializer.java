@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Codec for a type with no fields, encoded as an empty structure.
  */
-public final class WaitingForApprovalSerializer implements GeneratedSerialCodec {
+public final class WaitingForApprovalSerializer implements GeneratedSerializer {
     public static final WaitingForApprovalSerializer INSTANCE = new WaitingForApprovalSerializer();
-    private static final SerialDescriptor descriptor = new GeneratedEncodingDescriptor("world.respect.shared.navigation.WaitingForApproval", WaitingForApprovalSerializer.INSTANCE, 0);
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.WaitingForApproval", WaitingForApprovalSerializer.INSTANCE, 0);
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx-serialization: GeneratedSerializer under another name.
-package unnamed;
-
-public interface FeedSerializer extends GeneratedSerializer {
-}
