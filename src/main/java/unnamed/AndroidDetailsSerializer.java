@@ -97,7 +97,7 @@ public final class AndroidDetailsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ElementVisitor encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AndroidDetails androidDetails = (AndroidDetails) obj;
         androidDetails.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -123,7 +123,7 @@ public final class AuthenticationResponseJsonSerializer implements GeneratedSeri
         AuthenticationResponseJSON value = (AuthenticationResponseJSON) obj;
         value.getClass();
         SerialDescriptor descriptor = AuthenticationResponseJsonSerializer.descriptor;
-        CompositeEncoder outputC = encoder.e(descriptor);
+        CompositeEncoder outputC = encoder.beginStructure(descriptor);
         String id = value.id;
         String authenticatorAttachment = value.authenticatorAttachment;
         outputC.V(descriptor, 0, id);

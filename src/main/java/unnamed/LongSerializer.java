@@ -18,7 +18,7 @@ public final class LongSerializer implements KSerializer {
     }
 
     @Override
-    public final void write(ElementVisitor visitor, Object obj) {
+    public final void write(Encoder visitor, Object obj) {
         // Accepts any Number, so an Integer passed here is widened to long.
         visitor.writeLong(((Number) obj).longValue());
     }

@@ -88,7 +88,7 @@ public final class ManageAccountSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ElementVisitor encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ManageAccount manageAccount = (ManageAccount) obj;
         SerialDescriptor descriptor2 = descriptor();
         CompositeEncoder beginStructure = encoder.getOrCreateChild(descriptor2);

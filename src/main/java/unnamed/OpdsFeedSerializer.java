@@ -30,9 +30,9 @@ public final class OpdsFeedSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ElementVisitor visitor, Object value) {
+    public final void serialize(Encoder visitor, Object value) {
         OpdsFeed feed = (OpdsFeed) value;
-        ChildWriter writer = visitor.getOrCreateChild(descriptor);
+        CompositeEncoder writer = visitor.getOrCreateChild(descriptor);
         SerialDescriptor serialDescriptor = descriptor;
         writer.writeElement(serialDescriptor, 0, OpdsFeedMetadataSerializer.INSTANCE, feed.metadata);
         LazyValue[] serializers = OpdsFeed.lazySerializers;

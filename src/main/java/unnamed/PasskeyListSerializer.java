@@ -58,10 +58,10 @@ public final class PasskeyListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void g(h32 encoder, Object value) {
+    public final void g(Encoder encoder, Object value) {
         PasskeyList passkeyList = (PasskeyList) value;
         SerialDescriptor descriptor = PasskeyListSerializer.descriptor;
-        b51 structure = encoder.e(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // Guid is always written, as field 0.
         structure.V(descriptor, 0, passkeyList.guid);
         structure.d(descriptor);

@@ -64,7 +64,7 @@ public final class RespectPasskeyCredentialSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ElementVisitor encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RespectPasskeyCredential respectPasskeyCredential = (RespectPasskeyCredential) obj;
         SerialDescriptor descriptor2 = descriptor();
         CompositeEncoder beginStructure = encoder.getOrCreateChild(descriptor2);

@@ -78,10 +78,10 @@ public final class RespectPasswordCredentialSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void g(h32 encoder, Object value) {
+    public final void g(Encoder encoder, Object value) {
         RespectPasswordCredential credential = (RespectPasswordCredential) value;
         SerialDescriptor descriptor2 = a();
-        b51 composite = encoder.e(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         composite.V(descriptor2, 0, credential.username);
         composite.V(descriptor2, 1, credential.password);
         composite.d(descriptor2);

@@ -70,12 +70,12 @@ public final class SchoolRegistrationCompleteSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void g(h32 encoder, Object value) {
+    public final void g(Encoder encoder, Object value) {
         hj6 registration = (hj6) value;
         String authToken = registration.b;
         String schoolUrl = registration.a;
         SerialDescriptor descriptor = SchoolRegistrationCompleteSerializer.descriptor;
-        b51 output = encoder.e(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // The URL is written only when it differs from "", unless the format asks for defaults to
         // be encoded.
         if (output.b(descriptor, 0) || !ie3.a(schoolUrl, "")) {

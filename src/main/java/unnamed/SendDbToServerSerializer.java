@@ -75,11 +75,11 @@ public final class SendDbToServerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void g(h32 visitor, Object object) {
+    public final void g(Encoder visitor, Object object) {
         SendDbToServer data = (SendDbToServer) object;
         data.getClass();
         SerialDescriptor descriptor = SendDbToServerSerializer.descriptor;
-        b51 output = visitor.e(descriptor);
+        CompositeEncoder output = visitor.beginStructure(descriptor);
 
         output.V(descriptor, 0, data.schoolUrlStr);
         output.V(descriptor, 1, data.name);

@@ -24,7 +24,7 @@ implements KSerializer {
     }
 
     @Override
-    public final void serialize(ElementVisitor encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SignupScreenMode mode = (SignupScreenMode) value;
         mode.getClass();
         encoder.writeString(mode.value);

@@ -36,7 +36,7 @@ public final class WaitingForApprovalSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ElementVisitor encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ((WaitingForApproval) value).getClass();
         SerialDescriptor serialDescriptor = descriptor;
         // Writes an empty structure so the format still records the type.

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-serialization: CompositeEncoder, writing the elements of a structure; the short and other names lead to the readable ones.
 package unnamed;
 
-public interface CompositeEncoder extends ChildWriter, b51 {
+public interface CompositeEncoder {
     void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
 
     void encodeIntElement(SerialDescriptor descriptor, int index, int value);
@@ -20,14 +20,14 @@ public interface CompositeEncoder extends ChildWriter, b51 {
 
     void endStructure(SerialDescriptor descriptor);
 
-    @Override default void V(SerialDescriptor d, int i, String v) { encodeStringElement(d, i, v); }
-    @Override default void c0(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeSerializableElement(d, i, s, v); }
-    @Override default boolean b(SerialDescriptor d, int i) { return shouldEncodeElementDefault(d, i); }
-    @Override default void Y(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeNullableSerializableElement(d, i, s, v); }
-    @Override default void d(SerialDescriptor d) { endStructure(d); }
-    @Override default void writeElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeSerializableElement(d, i, s, v); }
-    @Override default boolean shouldWriteDefault(SerialDescriptor d, int i) { return shouldEncodeElementDefault(d, i); }
-    @Override default void writeNullableElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeNullableSerializableElement(d, i, s, v); }
-    @Override default void writeString(SerialDescriptor d, int i, String v) { encodeStringElement(d, i, v); }
-    @Override default void finish(SerialDescriptor d) { endStructure(d); }
+    default void V(SerialDescriptor d, int i, String v) { encodeStringElement(d, i, v); }
+    default void c0(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeSerializableElement(d, i, s, v); }
+    default boolean b(SerialDescriptor d, int i) { return shouldEncodeElementDefault(d, i); }
+    default void Y(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeNullableSerializableElement(d, i, s, v); }
+    default void d(SerialDescriptor d) { endStructure(d); }
+    default void writeElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeSerializableElement(d, i, s, v); }
+    default boolean shouldWriteDefault(SerialDescriptor d, int i) { return shouldEncodeElementDefault(d, i); }
+    default void writeNullableElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeNullableSerializableElement(d, i, s, v); }
+    default void writeString(SerialDescriptor d, int i, String v) { encodeStringElement(d, i, v); }
+    default void finish(SerialDescriptor d) { endStructure(d); }
 }

@@ -16,7 +16,7 @@ public final class JsonValueSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(ElementVisitor encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         if (!(encoder instanceof JsonWriter)) {
             throw new IllegalStateException("This serializer can be used only with Json format");
         }

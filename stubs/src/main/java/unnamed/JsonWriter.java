@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class JsonWriter implements h32, ChildEncoder {
+public final class JsonWriter implements Encoder, CompositeEncoder {
     public final Json json;
     private final StringBuilder out;
     /** ' ' a single value, '{' an object, '[' an array, 'm' a map (keys at even indices). */
@@ -22,7 +22,7 @@ public final class JsonWriter implements h32, ChildEncoder {
     @Override public void flush() { out.append("null"); }
 
     @Override
-    public ChildEncoder getOrCreateChild(SerialDescriptor descriptor) {
+    public CompositeEncoder getOrCreateChild(SerialDescriptor descriptor) {
         CryptoSpecs kind = descriptor.getKind();
         out.append(kind == SerialKinds.LIST ? '[' : '{');
         return new JsonWriter(json, out, kind == SerialKinds.LIST ? '[' : kind == SerialKinds.MAP ? 'm' : '{');
@@ -68,7 +68,7 @@ public final class JsonWriter implements h32, ChildEncoder {
     @Override public void writeTag(SerialDescriptor descriptor, int index) { writeString(descriptor.getElementName(index)); }
 
     /** encodeInline. */
-    @Override public ElementVisitor enterChild(SerialDescriptor descriptor) { return this; }
+    @Override public Encoder enterChild(SerialDescriptor descriptor) { return this; }
 
     @Override public OutputBuffer getBuffer() { return json.serializersModule; }
 

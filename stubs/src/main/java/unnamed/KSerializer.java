@@ -29,16 +29,14 @@ public interface KSerializer extends Serializer, SerializationStrategy, Deserial
 
     default Object read(ValueReader decoder) { return deserialize((Decoder) decoder); }
 
-    default void serialize(ElementVisitor encoder, Object value) { write(encoder, value); }
+    default void serialize(Encoder encoder, Object value) { write(encoder, value); }
 
-    default void write(ElementVisitor encoder, Object value) { g((Encoder) encoder, value); }
+    default void write(Encoder encoder, Object value) { g(encoder, value); }
 
-    default void g(Encoder encoder, Object value) { g((h32) encoder, value); }
-
-    default void g(h32 encoder, Object value) { serialize(encoder, value); }
+    default void g(Encoder encoder, Object value) { serialize(encoder, value); }
 
     @Override
-    default void visit(ElementVisitor encoder, Object value) { serialize(encoder, value); }
+    default void visit(Encoder encoder, Object value) { serialize(encoder, value); }
 
     /** As a Serializer (a lazy one elsewhere), a serializer is its own value. */
     @Override

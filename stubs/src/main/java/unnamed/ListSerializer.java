@@ -27,7 +27,7 @@ public final class ListSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(ElementVisitor encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         List list = (List) value;
         for (int i = 0; i < list.size(); i++) {

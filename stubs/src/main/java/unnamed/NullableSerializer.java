@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization: NullableSerializer, a serializer that also takes null (ElementVisitor.flush is encodeNull).
+// Stand-in for kotlinx-serialization: NullableSerializer, a serializer that also takes null (Encoder.flush is encodeNull).
 package unnamed;
 
 public final class NullableSerializer implements KSerializer {
@@ -19,7 +19,7 @@ public final class NullableSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(ElementVisitor encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         if (value == null) {
             encoder.flush();
         } else {

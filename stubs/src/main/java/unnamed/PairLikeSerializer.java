@@ -18,7 +18,7 @@ public abstract class PairLikeSerializer implements KSerializer {
     public abstract Object build(Object key, Object value);
 
     @Override
-    public void serialize(ElementVisitor encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         SerialDescriptor d = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(d);
         output.encodeSerializableElement(d, 0, keySerializer, getKey(value));

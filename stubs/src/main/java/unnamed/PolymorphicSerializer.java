@@ -17,7 +17,7 @@ public final class PolymorphicSerializer implements KSerializer, PolymorphicScop
     @Override public SerialDescriptor getDescriptor() { return descriptor; }
 
     @Override
-    public void serialize(ElementVisitor encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         SerialUtils.throwMissingSubclass(this, value.getClass().getSimpleName());
     }
 

@@ -46,7 +46,7 @@ public abstract class RecordSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ElementVisitor encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         Object[] values = values(value);
         CompositeEncoder output = encoder.beginStructure(descriptor);
         for (int i = 0; i < values.length; i++) {

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx-serialization: SerializationStrategy, what Encoder.encodeSerializableValue (ElementVisitor.visitWith) drives (see KSerializer).
+// Stand-in for kotlinx-serialization: SerializationStrategy, what Encoder.encodeSerializableValue (Encoder.visitWith) drives (see KSerializer).
 package unnamed;
 
 public interface SerializationStrategy {
-    void visit(ElementVisitor encoder, Object value);
+    void visit(Encoder encoder, Object value);
 }

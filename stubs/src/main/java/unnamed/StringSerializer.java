@@ -10,5 +10,5 @@ public final class StringSerializer implements x37, StringValueSerializer {
 
     @Override public Object deserialize(Decoder decoder) { return decoder.decodeString(); }
 
-    @Override public void serialize(ElementVisitor encoder, Object value) { encoder.writeString((String) value); }
+    @Override public void serialize(Encoder encoder, Object value) { encoder.writeString((String) value); }
 }

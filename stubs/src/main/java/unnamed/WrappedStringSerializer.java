@@ -18,5 +18,5 @@ public final class WrappedStringSerializer implements KSerializer {
 
     @Override public Object deserialize(Decoder decoder) { return wrap.apply(decoder.decodeString()); }
 
-    @Override public void serialize(ElementVisitor encoder, Object value) { encoder.writeString(unwrap.apply(value)); }
+    @Override public void serialize(Encoder encoder, Object value) { encoder.writeString(unwrap.apply(value)); }
 }

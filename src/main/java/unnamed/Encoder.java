@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Receives encoded values one at a time and steps into child elements by descriptor.
  */
-public interface ElementVisitor {
+public interface Encoder {
     void flush();
 
-    ChildEncoder getOrCreateChild(SerialDescriptor serialDescriptor);
+    CompositeEncoder getOrCreateChild(SerialDescriptor serialDescriptor);
 
-    default ChildEncoder beginStructure(SerialDescriptor serialDescriptor) {
+    default CompositeEncoder beginStructure(SerialDescriptor serialDescriptor) {
         return getOrCreateChild(serialDescriptor);
     }
 
@@ -39,7 +39,7 @@ public interface ElementVisitor {
         source.visit(this, pos);
     }
 
-    ElementVisitor enterChild(SerialDescriptor serialElement);
+    Encoder enterChild(SerialDescriptor serialElement);
 
     OutputBuffer getBuffer();
 }
