@@ -43,7 +43,7 @@ public final class AuthenticationResponseJsonSerializer implements GeneratedSeri
     @Override
     public final java.lang.Object f(Decoder decoder) {
         SerialDescriptor descriptor = AuthenticationResponseJsonSerializer.descriptor;
-        CompositeDecoder compositeDecoderE = decoder.e(descriptor);
+        CompositeDecoder compositeDecoderE = decoder.beginStructure(descriptor);
         String id;
         String type;
         String authenticatorAttachment;

@@ -13,8 +13,8 @@ public final class LongSerializer implements KSerializer {
     }
 
     @Override
-    public final Object read(ValueReader reader) {
-        return Long.valueOf(reader.readLong());
+    public final Object read(Decoder reader) {
+        return Long.valueOf(reader.decodeLong());
     }
 
     @Override

@@ -58,9 +58,9 @@ public final class OpdsFeedSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ElementReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ChildReader reader = decoder.openChild(serialDescriptor);
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
         LazyValue[] serializers = OpdsFeed.lazySerializers;
         OpdsFeedMetadata metadata = null;
         List links = null;

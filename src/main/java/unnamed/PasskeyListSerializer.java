@@ -23,9 +23,9 @@ public final class PasskeyListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object f(bn1 decoder) {
+    public final Object f(Decoder decoder) {
         SerialDescriptor descriptor = PasskeyListSerializer.descriptor;
-        a51 structure = decoder.e(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         // In sequential mode guid is read directly at index 0 with no field loop.
         boolean sequential = structure.U();
         int mask = 1;

@@ -30,11 +30,11 @@ public final class RespectPasswordCredentialSerializer implements GeneratedSeria
     }
 
     @Override
-    public final Object f(bn1 decoder) {
+    public final Object f(Decoder decoder) {
         String password;
         String username;
         SerialDescriptor descriptor2 = a();
-        a51 composite = decoder.e(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // seen is a bitmask, where bit 1 means username was read and bit 2 means password was
         // read. A value of 3 means both were read.
         int seen = 0;

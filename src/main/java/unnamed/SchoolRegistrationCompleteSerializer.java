@@ -27,9 +27,9 @@ public final class SchoolRegistrationCompleteSerializer implements GeneratedSeri
     }
 
     @Override
-    public final Object f(bn1 decoder) {
+    public final Object f(Decoder decoder) {
         SerialDescriptor descriptor = SchoolRegistrationCompleteSerializer.descriptor;
-        a51 input = decoder.e(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String schoolUrl;
         String authToken;
         int seenFields;

@@ -27,9 +27,9 @@ public final class SendDbToServerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object f(bn1 decoder) {
+    public final Object f(Decoder decoder) {
         SerialDescriptor descriptor = SendDbToServerSerializer.descriptor;
-        a51 input = decoder.e(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String schoolUrlStr = null;
         boolean shouldContinue = true;
         String name = null;

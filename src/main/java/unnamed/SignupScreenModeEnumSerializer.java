@@ -16,7 +16,7 @@ implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SignupScreenModeCompanion companion = SignupScreenMode.Companion;
         String value = decoder.decodeString();
         companion.getClass();

@@ -18,9 +18,9 @@ public final class WaitingForApprovalSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // In non-sequential mode the only accepted answer is the end marker; any field index is
         // reported and null is returned without ending the structure.
         if (!structureDecoder.decodeSequentially()) {

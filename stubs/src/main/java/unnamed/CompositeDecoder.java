@@ -1,19 +1,16 @@
 // Stand-in for kotlinx-serialization: CompositeDecoder, reading the elements of a structure; the short and other names lead to the readable ones.
 package unnamed;
 
-public interface CompositeDecoder extends a51, StructureDecoder, ChildReader {
+public interface CompositeDecoder {
     int DECODE_DONE = -1;
     int UNKNOWN_NAME = -3;
 
     /** True when the elements come in index order without decodeElementIndex. */
-    @Override
     default boolean decodeSequentially() { return false; }
 
     /** The index of the next element, or DECODE_DONE. */
-    @Override
     int decodeElementIndex(SerialDescriptor descriptor);
 
-    @Override
     default void endStructure(SerialDescriptor descriptor) {}
 
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
@@ -40,16 +37,16 @@ public interface CompositeDecoder extends a51, StructureDecoder, ChildReader {
 
     Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous);
 
-    @Override default boolean U() { return decodeSequentially(); }
-    @Override default String B(SerialDescriptor d, int i) { return decodeStringElement(d, i); }
+    default boolean U() { return decodeSequentially(); }
+    default String B(SerialDescriptor d, int i) { return decodeStringElement(d, i); }
     default Object G(SerialDescriptor d, int i, DeserializationStrategy s, Object p) { return decodeSerializableElement(d, i, s, p); }
-    @Override default Object N(SerialDescriptor d, int i, DeserializationStrategy s, Object p) { return decodeNullableSerializableElement(d, i, s, p); }
-    @Override default int t(SerialDescriptor d) { return decodeElementIndex(d); }
-    @Override default void d(SerialDescriptor d) { endStructure(d); }
-    @Override default boolean readsSequentially() { return decodeSequentially(); }
-    @Override default Object readElement(SerialDescriptor d, int i, DeserializationStrategy s, Object p) { return decodeSerializableElement(d, i, s, p); }
-    @Override default Object readNullableElement(SerialDescriptor d, int i, DeserializationStrategy s, Object p) { return decodeNullableSerializableElement(d, i, s, p); }
-    @Override default String readString(SerialDescriptor d, int i) { return decodeStringElement(d, i); }
-    @Override default int nextIndex(SerialDescriptor d) { return decodeElementIndex(d); }
-    @Override default void finish(SerialDescriptor d) { endStructure(d); }
+    default Object N(SerialDescriptor d, int i, DeserializationStrategy s, Object p) { return decodeNullableSerializableElement(d, i, s, p); }
+    default int t(SerialDescriptor d) { return decodeElementIndex(d); }
+    default void d(SerialDescriptor d) { endStructure(d); }
+    default boolean readsSequentially() { return decodeSequentially(); }
+    default Object readElement(SerialDescriptor d, int i, DeserializationStrategy s, Object p) { return decodeSerializableElement(d, i, s, p); }
+    default Object readNullableElement(SerialDescriptor d, int i, DeserializationStrategy s, Object p) { return decodeNullableSerializableElement(d, i, s, p); }
+    default String readString(SerialDescriptor d, int i) { return decodeStringElement(d, i); }
+    default int nextIndex(SerialDescriptor d) { return decodeElementIndex(d); }
+    default void finish(SerialDescriptor d) { endStructure(d); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx-serialization: Decoder, reading one value; its other names are its supertypes.
+// Stand-in for kotlinx-serialization: Decoder, reading one value.
 package unnamed;
 
-public interface Decoder extends bn1, ValueDecoder, ElementReader, ValueReader {
+public interface Decoder {
     boolean decodeBoolean();
 
     byte decodeByte();
@@ -18,7 +18,6 @@ public interface Decoder extends bn1, ValueDecoder, ElementReader, ValueReader {
 
     double decodeDouble();
 
-    @Override
     String decodeString();
 
     int decodeEnum(SerialDescriptor descriptor);
@@ -30,14 +29,9 @@ public interface Decoder extends bn1, ValueDecoder, ElementReader, ValueReader {
 
     Decoder decodeInline(SerialDescriptor descriptor);
 
-    @Override
     CompositeDecoder beginStructure(SerialDescriptor descriptor);
 
     default Object decodeSerializableValue(DeserializationStrategy deserializer) { return ((KSerializer) deserializer).deserialize(this); }
 
     default Object readValue(DeserializationStrategy deserializer) { return decodeSerializableValue(deserializer); }
-
-    @Override default CompositeDecoder e(SerialDescriptor d) { return beginStructure(d); }
-    @Override default CompositeDecoder openChild(SerialDescriptor d) { return beginStructure(d); }
-    @Override default long readLong() { return decodeLong(); }
 }

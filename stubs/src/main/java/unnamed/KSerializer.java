@@ -19,15 +19,9 @@ public interface KSerializer extends Serializer, SerializationStrategy, Deserial
 
     default Object deserialize(Decoder decoder) { return f(decoder); }
 
-    default Object f(Decoder decoder) { return f((bn1) decoder); }
+    default Object f(Decoder decoder) { return read(decoder); }
 
-    default Object f(bn1 decoder) { return deserialize((ElementReader) decoder); }
-
-    default Object deserialize(ElementReader decoder) { return deserialize((ValueDecoder) decoder); }
-
-    default Object deserialize(ValueDecoder decoder) { return read((ValueReader) decoder); }
-
-    default Object read(ValueReader decoder) { return deserialize((Decoder) decoder); }
+    default Object read(Decoder decoder) { return deserialize(decoder); }
 
     default void serialize(Encoder encoder, Object value) { write(encoder, value); }
 
