@@ -58,22 +58,22 @@ public final class ObjectFactory implements km2 {
                 case 14: return new pp5((byte) 0);
                 // Asking for this id always throws, so no object is ever made for it.
                 case 15: throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
-                case 16: return new tv2(x37.a, x37.a, (byte) 1);
-                case 17: return new tv2(x37.a, x37.a, (byte) 1);
-                case 18: return new tv2(x37.a, li3.a, (byte) 1);
-                case 19: return new wr(x37.a, (byte) 0);
+                case 16: return new tv2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, (byte) 1);
+                case 17: return new tv2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, (byte) 1);
+                case 18: return new tv2(StringSerializer.INSTANCE, li3.a, (byte) 1);
+                case 19: return new wr(StringSerializer.INSTANCE, (byte) 0);
                 case 20: return new wr(c98.a, (byte) 0);
                 case 21: return new wr(c98.a, (byte) 0);
                 case 22: return new wr(c98.a, (byte) 0);
                 case 23: return new wr(c98.a, (byte) 0);
                 case 24: return new wr(c98.a, (byte) 0);
-                case 25: return new tv2(x37.a, x37.a, (byte) 1);
+                case 25: return new tv2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, (byte) 1);
                 // Each enum serializer carries its fully qualified name together with the enum's
                 // values.
                 case 26: return new l72("world.respect.datalayer.db.school.xapi.entities.XapiActivityInteractionEntityPropEnum", u98.values());
                 case 27: return new l72("world.respect.datalayer.db.school.xapi.entities.XapiActivityLangMapEntryPropEnum", z98.values());
                 case 28: return new l72("world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum", lb8.values());
-                default: return new tv2(x37.a, x37.a, (byte) 1);
+                default: return new tv2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, (byte) 1);
             }
         }
 

@@ -139,6 +139,6 @@ public final class OpdsFeedSerializer implements GeneratedSerializer {
         LazyValue[] serializers = OpdsFeed.lazySerializers;
         // Entries follow element order; the optional lists are wrapped as nullable while metadata,
         // links and status are not.
-        return new KSerializer[]{OpdsFeedMetadataSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), Serializers.nullable((KSerializer) serializers[2].getValue()), Serializers.nullable((KSerializer) serializers[3].getValue()), Serializers.nullable((KSerializer) serializers[4].getValue()), Serializers.nullable((KSerializer) serializers[5].getValue()), StringValueSerializer.INSTANCE};
+        return new KSerializer[]{OpdsFeedMetadataSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), Serializers.nullable((KSerializer) serializers[2].getValue()), Serializers.nullable((KSerializer) serializers[3].getValue()), Serializers.nullable((KSerializer) serializers[4].getValue()), Serializers.nullable((KSerializer) serializers[5].getValue()), StringSerializer.INSTANCE};
     }
 }

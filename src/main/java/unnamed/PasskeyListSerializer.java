@@ -18,8 +18,8 @@ public final class PasskeyListSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] e() {
-        // The single field is guid, encoded with the x37.a serializer.
-        return new KSerializer[]{x37.a};
+        // The single field is guid, encoded with StringSerializer.
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class RespectPasswordCredentialSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] e() {
         // The same string serializer is used for both slots, in index order.
-        KSerializer stringSerializer = x37.a;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 

@@ -21,7 +21,7 @@ public final class SchoolRegistrationCompleteSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] e() {
-        x37 stringSerializer = x37.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The auth token serializer is wrapped by q7a.b, matching the nullable token.
         return new KSerializer[]{stringSerializer, q7a.b(stringSerializer)};
     }
@@ -36,7 +36,7 @@ public final class SchoolRegistrationCompleteSerializer implements GeneratedSeri
         // Sequential decoding reads both fields in order, so both bits of the mask are set (3).
         if (input.U()) {
             schoolUrl = input.B(descriptor, 0);
-            authToken = (String) input.N(descriptor, 1, x37.a, null);
+            authToken = (String) input.N(descriptor, 1, StringSerializer.INSTANCE, null);
             seenFields = 3;
         } else {
             boolean reading = true;
@@ -48,7 +48,7 @@ public final class SchoolRegistrationCompleteSerializer implements GeneratedSeri
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            authToken = (String) input.N(descriptor, 1, x37.a, authToken);
+                            authToken = (String) input.N(descriptor, 1, StringSerializer.INSTANCE, authToken);
                             // Bit 1 marks the auth token and bit 0 the school URL; hj6 uses this
                             // mask to decide which defaults apply.
                             seenFields |= 2;
@@ -83,7 +83,7 @@ public final class SchoolRegistrationCompleteSerializer implements GeneratedSeri
         }
         // A null token is left out unless the format asks for defaults to be encoded.
         if (output.b(descriptor, 1) || authToken != null) {
-            output.Y(descriptor, 1, x37.a, authToken);
+            output.Y(descriptor, 1, StringSerializer.INSTANCE, authToken);
         }
         output.d(descriptor);
     }

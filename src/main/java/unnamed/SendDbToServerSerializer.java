@@ -22,7 +22,7 @@ public final class SendDbToServerSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] e() {
-        x37 stringSerializer = x37.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 

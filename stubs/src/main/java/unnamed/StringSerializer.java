@@ -1,7 +1,7 @@
-// Stand-in for kotlinx-serialization: StringSerializer (kotlin.String); x37 and StringValueSerializer are its other names.
+// Stand-in for kotlinx-serialization: StringSerializer (kotlin.String); a is INSTANCE under its short name.
 package unnamed;
 
-public final class StringSerializer implements x37, StringValueSerializer {
+public final class StringSerializer implements KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
     public static final StringSerializer a = INSTANCE;
     private static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.String", ValueKind.STRING);
