@@ -24,7 +24,7 @@ public final class AndroidDetails {
     public AndroidDetails(int seen, String packageId, List stores, SourceCode sourceCode) {
         this(packageId, (seen & 2) == 0 ? EmptyLists.EMPTY_LIST : stores, (seen & 4) == 0 ? null : sourceCode);
         if ((seen & 1) != 1) {
-            SerialChecks.missingFields(seen, 1, AndroidDetailsSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.reportMissingFields(seen, 1, AndroidDetailsSerializer.INSTANCE.getDescriptor());
         }
     }
 

@@ -25,7 +25,7 @@ public final class AuthenticationResponseJSON {
     public AuthenticationResponseJSON(int seen, String id, String rawId, AuthenticatorAssertionResponseJSON response, String authenticatorAttachment, ClientExtensionResults clientExtensionResults, String type) {
         this(id, rawId, response, (seen & 8) == 0 ? null : authenticatorAttachment, clientExtensionResults, type);
         if ((seen & 55) != 55) {
-            SerialChecks.missingFields(seen, 55, AuthenticationResponseJsonSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.reportMissingFields(seen, 55, AuthenticationResponseJsonSerializer.INSTANCE.getDescriptor());
         }
     }
 

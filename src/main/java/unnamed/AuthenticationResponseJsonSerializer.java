@@ -108,7 +108,7 @@ public final class AuthenticationResponseJsonSerializer implements GeneratedSeri
                     default:
                         // An index outside 0 to 5 is reported and null is returned without
                         // building an object.
-                        DecodeErrors.unknownIndex(iT);
+                        SerializationErrors.throwUnknownField(iT);
                         return null;
                 }
             }

@@ -21,7 +21,7 @@ public final class ManageAccount {
     public ManageAccount(int seen, String guid, String setPersonQrBadgeUsername, String setPersonQrBadgeUrlStr) {
         this(guid, (seen & 2) == 0 ? null : setPersonQrBadgeUsername, (seen & 4) == 0 ? null : setPersonQrBadgeUrlStr);
         if ((seen & 1) != 1) {
-            SerialChecks.missingFields(seen, 1, ManageAccountSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.reportMissingFields(seen, 1, ManageAccountSerializer.INSTANCE.getDescriptor());
         }
     }
 

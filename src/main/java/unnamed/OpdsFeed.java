@@ -36,7 +36,7 @@ public final class OpdsFeed {
     public OpdsFeed(int seen, OpdsFeedMetadata metadata, List links, List publications, List navigation, List facets, List groups, String status) {
         this(metadata, links, (seen & 4) == 0 ? null : publications, (seen & 8) == 0 ? null : navigation, (seen & 16) == 0 ? null : facets, (seen & 32) == 0 ? null : groups, (seen & 64) == 0 ? "active" : status);
         if ((seen & 3) != 3) {
-            SerialChecks.missingFields(seen, 3, OpdsFeedSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.reportMissingFields(seen, 3, OpdsFeedSerializer.INSTANCE.getDescriptor());
         }
     }
 

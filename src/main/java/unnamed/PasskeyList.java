@@ -15,7 +15,7 @@ public final class PasskeyList {
     public PasskeyList(int seen, String guid) {
         this(guid);
         if ((seen & 1) != 1) {
-            SerialChecks.missingFields(seen, 1, PasskeyListSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.reportMissingFields(seen, 1, PasskeyListSerializer.INSTANCE.getDescriptor());
         }
     }
 

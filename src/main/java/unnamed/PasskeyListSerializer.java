@@ -46,8 +46,8 @@ public final class PasskeyListSerializer implements GeneratedSerializer {
                         mask = 1;
                         continue;
                     }
-                    // Any index other than 0 or -1 is an unknown field and goes to yz1.d.
-                    yz1.d(index);
+                    // Any index other than 0 or -1 is an unknown field and goes to throwUnknownField.
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 reading = false;

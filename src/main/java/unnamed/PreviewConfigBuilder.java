@@ -20,7 +20,7 @@ public final class PreviewConfigBuilder extends mp6 {
     public static PreviewConfigBuilder createPreviewConfig(iv7 config, Size size) {
         if (((ym0) config.a(iv7.K, null)) == null) {
             String description = config.toString();
-            yz1.B("Implementation is missing option unpacker for ", (String) config.a(kb7.E, description));
+            SerializationErrors.B("Implementation is missing option unpacker for ", (String) config.a(kb7.E, description));
             return null;
         }
         PreviewConfigBuilder previewConfigBuilder = new PreviewConfigBuilder();

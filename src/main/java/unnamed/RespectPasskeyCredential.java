@@ -18,7 +18,7 @@ public final class RespectPasskeyCredential {
     public RespectPasskeyCredential(int seen, PasskeyWebAuthNResponse passkeyWebAuthNResponse) {
         this(passkeyWebAuthNResponse);
         if ((seen & 1) != 1) {
-            SerialChecks.missingFields(seen, 1, RespectPasskeyCredentialSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.reportMissingFields(seen, 1, RespectPasskeyCredentialSerializer.INSTANCE.getDescriptor());
         }
     }
 

@@ -17,7 +17,7 @@ public final class RespectPasswordCredential {
     public RespectPasswordCredential(String username, int seen, String password) {
         this(username, password);
         if ((seen & 3) != 3) {
-            SerialChecks.missingFields(seen, 3, RespectPasswordCredentialSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.reportMissingFields(seen, 3, RespectPasswordCredentialSerializer.INSTANCE.getDescriptor());
         }
     }
 

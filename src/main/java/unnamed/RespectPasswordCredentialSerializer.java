@@ -59,10 +59,10 @@ public final class RespectPasswordCredentialSerializer implements GeneratedSeria
                     decodedUsername = composite.B(descriptor2, 0);
                     seen |= 1;
                 } else {
-                    // An index outside 0 to 1 goes to yz1.d, and the method returns null without
+                    // An index outside 0 to 1 goes to throwUnknownField, and the method returns null without
                     // calling composite.d.
                     if (index != 1) {
-                        yz1.d(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     decodedPassword = composite.B(descriptor2, 1);

@@ -54,8 +54,8 @@ public final class SchoolRegistrationCompleteSerializer implements GeneratedSeri
                             seenFields |= 2;
                             continue;
                         }
-                        // An unknown field index is handed to yz1.d.
-                        yz1.d(index);
+                        // An unknown field index is handed to throwUnknownField.
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     schoolUrl = input.B(descriptor, 0);

@@ -17,7 +17,7 @@ public final class SendDbToServer {
     public SendDbToServer(String schoolUrlStr, int seen, String name) {
         this(schoolUrlStr, name);
         if ((seen & 3) != 3) {
-            SerialChecks.missingFields(seen, 3, SendDbToServerSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.reportMissingFields(seen, 3, SendDbToServerSerializer.INSTANCE.getDescriptor());
         }
     }
 

@@ -62,7 +62,7 @@ public final class SendDbToServerSerializer implements GeneratedSerializer {
                     default:
                         // An unknown element index is reported here; the null return is never
                         // reached normally.
-                        yz1.d(elementIndex);
+                        SerializationErrors.throwUnknownField(elementIndex);
                         return null;
                 }
             }

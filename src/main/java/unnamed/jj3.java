@@ -19,7 +19,7 @@ public final class jj3 extends RecordSerializer {
     @Override
     protected Object build(int seen, Object[] values) {
         if ((seen & 2) == 0) {
-            SerialChecks.missingFields(seen, 2, getDescriptor());
+            SerializationErrors.reportMissingFields(seen, 2, getDescriptor());
         }
         ClazzUidAndName value = new ClazzUidAndName();
         value.guid = (seen & 1) == 0 ? 0L : (Long) values[0];

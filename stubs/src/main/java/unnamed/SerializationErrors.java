@@ -26,4 +26,7 @@ public class SerializationErrors {
                 ? "Field '" + missing.get(0) + "' is required for type with serial name '" + name + "', but it was missing"
                 : "Fields " + missing + " are required for type with serial name '" + name + "', but they were missing");
     }
+
+    /** An outlined IllegalStateException with a message and a name (PreviewConfigBuilder's missing option unpacker), kept under its short name. */
+    public static void B(String message, String name) { throw new IllegalStateException(message + name); }
 }
