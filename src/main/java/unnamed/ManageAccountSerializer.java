@@ -30,7 +30,7 @@ public final class ManageAccountSerializer implements KSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices: guid non-null, both badge fields nullable.
-        return new KSerializer[]{stringSerializer, SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class SchoolRegistrationCompleteSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] e() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // The auth token serializer is wrapped by q7a.b, matching the nullable token.
-        return new KSerializer[]{stringSerializer, q7a.b(stringSerializer)};
+        // The auth token serializer is wrapped by BuiltinSerializers.nullable, matching the nullable token.
+        return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer)};
     }
 
     @Override

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx-serialization: BuiltinSerializers under another name.
-package unnamed;
-
-public class SerializersKt extends BuiltinSerializers {
-}
