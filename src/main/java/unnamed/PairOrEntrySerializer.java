@@ -21,7 +21,7 @@ public final class PairOrEntrySerializer extends PairLikeSerializer {
         }
         SerialDescriptor[] elements = new SerialDescriptor[0];
         PairSerialDescriptorBuilder builder2 = new PairSerialDescriptorBuilder(serializer, serializer2, (byte) 0);
-        this.descriptor = SerialDescriptors.buildDescriptor("kotlin.collections.Map.Entry", StructureKinds.MAP, elements, builder2);
+        this.descriptor = SerialDescriptors.buildDescriptor("kotlin.collections.Map.Entry", StructureKind.MAP, elements, builder2);
     }
 
     @Override

@@ -142,7 +142,7 @@ public final class StringResourceProvider implements Provider {
                     z14 longSerializer = z14.a;
                     // The descriptor has one required element, nanoseconds, described by z14.b.
                     elementBuilder.a("nanoseconds", z14.b, false);
-                    return new bp6("kotlinx.datetime.TimeBased", c57.i, elementBuilder.c.size(), fs.E(typeParameters), elementBuilder);
+                    return new bp6("kotlinx.datetime.TimeBased", StructureKind.CLASS, elementBuilder.c.size(), fs.E(typeParameters), elementBuilder);
                 }
                 l82.i("Blank serial names are prohibited");
                 return timeBasedDescriptor;

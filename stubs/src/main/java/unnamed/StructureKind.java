@@ -1,5 +1,5 @@
 // Stand-in for kotlinx-serialization: StructureKind (see SerialKinds).
 package unnamed;
 
-public class StructureKinds extends SerialKinds {
+public class StructureKind extends SerialKinds {
 }
