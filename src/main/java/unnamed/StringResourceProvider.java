@@ -138,11 +138,11 @@ public final class StringResourceProvider implements Provider {
                 // The serial name is a fixed literal, so the blank-name branch is only reached if
                 // n47.I reports it blank. That branch returns null.
                 if (!n47.I("kotlinx.datetime.TimeBased")) {
-                    iv0 elementBuilder = new iv0("kotlinx.datetime.TimeBased");
+                    ClassSerialDescriptorBuilder elementBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
                     z14 longSerializer = z14.a;
                     // The descriptor has one required element, nanoseconds, described by z14.b.
-                    elementBuilder.a("nanoseconds", z14.b, false);
-                    return new bp6("kotlinx.datetime.TimeBased", StructureKind.CLASS, elementBuilder.c.size(), fs.E(typeParameters), elementBuilder);
+                    elementBuilder.register("nanoseconds", z14.b, false);
+                    return new bp6("kotlinx.datetime.TimeBased", StructureKind.CLASS, elementBuilder.names.size(), fs.E(typeParameters), elementBuilder);
                 }
                 l82.i("Blank serial names are prohibited");
                 return timeBasedDescriptor;

@@ -72,9 +72,9 @@ public class SerialRuntimeTest {
 
     @Test
     public void descriptorsBuildersAndKinds() {
-        ElementBuilder builder = new ElementBuilder("Shape");
+        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("Shape");
         builder.register("a", LongSerializer.DESCRIPTOR, false);
-        ElementBuilder.register$default(builder, "b", LongSerializer.DESCRIPTOR, 8);
+        ClassSerialDescriptorBuilder.register$default(builder, "b", LongSerializer.DESCRIPTOR, 8);
         assertEquals(List.of(false, true), builder.optionals);
         assertEquals("Element with name 'a' is already registered in Shape",
             assertThrows(IllegalArgumentException.class, () -> builder.register("a", LongSerializer.DESCRIPTOR, true)).getMessage());

@@ -21,7 +21,7 @@ public class BuiltSerialDescriptor implements SerialDescriptor, NullableMarker {
     }
 
     /** From a builder: its names, element descriptors and optional flags. */
-    public BuiltSerialDescriptor(String serialName, CryptoSpecs kind, ElementBuilder builder) {
+    public BuiltSerialDescriptor(String serialName, CryptoSpecs kind, ClassSerialDescriptorBuilder builder) {
         this(serialName, kind);
         for (int i = 0; i < builder.names.size(); i++) {
             add((String) builder.names.get(i), (SerialDescriptor) builder.elements.get(i), (Boolean) builder.optionals.get(i));

@@ -18,7 +18,7 @@ public final class PairSerialDescriptorBuilder implements Function1 {
     /** Kind 1 (Pair) names the elements first and second; otherwise (Map.Entry) key and value. */
     @Override
     public Object invoke(Object builder) {
-        ElementBuilder elements = (ElementBuilder) builder;
+        ClassSerialDescriptorBuilder elements = (ClassSerialDescriptorBuilder) builder;
         elements.register(kind == 1 ? "first" : "key", ((KSerializer) keySerializer).getDescriptor(), false);
         elements.register(kind == 1 ? "second" : "value", ((KSerializer) valueSerializer).getDescriptor(), false);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public class SerialDescriptors {
         if (serialName.isBlank()) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        ElementBuilder elements = new ElementBuilder(serialName);
+        ClassSerialDescriptorBuilder elements = new ClassSerialDescriptorBuilder(serialName);
         builder.invoke(elements);
         return new BuiltSerialDescriptor(serialName, kind, elements);
     }

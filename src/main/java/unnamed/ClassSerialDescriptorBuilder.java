@@ -8,13 +8,13 @@ import java.util.List;
  * Collects elements in registration order; names, elements, defaults and optionals stay
  * index-aligned.
  */
-public final class ElementBuilder {
+public final class ClassSerialDescriptorBuilder {
     public final String name;
     public final ArrayList names;
     public final ArrayList elements;
     public final ArrayList optionals;
 
-    public ElementBuilder(String name) {
+    public ClassSerialDescriptorBuilder(String name) {
         this.name = name;
         this.children = EmptyItems.INSTANCE;
         this.names = new ArrayList();
@@ -32,7 +32,7 @@ public final class ElementBuilder {
      * passed.
      */
     public static /* synthetic */ void register$default(
-            ElementBuilder elementBuilder, String elementName, SerialDescriptor descriptor, int mask) {
+            ClassSerialDescriptorBuilder elementBuilder, String elementName, SerialDescriptor descriptor, int mask) {
         elementBuilder.register(elementName, descriptor, (mask & 8) != 0);
     }
 
