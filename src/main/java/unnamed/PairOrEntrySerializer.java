@@ -8,7 +8,7 @@ import java.util.Map;
 public final class PairOrEntrySerializer extends PairLikeSerializer {
 
     public final byte kind;
-    public final BuiltSerialDescriptor descriptor;
+    public final SerialDescriptorImpl descriptor;
 
     public PairOrEntrySerializer(KSerializer serializer, KSerializer serializer2, byte b2) {
         super(serializer, serializer2);

@@ -26,7 +26,7 @@ public final class StringResourceProvider implements Provider {
     public final Object get() {
         byte b = this.classId;
         String str = "";
-        bp6 timeBasedDescriptor = null;
+        SerialDescriptorImpl timeBasedDescriptor = null;
         int i = 0;
         switch (b) {
             case 0:
@@ -142,7 +142,7 @@ public final class StringResourceProvider implements Provider {
                     z14 longSerializer = z14.a;
                     // The descriptor has one required element, nanoseconds, described by z14.b.
                     elementBuilder.register("nanoseconds", z14.b, false);
-                    return new bp6("kotlinx.datetime.TimeBased", StructureKind.CLASS, elementBuilder.names.size(), fs.E(typeParameters), elementBuilder);
+                    return new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS, elementBuilder.names.size(), fs.E(typeParameters), elementBuilder);
                 }
                 l82.i("Blank serial names are prohibited");
                 return timeBasedDescriptor;

@@ -21,7 +21,7 @@ public class MoreComposablesTest {
         assertEquals(0L, ((wc3) new StringResourceProvider((byte) 26).get()).value);
         // no backported-fix ids set: an empty set
         assertTrue(((java.util.Set) new StringResourceProvider(new v54()).get()).isEmpty());
-        BuiltSerialDescriptor timeBased = (BuiltSerialDescriptor) new StringResourceProvider((byte) 29).get();
+        SerialDescriptorImpl timeBased = (SerialDescriptorImpl) new StringResourceProvider((byte) 29).get();
         assertEquals("kotlinx.datetime.TimeBased", timeBased.getSerialName());
         assertEquals("nanoseconds", timeBased.getElementName(0));
         assertEquals(1, timeBased.getElementsCount());

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class ListSerializer implements KSerializer {
     public final KSerializer elementSerializer;
-    private final BuiltSerialDescriptor descriptor = new BuiltSerialDescriptor("kotlin.collections.ArrayList", SerialKinds.LIST);
+    private final SerialDescriptorImpl descriptor = new SerialDescriptorImpl("kotlin.collections.ArrayList", SerialKinds.LIST);
 
     public ListSerializer(KSerializer elementSerializer) {
         this.elementSerializer = elementSerializer;

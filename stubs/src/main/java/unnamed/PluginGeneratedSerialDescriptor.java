@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-serialization: PluginGeneratedSerialDescriptor, a class descriptor whose element descriptors come from its serializer's child serializers.
 package unnamed;
 
-public class PluginGeneratedSerialDescriptor extends BuiltSerialDescriptor {
+public class PluginGeneratedSerialDescriptor extends SerialDescriptorImpl {
     public final KSerializer generatedSerializer;
 
     public PluginGeneratedSerialDescriptor(String serialName, KSerializer generatedSerializer, int elementsCount) {

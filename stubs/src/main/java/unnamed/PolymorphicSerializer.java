@@ -3,11 +3,11 @@ package unnamed;
 
 public final class PolymorphicSerializer implements KSerializer, PolymorphicScope {
     public final Class<?> baseClass;
-    private final BuiltSerialDescriptor descriptor;
+    private final SerialDescriptorImpl descriptor;
 
     public PolymorphicSerializer(Class<?> baseClass) {
         this.baseClass = baseClass;
-        this.descriptor = new BuiltSerialDescriptor("kotlinx.serialization.Polymorphic<" + baseClass.getSimpleName() + ">", SerialKinds.OPEN);
+        this.descriptor = new SerialDescriptorImpl("kotlinx.serialization.Polymorphic<" + baseClass.getSimpleName() + ">", SerialKinds.OPEN);
         descriptor.add("type", StringSerializer.INSTANCE.getDescriptor(), false);
         descriptor.add("value", new PrimitiveDescriptor("kotlinx.serialization.Polymorphic", SerialKinds.CONTEXTUAL), false);
     }

@@ -1,28 +1,36 @@
-// Stand-in for kotlinx-serialization: SerialDescriptorImpl, a descriptor with a fixed list of named elements.
+// Stand-in for kotlinx-serialization: SerialDescriptorImpl, a descriptor with a fixed list of named elements (the primitive and plugin-generated descriptors here build on it too).
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class BuiltSerialDescriptor implements SerialDescriptor, NullableMarker {
+public class SerialDescriptorImpl implements SerialDescriptor, NullableMarker {
     public final String serialName;
     public final CryptoSpecs kind;
     public final List<String> names = new ArrayList<>();
     public final List<Boolean> optionals = new ArrayList<>();
     public final List elements = new ArrayList();
     private final Map<String, Integer> indices = new HashMap<>();
+    public List typeParameters = Collections.emptyList();
 
-    public BuiltSerialDescriptor(String serialName, CryptoSpecs kind) {
+    public SerialDescriptorImpl(String serialName, CryptoSpecs kind) {
         this.serialName = serialName;
         this.kind = kind;
     }
 
     /** From a builder: its names, element descriptors and optional flags. */
-    public BuiltSerialDescriptor(String serialName, CryptoSpecs kind, ClassSerialDescriptorBuilder builder) {
+    public SerialDescriptorImpl(String serialName, CryptoSpecs kind, ClassSerialDescriptorBuilder builder) {
+        this(serialName, kind, builder.names.size(), Collections.emptyList(), builder);
+    }
+
+    /** SerialDescriptorImpl's own constructor: elementsCount is the builder's element count. */
+    public SerialDescriptorImpl(String serialName, CryptoSpecs kind, int elementsCount, List typeParameters, ClassSerialDescriptorBuilder builder) {
         this(serialName, kind);
+        this.typeParameters = typeParameters;
         for (int i = 0; i < builder.names.size(); i++) {
             add((String) builder.names.get(i), (SerialDescriptor) builder.elements.get(i), (Boolean) builder.optionals.get(i));
         }
@@ -46,8 +54,8 @@ public class BuiltSerialDescriptor implements SerialDescriptor, NullableMarker {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof BuiltSerialDescriptor && serialName.equals(((BuiltSerialDescriptor) o).serialName)
-                && names.equals(((BuiltSerialDescriptor) o).names);
+        return o instanceof SerialDescriptorImpl && serialName.equals(((SerialDescriptorImpl) o).serialName)
+                && names.equals(((SerialDescriptorImpl) o).names);
     }
 
     @Override public int hashCode() { return serialName.hashCode() * 31 + names.hashCode(); }
