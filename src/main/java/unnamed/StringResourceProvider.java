@@ -139,9 +139,9 @@ public final class StringResourceProvider implements Provider {
                 // n47.I reports it blank. That branch returns null.
                 if (!n47.I("kotlinx.datetime.TimeBased")) {
                     ClassSerialDescriptorBuilder elementBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
-                    z14 longSerializer = z14.a;
-                    // The descriptor has one required element, nanoseconds, described by z14.b.
-                    elementBuilder.register("nanoseconds", z14.b, false);
+                    LongSerializer longSerializer = LongSerializer.INSTANCE;
+                    // The descriptor has one required element, nanoseconds, described by LongSerializer.DESCRIPTOR.
+                    elementBuilder.register("nanoseconds", LongSerializer.DESCRIPTOR, false);
                     return new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS, elementBuilder.names.size(), fs.E(typeParameters), elementBuilder);
                 }
                 l82.i("Blank serial names are prohibited");
