@@ -70,9 +70,9 @@ public final class ObjectFactory implements km2 {
                 case 25: return new tv2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, (byte) 1);
                 // Each enum serializer carries its fully qualified name together with the enum's
                 // values.
-                case 26: return new l72("world.respect.datalayer.db.school.xapi.entities.XapiActivityInteractionEntityPropEnum", u98.values());
-                case 27: return new l72("world.respect.datalayer.db.school.xapi.entities.XapiActivityLangMapEntryPropEnum", z98.values());
-                case 28: return new l72("world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum", lb8.values());
+                case 26: return new EnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiActivityInteractionEntityPropEnum", u98.values());
+                case 27: return new EnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiActivityLangMapEntryPropEnum", z98.values());
+                case 28: return new EnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum", lb8.values());
                 default: return new tv2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, (byte) 1);
             }
         }

@@ -130,7 +130,7 @@ public class DependencyInjectionTest {
             assertTrue(cache.directory.toFile().isDirectory());
         }
         assertSame(ct7.a, new ObjectFactory((byte) 13).a());
-        assertEquals("world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum", ((l72) new ObjectFactory((byte) 28).a()).serialName);
+        assertEquals("world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum", ((EnumSerializer) new ObjectFactory((byte) 28).a()).serialName);
         IllegalStateException expedited = assertThrows(IllegalStateException.class, () -> new ObjectFactory((byte) 15).a());
         assertTrue(expedited.getMessage().startsWith("Expedited WorkRequests require a Worker"));
     }
