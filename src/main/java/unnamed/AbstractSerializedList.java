@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-@SerialModel
+@Serializable
 public abstract class AbstractSerializedList {
 
     public static final AbstractSerializedListCompanion Companion = new AbstractSerializedListCompanion();

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.List;
 
-@SerialModel
+@Serializable
 public final class AndroidDetails {
     /** Element 1's serializer for both directions (the plugin's lazy child-serializer table). */
     public static final Lazy[] childSerializers = {null, Lazies.create(LazyMode.PUBLICATION, () -> new ListSerializer(JsonValueSerializer.INSTANCE)), null};

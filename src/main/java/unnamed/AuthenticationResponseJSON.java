@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-@SerialModel
+@Serializable
 public final class AuthenticationResponseJSON {
     public final String id;
     public final String rawId;

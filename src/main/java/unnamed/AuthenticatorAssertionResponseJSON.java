@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerialModel
+@Serializable
 public final class AuthenticatorAssertionResponseJSON {
 
     public static final AuthenticatorAssertionResponseJSONCompanion Companion = new AuthenticatorAssertionResponseJSONCompanion();

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerialModel
+@Serializable
 public final class ClazzUidAndName {
 
     public static final ClazzUidAndNameCompanion Companion = new ClazzUidAndNameCompanion();

@@ -1,7 +1,7 @@
 // App data: a passkey response's client extension results. Its fields are not in the first commit, so it has none.
 package unnamed;
 
-@SerialModel
+@Serializable
 public final class ClientExtensionResults {
     @Override public boolean equals(Object other) { return other instanceof ClientExtensionResults; }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-@SerialModel
+@Serializable
 public final class ManageAccount {
     public static final Config Companion = new Config();
 

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.List;
 
-@SerialModel
+@Serializable
 public final class OpdsFeed {
     /** The list elements' serializers (the plugin's lazy child-serializer table). */
     public static final LazyValue[] lazySerializers = {null, list(), list(), list(), list(), list(), null};

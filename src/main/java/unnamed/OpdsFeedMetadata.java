@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-@SerialModel
+@Serializable
 public final class OpdsFeedMetadata {
     public final String title;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerialModel
+@Serializable
 public final class PartialFileMetadata {
 
     public static final PartialFileMetadataCompanion Companion = new PartialFileMetadataCompanion();

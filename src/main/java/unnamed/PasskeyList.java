@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-@SerialModel
+@Serializable
 public final class PasskeyList {
     public final String guid;
 

@@ -1,7 +1,7 @@
 // App data: the WebAuthn response stored with a passkey. Its fields are not in the first commit, so it has none.
 package unnamed;
 
-@SerialModel
+@Serializable
 public final class PasskeyWebAuthNResponse {
     @Override public boolean equals(Object other) { return other instanceof PasskeyWebAuthNResponse; }
 

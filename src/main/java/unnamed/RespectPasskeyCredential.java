@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-@SerialModel
+@Serializable
 public final class RespectPasskeyCredential {
     /** Its companion (the first commit's PasskeyCredential, whose serializer is this type's). */
     public static final PasskeyCredential Companion = new PasskeyCredential();

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-@SerialModel
+@Serializable
 public class SchoolRegistrationComplete {
     public final String schoolUrl;
     public final String authToken;

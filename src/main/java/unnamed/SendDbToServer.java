@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-@SerialModel
+@Serializable
 public final class SendDbToServer {
     public final String schoolUrlStr;
     public final String name;

@@ -1,7 +1,7 @@
 // App data: an Android manifest's source-code details. Its fields are not in the first commit, so it has none.
 package unnamed;
 
-@SerialModel
+@Serializable
 public final class SourceCode {
     @Override public boolean equals(Object other) { return other instanceof SourceCode; }
 

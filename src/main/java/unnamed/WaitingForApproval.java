@@ -1,7 +1,7 @@
 // App navigation route: waiting for an account's approval (no fields).
 package unnamed;
 
-@SerialModel
+@Serializable
 public final class WaitingForApproval {
     public static final Serializers Companion = new Serializers();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@Serializable
 public final class WebDetails {
     public static final SerializerProvider Companion = new SerializerProvider();
     public final WebText sourceCode;
