@@ -27,12 +27,12 @@ public final class AuthenticationResponseJsonSerializer implements GeneratedSeri
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] e() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.a;
         // Index 3 is nullable, so its serializer accepts a null string.
         KSerializer nullableString = BuiltinSerializers.nullable(stringSerializer);
@@ -41,7 +41,7 @@ public final class AuthenticationResponseJsonSerializer implements GeneratedSeri
     }
 
     @Override
-    public final java.lang.Object f(Decoder decoder) {
+    public final java.lang.Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AuthenticationResponseJsonSerializer.descriptor;
         CompositeDecoder compositeDecoderE = decoder.beginStructure(descriptor);
         String id;
@@ -119,7 +119,7 @@ public final class AuthenticationResponseJsonSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void g(Encoder encoder, java.lang.Object obj) {
+    public final void serialize(Encoder encoder, java.lang.Object obj) {
         AuthenticationResponseJSON value = (AuthenticationResponseJSON) obj;
         value.getClass();
         SerialDescriptor descriptor = AuthenticationResponseJsonSerializer.descriptor;

@@ -13,12 +13,12 @@ public final class LongSerializer implements KSerializer {
     }
 
     @Override
-    public final Object read(Decoder reader) {
+    public final Object deserialize(Decoder reader) {
         return Long.valueOf(reader.decodeLong());
     }
 
     @Override
-    public final void write(Encoder visitor, Object obj) {
+    public final void serialize(Encoder visitor, Object obj) {
         // Accepts any Number, so an Integer passed here is widened to long.
         visitor.writeLong(((Number) obj).longValue());
     }

@@ -12,18 +12,18 @@ public final class PasskeyListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] e() {
+    public final KSerializer[] childSerializers() {
         // The single field is guid, encoded with StringSerializer.
         return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object f(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PasskeyListSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         // In sequential mode guid is read directly at index 0 with no field loop.
@@ -58,7 +58,7 @@ public final class PasskeyListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void g(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PasskeyList passkeyList = (PasskeyList) value;
         SerialDescriptor descriptor = PasskeyListSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);

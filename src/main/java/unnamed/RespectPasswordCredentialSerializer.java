@@ -18,22 +18,22 @@ public final class RespectPasswordCredentialSerializer implements GeneratedSeria
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] e() {
+    public final KSerializer[] childSerializers() {
         // The same string serializer is used for both slots, in index order.
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object f(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         String password;
         String username;
-        SerialDescriptor descriptor2 = a();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // seen is a bitmask, where bit 1 means username was read and bit 2 means password was
         // read. A value of 3 means both were read.
@@ -78,9 +78,9 @@ public final class RespectPasswordCredentialSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void g(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RespectPasswordCredential credential = (RespectPasswordCredential) value;
-        SerialDescriptor descriptor2 = a();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         composite.V(descriptor2, 0, credential.username);
         composite.V(descriptor2, 1, credential.password);

@@ -15,19 +15,19 @@ public final class SchoolRegistrationCompleteSerializer implements GeneratedSeri
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] e() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The auth token serializer is wrapped by BuiltinSerializers.nullable, matching the nullable token.
         return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer)};
     }
 
     @Override
-    public final Object f(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SchoolRegistrationCompleteSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         String schoolUrl;
@@ -70,7 +70,7 @@ public final class SchoolRegistrationCompleteSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void g(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         hj6 registration = (hj6) value;
         String authToken = registration.b;
         String schoolUrl = registration.a;

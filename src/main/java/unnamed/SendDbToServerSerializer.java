@@ -16,18 +16,18 @@ public final class SendDbToServerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] e() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object f(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SendDbToServerSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         String schoolUrlStr = null;
@@ -75,7 +75,7 @@ public final class SendDbToServerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void g(Encoder visitor, Object object) {
+    public final void serialize(Encoder visitor, Object object) {
         SendDbToServer data = (SendDbToServer) object;
         data.getClass();
         SerialDescriptor descriptor = SendDbToServerSerializer.descriptor;
