@@ -71,7 +71,7 @@ public abstract class AbstractTypedValue implements Decoder, CompositeDecoder {
         valueTypeInfo.getClass();
         // Because decodeNotNullMark returns true here, decodeNull is reached only when a subclass
         // overrides it.
-        if (valueTypeInfo.getType().isNullable() || decodeNotNullMark()) {
+        if (valueTypeInfo.getDescriptor().isNullable() || decodeNotNullMark()) {
             return readValue(valueTypeInfo);
         }
         return decodeNull();

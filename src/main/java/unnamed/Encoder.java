@@ -36,7 +36,7 @@ public interface Encoder {
      * Turns the call around so the source drives this visitor.
      */
     default void visitWith(SerializationStrategy source, Object pos) {
-        source.visit(this, pos);
+        source.serialize(this, pos);
     }
 
     Encoder enterChild(SerialDescriptor serialElement);

@@ -31,7 +31,7 @@ public interface Decoder {
 
     CompositeDecoder beginStructure(SerialDescriptor descriptor);
 
-    default Object decodeSerializableValue(DeserializationStrategy deserializer) { return ((KSerializer) deserializer).deserialize(this); }
+    default Object decodeSerializableValue(DeserializationStrategy deserializer) { return deserializer.deserialize(this); }
 
     default Object readValue(DeserializationStrategy deserializer) { return decodeSerializableValue(deserializer); }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface DeserializationStrategy {
-    /** The descriptor (DeserializationStrategy.descriptor). */
-    SerialDescriptor getType();
+    SerialDescriptor getDescriptor();
+
+    Object deserialize(Decoder decoder);
 }

@@ -7,18 +7,8 @@ public interface KSerializer extends Serializer, SerializationStrategy, Deserial
 
     default SerialDescriptor descriptor() { return getDescriptor(); }
 
-    @Override
-    default SerialDescriptor getType() { return getDescriptor(); }
-
     /** GeneratedSerializer.childSerializers; none unless a generated serializer gives them. */
     default KSerializer[] childSerializers() { return new KSerializer[0]; }
-
-    Object deserialize(Decoder decoder);
-
-    void serialize(Encoder encoder, Object value);
-
-    @Override
-    default void visit(Encoder encoder, Object value) { serialize(encoder, value); }
 
     /** As a Serializer (a lazy one elsewhere), a serializer is its own value. */
     @Override

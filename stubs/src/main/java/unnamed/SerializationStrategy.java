@@ -1,6 +1,8 @@
-// Stand-in for kotlinx-serialization: SerializationStrategy, what Encoder.encodeSerializableValue (Encoder.visitWith) drives (see KSerializer).
+// Stand-in for kotlinx-serialization: SerializationStrategy, what Encoder.visitWith (encodeSerializableValue) drives (see KSerializer).
 package unnamed;
 
 public interface SerializationStrategy {
-    void visit(Encoder encoder, Object value);
+    SerialDescriptor getDescriptor();
+
+    void serialize(Encoder encoder, Object value);
 }
