@@ -16,13 +16,13 @@ public final class AuthenticationResponseJsonSerializer implements GeneratedSeri
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "world.respect.credentials.passkey.model.AuthenticationResponseJSON",
                 authenticationResponseJsonSerializer, 6);
-        pluginGeneratedSerialDescriptor.n("id", false);
-        pluginGeneratedSerialDescriptor.n("rawId", false);
-        pluginGeneratedSerialDescriptor.n("response", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("rawId", false);
+        pluginGeneratedSerialDescriptor.addElement("response", false);
         // authenticatorAttachment is the only optional field. The other five are required.
-        pluginGeneratedSerialDescriptor.n("authenticatorAttachment", true);
-        pluginGeneratedSerialDescriptor.n("clientExtensionResults", false);
-        pluginGeneratedSerialDescriptor.n("type", false);
+        pluginGeneratedSerialDescriptor.addElement("authenticatorAttachment", true);
+        pluginGeneratedSerialDescriptor.addElement("clientExtensionResults", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -33,7 +33,7 @@ public final class AuthenticationResponseJsonSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 3 is nullable, so its serializer accepts a null string.
         KSerializer nullableString = BuiltinSerializers.nullable(stringSerializer);
         return new KSerializer[]{stringSerializer, stringSerializer, AuthenticatorAssertionResponseJSONSerializer.INSTANCE,
@@ -53,13 +53,13 @@ public final class AuthenticationResponseJsonSerializer implements GeneratedSeri
         int i;
         // On this path every field is read once in index order and all six presence bits are set:
         // 63 is 0b111111.
-        if (compositeDecoderE.U()) {
-            id = compositeDecoderE.B(descriptor, 0);
-            rawId = compositeDecoderE.B(descriptor, 1);
-            response = (AuthenticatorAssertionResponseJSON) compositeDecoderE.G(descriptor, 2, AuthenticatorAssertionResponseJSONSerializer.INSTANCE, null);
-            authenticatorAttachment = (String) compositeDecoderE.N(descriptor, 3, StringSerializer.a, null);
-            extensionResults = (ClientExtensionResults) compositeDecoderE.G(descriptor, 4, ClientExtensionResultsSerializer.INSTANCE, null);
-            type = compositeDecoderE.B(descriptor, 5);
+        if (compositeDecoderE.decodeSequentially()) {
+            id = compositeDecoderE.decodeStringElement(descriptor, 0);
+            rawId = compositeDecoderE.decodeStringElement(descriptor, 1);
+            response = (AuthenticatorAssertionResponseJSON) compositeDecoderE.decodeSerializableElement(descriptor, 2, AuthenticatorAssertionResponseJSONSerializer.INSTANCE, null);
+            authenticatorAttachment = (String) compositeDecoderE.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, null);
+            extensionResults = (ClientExtensionResults) compositeDecoderE.decodeSerializableElement(descriptor, 4, ClientExtensionResultsSerializer.INSTANCE, null);
+            type = compositeDecoderE.decodeStringElement(descriptor, 5);
             i = 63;
         } else {
             boolean z = true;
@@ -73,36 +73,36 @@ public final class AuthenticationResponseJsonSerializer implements GeneratedSeri
             // Fields may arrive in any order. Each read sets bit 1 << index in i, so a field that
             // never arrives leaves its bit clear.
             while (z) {
-                int iT = compositeDecoderE.t(descriptor);
+                int iT = compositeDecoderE.decodeElementIndex(descriptor);
                 switch (iT) {
                     // -1 ends the loop.
                     case -1:
                         z = false;
                         continue;
                     case 0:
-                        id = compositeDecoderE.B(descriptor, 0);
+                        id = compositeDecoderE.decodeStringElement(descriptor, 0);
                         i |= 1;
                         continue;
                     case 1:
-                        rawId = compositeDecoderE.B(descriptor, 1);
+                        rawId = compositeDecoderE.decodeStringElement(descriptor, 1);
                         i |= 2;
                         continue;
                     case 2:
                         // The value read so far is passed back in, so a repeated field receives
                         // the earlier value.
-                        response = (AuthenticatorAssertionResponseJSON) compositeDecoderE.G(descriptor, 2, AuthenticatorAssertionResponseJSONSerializer.INSTANCE, response);
+                        response = (AuthenticatorAssertionResponseJSON) compositeDecoderE.decodeSerializableElement(descriptor, 2, AuthenticatorAssertionResponseJSONSerializer.INSTANCE, response);
                         i |= 4;
                         continue;
                     case 3:
-                        authenticatorAttachment = (String) compositeDecoderE.N(descriptor, 3, StringSerializer.a, authenticatorAttachment);
+                        authenticatorAttachment = (String) compositeDecoderE.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, authenticatorAttachment);
                         i |= 8;
                         continue;
                     case 4:
-                        extensionResults = (ClientExtensionResults) compositeDecoderE.G(descriptor, 4, ClientExtensionResultsSerializer.INSTANCE, extensionResults);
+                        extensionResults = (ClientExtensionResults) compositeDecoderE.decodeSerializableElement(descriptor, 4, ClientExtensionResultsSerializer.INSTANCE, extensionResults);
                         i |= 16;
                         continue;
                     case 5:
-                        type = compositeDecoderE.B(descriptor, 5);
+                        type = compositeDecoderE.decodeStringElement(descriptor, 5);
                         i |= 32;
                         continue;
                     default:
@@ -114,7 +114,7 @@ public final class AuthenticationResponseJsonSerializer implements GeneratedSeri
             }
         }
         // Must run after all reads and before the object is built.
-        compositeDecoderE.d(descriptor);
+        compositeDecoderE.endStructure(descriptor);
         return new AuthenticationResponseJSON(i, id, rawId, response, authenticatorAttachment, extensionResults, type);
     }
 
@@ -126,16 +126,16 @@ public final class AuthenticationResponseJsonSerializer implements GeneratedSeri
         CompositeEncoder outputC = encoder.beginStructure(descriptor);
         String id = value.id;
         String authenticatorAttachment = value.authenticatorAttachment;
-        outputC.V(descriptor, 0, id);
-        outputC.V(descriptor, 1, value.rawId);
-        outputC.c0(descriptor, 2, AuthenticatorAssertionResponseJSONSerializer.INSTANCE, value.response);
+        outputC.encodeStringElement(descriptor, 0, id);
+        outputC.encodeStringElement(descriptor, 1, value.rawId);
+        outputC.encodeSerializableElement(descriptor, 2, AuthenticatorAssertionResponseJSONSerializer.INSTANCE, value.response);
         // Index 3 is written when b() returns true for it or when the value is non-null. Otherwise
         // a null attachment is left out.
-        if (outputC.b(descriptor, 3) || authenticatorAttachment != null) {
-            outputC.Y(descriptor, 3, StringSerializer.a, authenticatorAttachment);
+        if (outputC.shouldEncodeElementDefault(descriptor, 3) || authenticatorAttachment != null) {
+            outputC.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, authenticatorAttachment);
         }
-        outputC.c0(descriptor, 4, ClientExtensionResultsSerializer.INSTANCE, value.clientExtensionResults);
-        outputC.V(descriptor, 5, value.type);
-        outputC.d(descriptor);
+        outputC.encodeSerializableElement(descriptor, 4, ClientExtensionResultsSerializer.INSTANCE, value.clientExtensionResults);
+        outputC.encodeStringElement(descriptor, 5, value.type);
+        outputC.endStructure(descriptor);
     }
 }

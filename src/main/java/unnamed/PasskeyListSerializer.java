@@ -7,7 +7,7 @@ public final class PasskeyListSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.PasskeyList", INSTANCE, 1);
-        generated.n("guid", false);
+        generated.addElement("guid", false);
         descriptor = generated;
     }
 
@@ -27,11 +27,11 @@ public final class PasskeyListSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = PasskeyListSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         // In sequential mode guid is read directly at index 0 with no field loop.
-        boolean sequential = structure.U();
+        boolean sequential = structure.decodeSequentially();
         int mask = 1;
         String guid;
         if (sequential) {
-            guid = structure.B(descriptor, 0);
+            guid = structure.decodeStringElement(descriptor, 0);
         } else {
             guid = null;
             boolean reading = true;
@@ -39,10 +39,10 @@ public final class PasskeyListSerializer implements GeneratedSerializer {
             // it was present.
             mask = 0;
             while (reading) {
-                int index = structure.t(descriptor);
+                int index = structure.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        guid = structure.B(descriptor, 0);
+                        guid = structure.decodeStringElement(descriptor, 0);
                         mask = 1;
                         continue;
                     }
@@ -53,7 +53,7 @@ public final class PasskeyListSerializer implements GeneratedSerializer {
                 reading = false;
             }
         }
-        structure.d(descriptor);
+        structure.endStructure(descriptor);
         return new PasskeyList(mask, guid);
     }
 
@@ -63,8 +63,8 @@ public final class PasskeyListSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = PasskeyListSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         // Guid is always written, as field 0.
-        structure.V(descriptor, 0, passkeyList.guid);
-        structure.d(descriptor);
+        structure.encodeStringElement(descriptor, 0, passkeyList.guid);
+        structure.endStructure(descriptor);
     }
 
 }

@@ -12,8 +12,8 @@ public final class RespectPasswordCredentialSerializer implements GeneratedSeria
         RespectPasswordCredentialSerializer instance = new RespectPasswordCredentialSerializer();
         INSTANCE = instance;
         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("world.respect.credentials.passkey.RespectPasswordCredential", instance, 2);
-        classDescriptor.n("username", false);
-        classDescriptor.n("password", false);
+        classDescriptor.addElement("username", false);
+        classDescriptor.addElement("password", false);
         descriptor = classDescriptor;
     }
 
@@ -41,22 +41,22 @@ public final class RespectPasswordCredentialSerializer implements GeneratedSeria
         boolean reading = true;
         // This path reads both indices in fixed order without a loop and marks both fields as
         // present.
-        if (composite.U()) {
-            String decodedUsername = composite.B(descriptor2, 0);
-            password = composite.B(descriptor2, 1);
+        if (composite.decodeSequentially()) {
+            String decodedUsername = composite.decodeStringElement(descriptor2, 0);
+            password = composite.decodeStringElement(descriptor2, 1);
             username = decodedUsername;
             seen = 3;
         } else {
             String decodedUsername = null;
             String decodedPassword = null;
             while (reading) {
-                int index = composite.t(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 // An index of -1 ends the loop. A field that never appears stays null and its bit
                 // stays clear, and the constructor receives that mask.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    decodedUsername = composite.B(descriptor2, 0);
+                    decodedUsername = composite.decodeStringElement(descriptor2, 0);
                     seen |= 1;
                 } else {
                     // An index outside 0 to 1 goes to throwUnknownField, and the method returns null without
@@ -65,7 +65,7 @@ public final class RespectPasswordCredentialSerializer implements GeneratedSeria
                         SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    decodedPassword = composite.B(descriptor2, 1);
+                    decodedPassword = composite.decodeStringElement(descriptor2, 1);
                     seen |= 2;
                 }
             }
@@ -73,7 +73,7 @@ public final class RespectPasswordCredentialSerializer implements GeneratedSeria
             username = decodedUsername;
         }
         // The composite is closed only after all fields are read.
-        composite.d(descriptor2);
+        composite.endStructure(descriptor2);
         return new RespectPasswordCredential(username, seen, password);
     }
 
@@ -82,8 +82,8 @@ public final class RespectPasswordCredentialSerializer implements GeneratedSeria
         RespectPasswordCredential credential = (RespectPasswordCredential) value;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        composite.V(descriptor2, 0, credential.username);
-        composite.V(descriptor2, 1, credential.password);
-        composite.d(descriptor2);
+        composite.encodeStringElement(descriptor2, 0, credential.username);
+        composite.encodeStringElement(descriptor2, 1, credential.password);
+        composite.endStructure(descriptor2);
     }
 }

@@ -9,8 +9,8 @@ public final class SchoolRegistrationCompleteSerializer implements GeneratedSeri
 
     static {
         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.SchoolRegistrationComplete", INSTANCE, 2);
-        classDescriptor.n("schoolUrl", true);
-        classDescriptor.n("authToken", true);
+        classDescriptor.addElement("schoolUrl", true);
+        classDescriptor.addElement("authToken", true);
         descriptor = classDescriptor;
     }
 
@@ -34,9 +34,9 @@ public final class SchoolRegistrationCompleteSerializer implements GeneratedSeri
         String authToken;
         int seenFields;
         // Sequential decoding reads both fields in order, so both bits of the mask are set (3).
-        if (input.U()) {
-            schoolUrl = input.B(descriptor, 0);
-            authToken = (String) input.N(descriptor, 1, StringSerializer.INSTANCE, null);
+        if (input.decodeSequentially()) {
+            schoolUrl = input.decodeStringElement(descriptor, 0);
+            authToken = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
             seenFields = 3;
         } else {
             boolean reading = true;
@@ -44,11 +44,11 @@ public final class SchoolRegistrationCompleteSerializer implements GeneratedSeri
             schoolUrl = null;
             authToken = null;
             while (reading) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            authToken = (String) input.N(descriptor, 1, StringSerializer.INSTANCE, authToken);
+                            authToken = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, authToken);
                             // Bit 1 marks the auth token and bit 0 the school URL; hj6 uses this
                             // mask to decide which defaults apply.
                             seenFields |= 2;
@@ -58,14 +58,14 @@ public final class SchoolRegistrationCompleteSerializer implements GeneratedSeri
                         SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    schoolUrl = input.B(descriptor, 0);
+                    schoolUrl = input.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                     continue;
                 }
                 reading = false;
             }
         }
-        input.d(descriptor);
+        input.endStructure(descriptor);
         return new hj6(schoolUrl, seenFields, authToken);
     }
 
@@ -78,13 +78,13 @@ public final class SchoolRegistrationCompleteSerializer implements GeneratedSeri
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The URL is written only when it differs from "", unless the format asks for defaults to
         // be encoded.
-        if (output.b(descriptor, 0) || !ie3.a(schoolUrl, "")) {
-            output.V(descriptor, 0, schoolUrl);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !ie3.a(schoolUrl, "")) {
+            output.encodeStringElement(descriptor, 0, schoolUrl);
         }
         // A null token is left out unless the format asks for defaults to be encoded.
-        if (output.b(descriptor, 1) || authToken != null) {
-            output.Y(descriptor, 1, StringSerializer.INSTANCE, authToken);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || authToken != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, authToken);
         }
-        output.d(descriptor);
+        output.endStructure(descriptor);
     }
 }

@@ -10,8 +10,8 @@ public final class SendDbToServerSerializer implements GeneratedSerializer {
         // The descriptor lists exactly two required string elements, and their order sets the
         // indices used in decoding and encoding.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.SendDbToServer", serializer, 2);
-        serialDescriptor.n("schoolUrlStr", false);
-        serialDescriptor.n("name", false);
+        serialDescriptor.addElement("schoolUrlStr", false);
+        serialDescriptor.addElement("name", false);
         descriptor = serialDescriptor;
     }
 
@@ -37,26 +37,26 @@ public final class SendDbToServerSerializer implements GeneratedSerializer {
 
         // Sequential mode: the format guarantees both fields in order, so both bits are set at
         // once.
-        if (input.U()) {
-            schoolUrlStr = input.B(descriptor, 0);
-            name = input.B(descriptor, 1);
+        if (input.decodeSequentially()) {
+            schoolUrlStr = input.decodeStringElement(descriptor, 0);
+            name = input.decodeStringElement(descriptor, 1);
             // The index is a bitmask of fields seen, bit 0 for schoolUrlStr and bit 1 for name,
             // checked by the data class constructor.
             index = 3; // both fields set
         } else {
             while (shouldContinue) {
-                int elementIndex = input.t(descriptor);
+                int elementIndex = input.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     // End of structure; fields never seen stay null with their bit clear.
                     case -1:
                         shouldContinue = false;
                         break;
                     case 0:
-                        schoolUrlStr = input.B(descriptor, 0);
+                        schoolUrlStr = input.decodeStringElement(descriptor, 0);
                         index |= 1; // first field set
                         break;
                     case 1:
-                        name = input.B(descriptor, 1);
+                        name = input.decodeStringElement(descriptor, 1);
                         index |= 2; // second field set
                         break;
                     default:
@@ -70,7 +70,7 @@ public final class SendDbToServerSerializer implements GeneratedSerializer {
 
         // The structure must be ended before the object is built so the decoder's position stays
         // consistent.
-        input.d(descriptor);
+        input.endStructure(descriptor);
         return new SendDbToServer(schoolUrlStr, index, name);
     }
 
@@ -81,9 +81,9 @@ public final class SendDbToServerSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = SendDbToServerSerializer.descriptor;
         CompositeEncoder output = visitor.beginStructure(descriptor);
 
-        output.V(descriptor, 0, data.schoolUrlStr);
-        output.V(descriptor, 1, data.name);
+        output.encodeStringElement(descriptor, 0, data.schoolUrlStr);
+        output.encodeStringElement(descriptor, 1, data.name);
 
-        output.d(descriptor);
+        output.endStructure(descriptor);
     }
 }

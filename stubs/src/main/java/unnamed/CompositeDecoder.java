@@ -37,12 +37,6 @@ public interface CompositeDecoder {
 
     Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous);
 
-    default boolean U() { return decodeSequentially(); }
-    default String B(SerialDescriptor d, int i) { return decodeStringElement(d, i); }
-    default Object G(SerialDescriptor d, int i, DeserializationStrategy s, Object p) { return decodeSerializableElement(d, i, s, p); }
-    default Object N(SerialDescriptor d, int i, DeserializationStrategy s, Object p) { return decodeNullableSerializableElement(d, i, s, p); }
-    default int t(SerialDescriptor d) { return decodeElementIndex(d); }
-    default void d(SerialDescriptor d) { endStructure(d); }
     default boolean readsSequentially() { return decodeSequentially(); }
     default Object readElement(SerialDescriptor d, int i, DeserializationStrategy s, Object p) { return decodeSerializableElement(d, i, s, p); }
     default Object readNullableElement(SerialDescriptor d, int i, DeserializationStrategy s, Object p) { return decodeNullableSerializableElement(d, i, s, p); }

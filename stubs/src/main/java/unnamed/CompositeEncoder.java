@@ -20,11 +20,6 @@ public interface CompositeEncoder {
 
     void endStructure(SerialDescriptor descriptor);
 
-    default void V(SerialDescriptor d, int i, String v) { encodeStringElement(d, i, v); }
-    default void c0(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeSerializableElement(d, i, s, v); }
-    default boolean b(SerialDescriptor d, int i) { return shouldEncodeElementDefault(d, i); }
-    default void Y(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeNullableSerializableElement(d, i, s, v); }
-    default void d(SerialDescriptor d) { endStructure(d); }
     default void writeElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeSerializableElement(d, i, s, v); }
     default boolean shouldWriteDefault(SerialDescriptor d, int i) { return shouldEncodeElementDefault(d, i); }
     default void writeNullableElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeNullableSerializableElement(d, i, s, v); }

@@ -13,12 +13,10 @@ public class PluginGeneratedSerialDescriptor extends SerialDescriptorImpl {
         add(name, null, optional);
     }
 
-    public final void n(String name, boolean optional) { addElement(name, optional); }
-
     @Override
     public SerialDescriptor getElementDescriptor(int index) {
         if (elements.get(index) == null) {
-            elements.set(index, ((KSerializer) generatedSerializer.childSerializers()[index]).getDescriptor());
+            elements.set(index, generatedSerializer.childSerializers()[index].getDescriptor());
         }
         return (SerialDescriptor) elements.get(index);
     }

@@ -1,9 +1,8 @@
-// Stand-in for kotlinx-serialization: StringSerializer (kotlin.String); a is INSTANCE under its short name.
+// Stand-in for kotlinx-serialization: StringSerializer (kotlin.String).
 package unnamed;
 
 public final class StringSerializer implements KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
-    public static final StringSerializer a = INSTANCE;
     private static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.String", ValueKind.STRING);
 
     @Override public SerialDescriptor getDescriptor() { return DESCRIPTOR; }
