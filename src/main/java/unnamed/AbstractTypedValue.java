@@ -72,7 +72,7 @@ public abstract class AbstractTypedValue implements Decoder, CompositeDecoder {
         // Because decodeNotNullMark returns true here, decodeNull is reached only when a subclass
         // overrides it.
         if (valueTypeInfo.getDescriptor().isNullable() || decodeNotNullMark()) {
-            return readValue(valueTypeInfo);
+            return decodeSerializableValue(valueTypeInfo);
         }
         return decodeNull();
     }
@@ -81,7 +81,7 @@ public abstract class AbstractTypedValue implements Decoder, CompositeDecoder {
     public Object decodeSerializableElement(SerialDescriptor serialDescriptor, int i, DeserializationStrategy valueTypeInfo, Object obj) {
         serialDescriptor.getClass();
         valueTypeInfo.getClass();
-        return readValue(valueTypeInfo);
+        return decodeSerializableValue(valueTypeInfo);
     }
 
     @Override

@@ -34,27 +34,27 @@ public final class OpdsFeedSerializer implements GeneratedSerializer {
         OpdsFeed feed = (OpdsFeed) value;
         CompositeEncoder writer = visitor.getOrCreateChild(descriptor);
         SerialDescriptor serialDescriptor = descriptor;
-        writer.writeElement(serialDescriptor, 0, OpdsFeedMetadataSerializer.INSTANCE, feed.metadata);
+        writer.encodeSerializableElement(serialDescriptor, 0, OpdsFeedMetadataSerializer.INSTANCE, feed.metadata);
         LazyValue[] serializers = OpdsFeed.lazySerializers;
-        writer.writeElement(serialDescriptor, 1, (SerializationStrategy) serializers[1].getValue(), feed.links);
+        writer.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) serializers[1].getValue(), feed.links);
         // Null optional lists are left out unless the writer asks for defaults to be written.
-        if (writer.shouldWriteDefault(serialDescriptor, 2) || feed.publications != null) {
-            writer.writeNullableElement(serialDescriptor, 2, (SerializationStrategy) serializers[2].getValue(), feed.publications);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || feed.publications != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 2, (SerializationStrategy) serializers[2].getValue(), feed.publications);
         }
-        if (writer.shouldWriteDefault(serialDescriptor, 3) || feed.navigation != null) {
-            writer.writeNullableElement(serialDescriptor, 3, (SerializationStrategy) serializers[3].getValue(), feed.navigation);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || feed.navigation != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 3, (SerializationStrategy) serializers[3].getValue(), feed.navigation);
         }
-        if (writer.shouldWriteDefault(serialDescriptor, 4) || feed.facets != null) {
-            writer.writeNullableElement(serialDescriptor, 4, (SerializationStrategy) serializers[4].getValue(), feed.facets);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || feed.facets != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 4, (SerializationStrategy) serializers[4].getValue(), feed.facets);
         }
-        if (writer.shouldWriteDefault(serialDescriptor, 5) || feed.groups != null) {
-            writer.writeNullableElement(serialDescriptor, 5, (SerializationStrategy) serializers[5].getValue(), feed.groups);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || feed.groups != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 5, (SerializationStrategy) serializers[5].getValue(), feed.groups);
         }
         // "active" is the default status and is only written when requested
-        if (writer.shouldWriteDefault(serialDescriptor, 6) || !Objects2.areEqual(feed.status, "active")) {
-            writer.writeString(serialDescriptor, 6, feed.status);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || !Objects2.areEqual(feed.status, "active")) {
+            writer.encodeStringElement(serialDescriptor, 6, feed.status);
         }
-        writer.finish(serialDescriptor);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
@@ -72,52 +72,52 @@ public final class OpdsFeedSerializer implements GeneratedSerializer {
         int i = 0;
         // In sequential mode every element is read in order and all seven presence bits are set,
         // so 127 equals binary 1111111.
-        if (reader.readsSequentially()) {
-            metadata = (OpdsFeedMetadata) reader.readElement(serialDescriptor, 0, OpdsFeedMetadataSerializer.INSTANCE, null);
-            links = (List) reader.readElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), null);
-            publications = (List) reader.readNullableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), null);
-            navigation = (List) reader.readNullableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), null);
-            facets = (List) reader.readNullableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), null);
-            groups = (List) reader.readNullableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), null);
-            status = reader.readString(serialDescriptor, 6);
+        if (reader.decodeSequentially()) {
+            metadata = (OpdsFeedMetadata) reader.decodeSerializableElement(serialDescriptor, 0, OpdsFeedMetadataSerializer.INSTANCE, null);
+            links = (List) reader.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), null);
+            publications = (List) reader.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), null);
+            navigation = (List) reader.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), null);
+            facets = (List) reader.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), null);
+            groups = (List) reader.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), null);
+            status = reader.decodeStringElement(serialDescriptor, 6);
             i = 127;
         } else {
             boolean reading = true;
             while (reading) {
                 // A value of -1 means there are no more elements, which ends the loop.
-                int index = reader.nextIndex(serialDescriptor);
+                int index = reader.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        metadata = (OpdsFeedMetadata) reader.readElement(serialDescriptor, 0, OpdsFeedMetadataSerializer.INSTANCE, metadata);
+                        metadata = (OpdsFeedMetadata) reader.decodeSerializableElement(serialDescriptor, 0, OpdsFeedMetadataSerializer.INSTANCE, metadata);
                         // Each bit records one element that was read; for example reading only
                         // metadata and links gives 1 | 2 = 3.
                         i |= 1;
                         break;
                     case 1:
-                        links = (List) reader.readElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), links);
+                        links = (List) reader.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), links);
                         i |= 2;
                         break;
                     case 2:
-                        publications = (List) reader.readNullableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), publications);
+                        publications = (List) reader.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), publications);
                         i |= 4;
                         break;
                     case 3:
-                        navigation = (List) reader.readNullableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), navigation);
+                        navigation = (List) reader.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), navigation);
                         i |= 8;
                         break;
                     case 4:
-                        facets = (List) reader.readNullableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), facets);
+                        facets = (List) reader.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), facets);
                         i |= 16;
                         break;
                     case 5:
-                        groups = (List) reader.readNullableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), groups);
+                        groups = (List) reader.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), groups);
                         i |= 32;
                         break;
                     case 6:
-                        status = reader.readString(serialDescriptor, 6);
+                        status = reader.decodeStringElement(serialDescriptor, 6);
                         i |= 64;
                         break;
                     default:
@@ -128,7 +128,7 @@ public final class OpdsFeedSerializer implements GeneratedSerializer {
                 }
             }
         }
-        reader.finish(serialDescriptor);
+        reader.endStructure(serialDescriptor);
         // The presence mask is passed along so that OpdsFeed can tell which fields were read and
         // which keep their defaults.
         return new OpdsFeed(i, metadata, links, publications, navigation, facets, groups, status);

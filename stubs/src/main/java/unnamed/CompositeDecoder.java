@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization: CompositeDecoder, reading the elements of a structure; the short and other names lead to the readable ones.
+// Stand-in for kotlinx-serialization: CompositeDecoder, reading the elements of a structure.
 package unnamed;
 
 public interface CompositeDecoder {
@@ -36,11 +36,4 @@ public interface CompositeDecoder {
     Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous);
 
     Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous);
-
-    default boolean readsSequentially() { return decodeSequentially(); }
-    default Object readElement(SerialDescriptor d, int i, DeserializationStrategy s, Object p) { return decodeSerializableElement(d, i, s, p); }
-    default Object readNullableElement(SerialDescriptor d, int i, DeserializationStrategy s, Object p) { return decodeNullableSerializableElement(d, i, s, p); }
-    default String readString(SerialDescriptor d, int i) { return decodeStringElement(d, i); }
-    default int nextIndex(SerialDescriptor d) { return decodeElementIndex(d); }
-    default void finish(SerialDescriptor d) { endStructure(d); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization: CompositeEncoder, writing the elements of a structure; the short and other names lead to the readable ones.
+// Stand-in for kotlinx-serialization: CompositeEncoder, writing the elements of a structure.
 package unnamed;
 
 public interface CompositeEncoder {
@@ -19,10 +19,4 @@ public interface CompositeEncoder {
     boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index);
 
     void endStructure(SerialDescriptor descriptor);
-
-    default void writeElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeSerializableElement(d, i, s, v); }
-    default boolean shouldWriteDefault(SerialDescriptor d, int i) { return shouldEncodeElementDefault(d, i); }
-    default void writeNullableElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeNullableSerializableElement(d, i, s, v); }
-    default void writeString(SerialDescriptor d, int i, String v) { encodeStringElement(d, i, v); }
-    default void finish(SerialDescriptor d) { endStructure(d); }
 }

@@ -32,6 +32,4 @@ public interface Decoder {
     CompositeDecoder beginStructure(SerialDescriptor descriptor);
 
     default Object decodeSerializableValue(DeserializationStrategy deserializer) { return deserializer.deserialize(this); }
-
-    default Object readValue(DeserializationStrategy deserializer) { return decodeSerializableValue(deserializer); }
 }
