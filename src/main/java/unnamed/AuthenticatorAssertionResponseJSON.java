@@ -15,7 +15,7 @@ public final class AuthenticatorAssertionResponseJSON {
         // Bits 1 and 2, for authenticatorData and clientDataJSON, are required. For example, mask
         // 6 passes, while mask 2 fails because clientDataJSON is missing.
         if(6 != (mask & 6)) {
-            SerializationErrors.reportMissingFields(mask, 6, AuthenticatorAssertionResponseJSONSerializer.INSTANCE.descriptor());
+            SerializationErrors.reportMissingFields(mask, 6, AuthenticatorAssertionResponseJSONSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bit 0 is optional, and when it is clear the field is null even if an argument was

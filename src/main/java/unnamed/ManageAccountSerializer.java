@@ -22,7 +22,7 @@ public final class ManageAccountSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -39,7 +39,7 @@ public final class ManageAccountSerializer implements KSerializer {
         String str2;
         String str3;
         int seen;
-        SerialDescriptor descriptor2 = descriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         if (beginStructure.decodeSequentially()) {
             String decodeStringElement = beginStructure.decodeStringElement(descriptor2, 0);
@@ -90,7 +90,7 @@ public final class ManageAccountSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ManageAccount manageAccount = (ManageAccount) obj;
-        SerialDescriptor descriptor2 = descriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.getOrCreateChild(descriptor2);
         String guid = manageAccount.guid;
         String urlStr = manageAccount.setPersonQrBadgeUrlStr;

@@ -25,7 +25,7 @@ public final class PairOrEntrySerializer extends PairLikeSerializer {
     }
 
     @Override
-    public final SerialDescriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         byte b = this.kind;
         return this.descriptor;
     }

@@ -11,7 +11,7 @@ public final class PartialFileMetadata {
         // Bits 0 and 1 mark etag and lastModified, and both are required. For example, mask 1
         // fails because lastModified is missing.
         if(3 != (mask & 3)) {
-            SerializationErrors.reportMissingFields(mask, 3, PartialFileMetadataSerializer.INSTANCE.descriptor());
+            SerializationErrors.reportMissingFields(mask, 3, PartialFileMetadataSerializer.INSTANCE.getDescriptor());
             // This line is never reached in practice, because missingFields throws first.
             throw null;
         }

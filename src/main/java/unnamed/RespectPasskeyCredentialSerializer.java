@@ -18,7 +18,7 @@ public final class RespectPasskeyCredentialSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -31,7 +31,7 @@ public final class RespectPasskeyCredentialSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         PasskeyWebAuthNResponse response;
         int seen;
-        SerialDescriptor descriptor2 = descriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         if (beginStructure.decodeSequentially()) {
             response = (PasskeyWebAuthNResponse) beginStructure.decodeSerializableElement(descriptor2, 0, PasskeyWebAuthNResponseSerializer.INSTANCE, null);
@@ -66,7 +66,7 @@ public final class RespectPasskeyCredentialSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RespectPasskeyCredential respectPasskeyCredential = (RespectPasskeyCredential) obj;
-        SerialDescriptor descriptor2 = descriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.getOrCreateChild(descriptor2);
         // Always written, since the element is not optional.
         beginStructure.encodeSerializableElement(descriptor2, 0, PasskeyWebAuthNResponseSerializer.INSTANCE, respectPasskeyCredential.passkeyWebAuthNResponse);

@@ -14,7 +14,7 @@ public final class RespectSchoolDirectory {
     public RespectSchoolDirectory(int seen, String invitePrefix, BaseUrl baseUrl, String name) {
         // invitePrefix and baseUrl are required
         if (3 != (seen & 3)) {
-            SerializationErrors.reportMissingFields(seen, 3, RespectSchoolDirectorySerializer.INSTANCE.descriptor());
+            SerializationErrors.reportMissingFields(seen, 3, RespectSchoolDirectorySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.invitePrefix = invitePrefix;

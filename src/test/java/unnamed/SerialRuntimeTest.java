@@ -36,7 +36,7 @@ public class SerialRuntimeTest {
         assertEquals(new Pair("a\nb", 2L), JSON.decodeFromString(pair, "{\"second\":2,\"first\":\"a\\u000ab\"}"));
         assertEquals("Element 'second' is missing", assertThrows(SerializationFailure.class, () -> JSON.decodeFromString(pair, "{\"first\":\"a\"}")).getMessage());
         PairOrEntrySerializer entry = new PairOrEntrySerializer(LongSerializer.INSTANCE, StringSerializer.INSTANCE, (byte) 0);
-        assertEquals(SerialKinds.MAP, entry.descriptor().getKind());
+        assertEquals(SerialKinds.MAP, entry.getDescriptor().getKind());
         assertEquals("{\"5\":\"x\"}", JSON.encodeToString(entry, new MapEntry(5L, "x")));
         assertEquals(Map.entry(5L, "x"), JSON.decodeFromString(entry, "{\"5\":\"x\"}"));
     }

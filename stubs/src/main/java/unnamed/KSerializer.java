@@ -1,11 +1,9 @@
-// Stand-in for kotlinx-serialization: KSerializer (SerializationStrategy and DeserializationStrategy with a descriptor); the first commit's serializers override getDescriptor or descriptor, and each default leads to the other.
+// Stand-in for kotlinx-serialization: KSerializer, a SerializationStrategy and a DeserializationStrategy in one.
 package unnamed;
 
 public interface KSerializer extends Serializer, SerializationStrategy, DeserializationStrategy {
     @Override
-    default SerialDescriptor getDescriptor() { return descriptor(); }
-
-    default SerialDescriptor descriptor() { return getDescriptor(); }
+    SerialDescriptor getDescriptor();
 
     /** GeneratedSerializer.childSerializers; none unless a generated serializer gives them. */
     default KSerializer[] childSerializers() { return new KSerializer[0]; }
