@@ -101,7 +101,7 @@ public final class AndroidDetailsSerializer implements GeneratedSerializer {
         AndroidDetails androidDetails = (AndroidDetails) obj;
         androidDetails.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.getOrCreateChild(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] kSerializerArr = AndroidDetails.childSerializers;
 
         String str = androidDetails.packageId;

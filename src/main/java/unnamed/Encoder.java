@@ -41,5 +41,5 @@ public interface Encoder {
 
     Encoder enterChild(SerialDescriptor serialElement);
 
-    OutputBuffer getBuffer();
+    SerializersModule getBuffer();
 }

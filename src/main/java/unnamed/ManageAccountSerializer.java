@@ -91,7 +91,7 @@ public final class ManageAccountSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ManageAccount manageAccount = (ManageAccount) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder beginStructure = encoder.getOrCreateChild(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         String guid = manageAccount.guid;
         String urlStr = manageAccount.setPersonQrBadgeUrlStr;
         String username = manageAccount.setPersonQrBadgeUsername;

@@ -32,7 +32,7 @@ public final class OpdsFeedSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder visitor, Object value) {
         OpdsFeed feed = (OpdsFeed) value;
-        CompositeEncoder writer = visitor.getOrCreateChild(descriptor);
+        CompositeEncoder writer = visitor.beginStructure(descriptor);
         SerialDescriptor serialDescriptor = descriptor;
         writer.encodeSerializableElement(serialDescriptor, 0, OpdsFeedMetadataSerializer.INSTANCE, feed.metadata);
         LazyValue[] serializers = OpdsFeed.lazySerializers;

@@ -67,7 +67,7 @@ public final class RespectPasskeyCredentialSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         RespectPasskeyCredential respectPasskeyCredential = (RespectPasskeyCredential) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder beginStructure = encoder.getOrCreateChild(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Always written, since the element is not optional.
         beginStructure.encodeSerializableElement(descriptor2, 0, PasskeyWebAuthNResponseSerializer.INSTANCE, respectPasskeyCredential.passkeyWebAuthNResponse);
         beginStructure.endStructure(descriptor2);

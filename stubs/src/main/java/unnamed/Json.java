@@ -6,7 +6,7 @@ public class Json {
 
     public final boolean encodeDefaults;
     public final boolean ignoreUnknownKeys;
-    public final OutputBuffer serializersModule = new OutputBuffer();
+    public final SerializersModule serializersModule = new SerializersModule();
 
     public Json(boolean encodeDefaults, boolean ignoreUnknownKeys) {
         this.encodeDefaults = encodeDefaults;

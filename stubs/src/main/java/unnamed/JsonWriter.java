@@ -70,7 +70,7 @@ public final class JsonWriter implements Encoder, CompositeEncoder {
     /** encodeInline. */
     @Override public Encoder enterChild(SerialDescriptor descriptor) { return this; }
 
-    @Override public OutputBuffer getBuffer() { return json.serializersModule; }
+    @Override public SerializersModule getBuffer() { return json.serializersModule; }
 
     /** A JSON value kept as it was read: a Map, a List, a String, a number, a Boolean or null. */
     public void writeJsonValue(Object value) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx-serialization: SerializersModule, an encoder's module of contextual and polymorphic serializers; the app registers none.
 package unnamed;
 
-public class OutputBuffer {
+public class SerializersModule {
 }
