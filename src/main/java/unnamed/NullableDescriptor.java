@@ -7,7 +7,7 @@ import java.util.Set;
  * Wraps a descriptor so that it reports itself as nullable, and passes every structural query on
  * to the wrapped descriptor.
  */
-public final class NullableDescriptor implements SerialDescriptor, NullableMarker {
+public final class NullableDescriptor implements SerialDescriptor, CachedNames {
     public final SerialDescriptor original;
     public final String serialName;
     public final Set serialNames;
@@ -27,7 +27,7 @@ public final class NullableDescriptor implements SerialDescriptor, NullableMarke
         return this.serialName;
     }
 
-    @Override // unnamed.NullableMarker
+    @Override // unnamed.CachedNames
     public final Set getSerialNames() {
         return this.serialNames;
     }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class SerialDescriptorImpl implements SerialDescriptor, NullableMarker {
+public class SerialDescriptorImpl implements SerialDescriptor, CachedNames {
     public final String serialName;
     public final CryptoSpecs kind;
     public final List<String> names = new ArrayList<>();

@@ -6,8 +6,8 @@ import java.util.Set;
 
 public class SerialNames {
     public static Set cachedSerialNames(SerialDescriptor descriptor) {
-        if (descriptor instanceof NullableMarker) {
-            return ((NullableMarker) descriptor).getSerialNames();
+        if (descriptor instanceof CachedNames) {
+            return ((CachedNames) descriptor).getSerialNames();
         }
         Set names = new HashSet();
         for (int i = 0; i < descriptor.getElementsCount(); i++) {

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.Set;
 
-public interface NullableMarker {
+public interface CachedNames {
     Set getSerialNames();
 }
