@@ -30,7 +30,7 @@ public final class KindedProvider implements ValueProvider {
             case 2:
                 return new RemoteJsonSource("https://directory.example/ds/base_ab9012e.json");
             case 3:
-                return new SingletonSerializer("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEdit.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEdit.INSTANCE, new Annotation[0]);
             case 4:
                 return new TaggedWrapper(EntryDefaults.VALUE, (byte) 0);
             case 5:
@@ -62,13 +62,13 @@ public final class KindedProvider implements ValueProvider {
                     return Services.resolve(SequenceUtils.toList(SequenceUtils.fromIterator(iterator)));
                 }
             case 10:
-                return new SingletonSerializer("world.respect.shared.navigation.Settings", Settings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Settings", Settings.INSTANCE, new Annotation[0]);
             case 11:
                 return UnitResult.INSTANCE;
             case 12:
                 return new StateHolder();
             case 13:
-                return new SingletonSerializer("world.respect.shared.navigation.ShareFeedback", ShareFeedback.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.ShareFeedback", ShareFeedback.INSTANCE, new Annotation[0]);
             case 14:
                 return Level.MEDIUM;
             case 15:

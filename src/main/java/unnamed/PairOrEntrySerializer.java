@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * kind 1 handles kotlin.Pair as a class; kind 0 handles Map.Entry with a MAP descriptor.
  */
-public final class PairOrEntrySerializer extends PairLikeSerializer {
+public final class PairOrEntrySerializer extends KeyValueSerializer {
 
     public final byte kind;
     public final SerialDescriptorImpl descriptor;

@@ -139,7 +139,7 @@ public class DependencyInjectionTest {
         assertNull(new KindedProvider((byte) 0).provide());
         assertEquals("string:No_data_available", ((s37) new KindedProvider((byte) 16).provide()).key);
         assertEquals("string:add_new_person", ((s37) new KindedProvider((byte) -1).provide()).key);
-        assertEquals("world.respect.shared.navigation.Settings", ((SingletonSerializer) new KindedProvider((byte) 10).provide()).serialName);
+        assertEquals("world.respect.shared.navigation.Settings", ((ObjectSerializer) new KindedProvider((byte) 10).provide()).serialName);
         assertEquals(1L, ((LongCounter) new KindedProvider((byte) 6).get()).get());
         assertTrue(new KindedProvider((byte) 8).provide() instanceof LoaderServiceImpl);
         assertEquals(Arrays.asList(Dimension.of(0f)), new KindedProvider((byte) 15).provide());

@@ -3,13 +3,13 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-public final class SingletonSerializer implements KSerializer {
+public final class ObjectSerializer implements KSerializer {
     public final String serialName;
     public final Object objectInstance;
     public final Annotation[] classAnnotations;
     private final SerialDescriptor descriptor;
 
-    public SingletonSerializer(String serialName, Object objectInstance, Annotation[] classAnnotations) {
+    public ObjectSerializer(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         this.serialName = serialName;
         this.objectInstance = objectInstance;
         this.classAnnotations = classAnnotations;

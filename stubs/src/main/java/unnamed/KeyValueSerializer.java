@@ -1,12 +1,12 @@
 // Stand-in for kotlinx-serialization: KeyValueSerializer, a two-element structure (Pair's first/second, Map.Entry's key/value).
 package unnamed;
 
-public abstract class PairLikeSerializer implements KSerializer {
+public abstract class KeyValueSerializer implements KSerializer {
     private static final Object MISSING = new Object();
     public final KSerializer keySerializer;
     public final KSerializer valueSerializer;
 
-    protected PairLikeSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
+    protected KeyValueSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
         this.keySerializer = (KSerializer) keySerializer;
         this.valueSerializer = (KSerializer) valueSerializer;
     }
