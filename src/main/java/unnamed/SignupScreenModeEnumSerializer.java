@@ -3,10 +3,10 @@ package unnamed;
 public final class SignupScreenModeEnumSerializer
 implements KSerializer {
     public static final SignupScreenModeEnumSerializer INSTANCE = new SignupScreenModeEnumSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR;
+    public static final PrimitiveSerialDescriptor DESCRIPTOR;
 
     static {
-        PrimitiveDescriptor descriptor = DescriptorFactory.primitive("world.respect.SignupScreenModeEnum");
+        PrimitiveSerialDescriptor descriptor = DescriptorFactory.primitive("world.respect.SignupScreenModeEnum");
         DESCRIPTOR = descriptor;
     }
 

@@ -81,11 +81,11 @@ public class SerialRuntimeTest {
         NullableDescriptor nullable = new NullableDescriptor(LongSerializer.DESCRIPTOR);
         assertEquals("kotlin.Long?", nullable.getSerialName());
         assertTrue(nullable.isNullable());
-        assertEquals(ValueKind.LONG, nullable.getKind());
-        assertEquals(new NullableDescriptor(new PrimitiveDescriptor("kotlin.Long", ValueKind.LONG)), nullable);
+        assertEquals(PrimitiveKind.LONG, nullable.getKind());
+        assertEquals(new NullableDescriptor(new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG)), nullable);
         assertEquals(Set.of(), nullable.getSerialNames());
-        assertTrue(ValueKind.LONG.toString().endsWith("LONG"));
-        assertEquals(ValueKind.LONG.toString().hashCode(), ValueKind.LONG.hashCode());
+        assertTrue(PrimitiveKind.LONG.toString().endsWith("LONG"));
+        assertEquals(PrimitiveKind.LONG.toString().hashCode(), PrimitiveKind.LONG.hashCode());
     }
 
     @Test

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DescriptorFactory {
-    public static PrimitiveDescriptor primitive(String serialName) {
-        return new PrimitiveDescriptor(serialName, ValueKind.STRING);
+    public static PrimitiveSerialDescriptor primitive(String serialName) {
+        return new PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class JsonValueSerializer implements KSerializer {
     public static final JsonValueSerializer INSTANCE = new JsonValueSerializer();
-    private static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlinx.serialization.json.JsonElement", SerialKinds.SEALED);
+    private static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonElement", SerialKinds.SEALED);
 
     @Override public SerialDescriptor getDescriptor() { return DESCRIPTOR; }
 

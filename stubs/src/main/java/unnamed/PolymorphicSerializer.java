@@ -9,7 +9,7 @@ public final class PolymorphicSerializer implements KSerializer, PolymorphicScop
         this.baseClass = baseClass;
         this.descriptor = new SerialDescriptorImpl("kotlinx.serialization.Polymorphic<" + baseClass.getSimpleName() + ">", SerialKinds.OPEN);
         descriptor.add("type", StringSerializer.INSTANCE.getDescriptor(), false);
-        descriptor.add("value", new PrimitiveDescriptor("kotlinx.serialization.Polymorphic", SerialKinds.CONTEXTUAL), false);
+        descriptor.add("value", new PrimitiveSerialDescriptor("kotlinx.serialization.Polymorphic", SerialKinds.CONTEXTUAL), false);
     }
 
     @Override public String baseName() { return baseClass.getSimpleName(); }

@@ -4,12 +4,12 @@ package unnamed;
 import java.util.function.Function;
 
 public final class WrappedStringSerializer implements KSerializer {
-    private final PrimitiveDescriptor descriptor;
+    private final PrimitiveSerialDescriptor descriptor;
     private final Function<String, Object> wrap;
     private final Function<Object, String> unwrap;
 
     public WrappedStringSerializer(String serialName, Function<String, Object> wrap, Function<Object, String> unwrap) {
-        this.descriptor = new PrimitiveDescriptor(serialName, ValueKind.STRING);
+        this.descriptor = new PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING);
         this.wrap = wrap;
         this.unwrap = unwrap;
     }
