@@ -33,12 +33,12 @@ public final class ActivityDetails {
     }
 
     static JsonObjectNode object(JsonNode node) {
-        if (!(node instanceof JsonObjectNode)) throw new SerializationFailure("Expected a JSON object");
+        if (!(node instanceof JsonObjectNode)) throw new SerializationException("Expected a JSON object");
         return (JsonObjectNode) node;
     }
 
     static String text(JsonNode node) {
-        if (node != null && !(node instanceof JsonScalar)) throw new SerializationFailure("Expected a string");
+        if (node != null && !(node instanceof JsonScalar)) throw new SerializationException("Expected a string");
         return node == null ? null : ((JsonScalar) node).content();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageException extends FormatFailure {
+public final class MessageException extends SerializationException {
     public MessageException(String message) {
         super(message);
     }

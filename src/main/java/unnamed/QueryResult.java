@@ -17,7 +17,7 @@ public final class QueryResult {
     /** Reads a required field of a JSON object as the given element kind. */
     static <T> T field(JsonNode node, String name, Class<T> kind) {
         JsonNode value = node instanceof JsonObjectNode ? ((JsonObjectNode) node).get(name) : null;
-        if (!kind.isInstance(value)) throw new SerializationFailure("Field '" + name + "' is required and must be " + kind.getSimpleName());
+        if (!kind.isInstance(value)) throw new SerializationException("Field '" + name + "' is required and must be " + kind.getSimpleName());
         return kind.cast(value);
     }
 
@@ -26,7 +26,7 @@ public final class QueryResult {
             return node -> {
                 List<String> columns = new ArrayList<>();
                 for (JsonNode column : field(node, "columns", JsonList.class)) {
-                    if (!(column instanceof JsonScalar)) throw new SerializationFailure("A column name must be a string");
+                    if (!(column instanceof JsonScalar)) throw new SerializationException("A column name must be a string");
                     columns.add(((JsonScalar) column).content());
                 }
                 return new QueryResult(columns, field(node, "rows", JsonList.class));

@@ -51,6 +51,6 @@ public abstract class SerialUtils {
             message = s.toString();
         }
         // This method never returns normally; every path ends in this throw.
-        throw new SerializationFailure(message);
+        throw new SerializationException(message);
     }
 }

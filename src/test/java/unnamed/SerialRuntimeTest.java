@@ -34,7 +34,7 @@ public class SerialRuntimeTest {
         PairOrEntrySerializer pair = new PairOrEntrySerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE, (byte) 1);
         assertEquals("{\"first\":\"a\\nb\",\"second\":2}", JSON.encodeToString(pair, new Pair("a\nb", 2L)));
         assertEquals(new Pair("a\nb", 2L), JSON.decodeFromString(pair, "{\"second\":2,\"first\":\"a\\u000ab\"}"));
-        assertEquals("Element 'second' is missing", assertThrows(SerializationFailure.class, () -> JSON.decodeFromString(pair, "{\"first\":\"a\"}")).getMessage());
+        assertEquals("Element 'second' is missing", assertThrows(SerializationException.class, () -> JSON.decodeFromString(pair, "{\"first\":\"a\"}")).getMessage());
         PairOrEntrySerializer entry = new PairOrEntrySerializer(LongSerializer.INSTANCE, StringSerializer.INSTANCE, (byte) 0);
         assertEquals(SerialKinds.MAP, entry.getDescriptor().getKind());
         assertEquals("{\"5\":\"x\"}", JSON.encodeToString(entry, new MapEntry(5L, "x")));
@@ -47,9 +47,9 @@ public class SerialRuntimeTest {
         assertEquals(0, TextLayoutUtils.charToFlag('~'));
         assertEquals("invalid token", TextLayoutUtils.describeToken((byte) 127));
         assertEquals("Unexpected JSON token at offset 8: Expected colon ':', but had '\"' instead",
-            assertThrows(SerializationFailure.class, () -> JSON.decodeFromString(PasskeyListSerializer.INSTANCE, "{\"guid\" \"g\"}")).getMessage());
+            assertThrows(SerializationException.class, () -> JSON.decodeFromString(PasskeyListSerializer.INSTANCE, "{\"guid\" \"g\"}")).getMessage());
         assertEquals("Unexpected JSON token at offset 4: Expected end of the array ']', but had 'EOF' instead",
-            assertThrows(SerializationFailure.class, () -> JSON.decodeFromString(new ListSerializer(LongSerializer.INSTANCE), "[1,2")).getMessage());
+            assertThrows(SerializationException.class, () -> JSON.decodeFromString(new ListSerializer(LongSerializer.INSTANCE), "[1,2")).getMessage());
     }
 
     @Test
@@ -109,9 +109,9 @@ public class SerialRuntimeTest {
         assertEquals("Serializer for subclass 'Shelf' is not found in the polymorphic scope of 'AbstractSerializedList'.\n"
                 + "Check if class with serial name 'Shelf' exists and serializer is registered in a corresponding SerializersModule.\n"
                 + "To be registered automatically, class 'Shelf' has to be '@Serializable', and the base class 'AbstractSerializedList' has to be sealed and '@Serializable'.",
-            assertThrows(SerializationFailure.class, () -> JSON.encodeToString(lists, new Shelf())).getMessage());
+            assertThrows(SerializationException.class, () -> JSON.encodeToString(lists, new Shelf())).getMessage());
         assertEquals("Class discriminator was missing and no default serializers were registered in the polymorphic scope of 'AbstractSerializedList'.",
-            assertThrows(SerializationFailure.class, () -> JSON.decodeFromString(lists, "{}")).getMessage());
+            assertThrows(SerializationException.class, () -> JSON.decodeFromString(lists, "{}")).getMessage());
         RangeConfig config = new RangeConfig(Comparator.naturalOrder());
         assertEquals(RelativePosition.BEFORE, SerialUtils.compareAt(RelativePosition.AFTER, RelativePosition.AFTER, config, 5L, new Anchor(3L)));
         assertEquals(RelativePosition.AFTER, SerialUtils.compareAt(RelativePosition.AFTER, RelativePosition.ON, config, 5L, null));

@@ -58,12 +58,12 @@ public class SerializersTest {
     @Test
     public void missingRequiredFieldsFail() {
         assertEquals("Field 'guid' is required for type with serial name 'world.respect.shared.navigation.PasskeyList', but it was missing",
-            assertThrows(SerializationFailure.class, () -> JSON.decodeFromString(PasskeyListSerializer.INSTANCE, "{}")).getMessage());
+            assertThrows(SerializationException.class, () -> JSON.decodeFromString(PasskeyListSerializer.INSTANCE, "{}")).getMessage());
         assertEquals("Fields [authenticatorData, clientDataJSON] are required for type with serial name "
                 + "'world.respect.credentials.passkey.model.AuthenticatorAssertionResponseJSON', but they were missing",
-            assertThrows(SerializationFailure.class, () -> JSON.decodeFromString(AuthenticationResponseJsonSerializer.INSTANCE,
+            assertThrows(SerializationException.class, () -> JSON.decodeFromString(AuthenticationResponseJsonSerializer.INSTANCE,
                 "{\"id\":\"i\",\"rawId\":\"r\",\"response\":{},\"clientExtensionResults\":{},\"type\":\"t\"}")).getMessage());
-        assertThrows(SerializationFailure.class, () -> JSON.decodeFromString(ManageAccountSerializer.INSTANCE, "{\"guid\":null}"));
+        assertThrows(SerializationException.class, () -> JSON.decodeFromString(ManageAccountSerializer.INSTANCE, "{\"guid\":null}"));
     }
 
     @Test
@@ -82,7 +82,7 @@ public class SerializersTest {
     @Test
     public void unknownElementsAreReported() {
         assertEquals("Encountered an unknown key 'extra' in world.respect.shared.navigation.PasskeyList. Use 'ignoreUnknownKeys = true' in 'Json {}' builder to ignore unknown keys.",
-            assertThrows(SerializationFailure.class, () -> JSON.decodeFromString(PasskeyListSerializer.INSTANCE, "{\"guid\":\"g\",\"extra\":1}")).getMessage());
+            assertThrows(SerializationException.class, () -> JSON.decodeFromString(PasskeyListSerializer.INSTANCE, "{\"guid\":\"g\",\"extra\":1}")).getMessage());
         assertEquals(new PasskeyList("g"), new Json(false, true).decodeFromString(PasskeyListSerializer.INSTANCE, "{\"extra\":[1],\"guid\":\"g\"}"));
         // A format that hands a generated deserializer an index it does not know gets it reported.
         AbstractTypedValue badIndex = new AbstractTypedValue() {

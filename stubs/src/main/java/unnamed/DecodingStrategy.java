@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface DecodingStrategy {
-    /** The value the element describes; fails (SerializationFailure) on a wrong shape. */
+    /** The value the element describes; fails (SerializationException) on a wrong shape. */
     Object decodeNode(JsonNode node);
 }

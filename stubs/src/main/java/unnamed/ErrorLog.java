@@ -20,7 +20,7 @@ public final class ErrorLog {
 
     /** kotlinx-serialization's UnknownFieldException. */
     public static void unknownIndex(int index) {
-        throw new FormatFailure("An unknown field for index " + index);
+        throw new SerializationException("An unknown field for index " + index);
     }
 
     public static void reportUnknownIndex(int index) { unknownIndex(index); }

@@ -33,9 +33,9 @@ public final class JsonReader {
         return TextLayoutUtils.charToFlag(c);
     }
 
-    private SerializationFailure fail(String expected) {
+    private SerializationException fail(String expected) {
         String had = pos < text.length() ? String.valueOf(text.charAt(pos)) : "EOF";
-        return new SerializationFailure("Unexpected JSON token at offset " + pos + ": Expected " + expected + ", but had '" + had + "' instead");
+        return new SerializationException("Unexpected JSON token at offset " + pos + ": Expected " + expected + ", but had '" + had + "' instead");
     }
 
     private void expect(byte token) {

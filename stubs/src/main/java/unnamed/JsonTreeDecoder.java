@@ -20,8 +20,8 @@ public final class JsonTreeDecoder implements Decoder, CompositeDecoder {
         this.value = value;
     }
 
-    private SerializationFailure fail(String expected) {
-        return new SerializationFailure("Expected " + expected + ", but had " + (value instanceof String ? "'" + value + "'" : String.valueOf(value)));
+    private SerializationException fail(String expected) {
+        return new SerializationException("Expected " + expected + ", but had " + (value instanceof String ? "'" + value + "'" : String.valueOf(value)));
     }
 
     private BigDecimal number() {
@@ -71,7 +71,7 @@ public final class JsonTreeDecoder implements Decoder, CompositeDecoder {
     public int decodeEnum(SerialDescriptor descriptor) {
         int index = descriptor.getElementIndex(decodeString());
         if (index < 0) {
-            throw new SerializationFailure(descriptor.getSerialName() + " does not contain element with name '" + value + "'");
+            throw new SerializationException(descriptor.getSerialName() + " does not contain element with name '" + value + "'");
         }
         return index;
     }
@@ -115,7 +115,7 @@ public final class JsonTreeDecoder implements Decoder, CompositeDecoder {
                 return index;
             }
             if (!json.ignoreUnknownKeys) {
-                throw new SerializationFailure("Encountered an unknown key '" + key + "' in " + descriptor.getSerialName()
+                throw new SerializationException("Encountered an unknown key '" + key + "' in " + descriptor.getSerialName()
                         + ". Use 'ignoreUnknownKeys = true' in 'Json {}' builder to ignore unknown keys.");
             }
         }

@@ -38,12 +38,12 @@ public abstract class KeyValueSerializer implements KSerializer {
             } else if (i == 1) {
                 value = input.decodeSerializableElement(d, 1, valueSerializer, null);
             } else {
-                throw new SerializationFailure("Invalid index: " + i);
+                throw new SerializationException("Invalid index: " + i);
             }
         }
         input.endStructure(d);
         if (key == MISSING || value == MISSING) {
-            throw new SerializationFailure("Element '" + d.getElementName(key == MISSING ? 0 : 1) + "' is missing");
+            throw new SerializationException("Element '" + d.getElementName(key == MISSING ? 0 : 1) + "' is missing");
         }
         return build(key, value);
     }

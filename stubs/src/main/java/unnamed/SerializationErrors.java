@@ -7,7 +7,7 @@ import java.util.List;
 public class SerializationErrors {
     /** UnknownFieldException: a generated deserializer met an element index it does not know. */
     public static void throwUnknownField(int index) {
-        throw new SerializationFailure("An unknown field for index " + index);
+        throw new SerializationException("An unknown field for index " + index);
     }
 
     public static void reportUnknownField(int index) { throwUnknownField(index); }
@@ -22,7 +22,7 @@ public class SerializationErrors {
             }
         }
         String name = descriptor.getSerialName();
-        throw new SerializationFailure(missing.size() == 1
+        throw new SerializationException(missing.size() == 1
                 ? "Field '" + missing.get(0) + "' is required for type with serial name '" + name + "', but it was missing"
                 : "Fields " + missing + " are required for type with serial name '" + name + "', but they were missing");
     }
