@@ -34,7 +34,7 @@ public abstract class SerialUtils {
         return layout.paragraphs.offsetAt(position);
     }
 
-    public static final void throwMissingSubclass(PolymorphicScope scope, String serialName) {
+    public static final void throwMissingSubclass(AbstractPolymorphicSerializer scope, String serialName) {
         // Forces a null check on scope before any message is built.
         scope.getClass();
         String concat = "in the polymorphic scope of '" + scope.baseName() + "'";

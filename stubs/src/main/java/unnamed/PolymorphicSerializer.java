@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-serialization: PolymorphicSerializer of a base class; the app registers no subclasses, so every value fails with SerialUtils' missing-subclass message.
 package unnamed;
 
-public final class PolymorphicSerializer implements KSerializer, PolymorphicScope {
+public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
     public final Class<?> baseClass;
     private final SerialDescriptorImpl descriptor;
 
