@@ -23,29 +23,29 @@ public final class ActivityDetails {
         this(Collections.emptyMap(), Collections.emptyMap(), null, null);
     }
 
-    static Map<String, String> languageMap(JsonNode node) {
+    static Map<String, String> languageMap(JsonElement node) {
         if (node == null) return Collections.emptyMap();
         Map<String, String> map = new java.util.LinkedHashMap<>();
-        for (Map.Entry<String, JsonNode> e : object(node).entrySet()) {
+        for (Map.Entry<String, JsonElement> e : object(node).entrySet()) {
             map.put(e.getKey(), text(e.getValue()));
         }
         return map;
     }
 
-    static JsonObjectNode object(JsonNode node) {
-        if (!(node instanceof JsonObjectNode)) throw new SerializationException("Expected a JSON object");
-        return (JsonObjectNode) node;
+    static JsonObject object(JsonElement node) {
+        if (!(node instanceof JsonObject)) throw new SerializationException("Expected a JSON object");
+        return (JsonObject) node;
     }
 
-    static String text(JsonNode node) {
-        if (node != null && !(node instanceof JsonScalar)) throw new SerializationException("Expected a string");
-        return node == null ? null : ((JsonScalar) node).content();
+    static String text(JsonElement node) {
+        if (node != null && !(node instanceof JsonPrimitive)) throw new SerializationException("Expected a string");
+        return node == null ? null : ((JsonPrimitive) node).content();
     }
 
     public static final class Companion {
         public DecodingStrategy serializer() {
             return node -> {
-                JsonObjectNode fields = object(node);
+                JsonObject fields = object(node);
                 return new ActivityDetails(languageMap(fields.get("name")), languageMap(fields.get("description")), text(fields.get("type")), text(fields.get("moreInfo")));
             };
         }

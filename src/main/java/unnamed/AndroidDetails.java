@@ -8,7 +8,7 @@ import java.util.List;
 @Serializable
 public final class AndroidDetails {
     /** Element 1's serializer for both directions (the plugin's lazy child-serializer table). */
-    public static final Lazy[] childSerializers = {null, Lazies.create(LazyMode.PUBLICATION, () -> new ListSerializer(JsonValueSerializer.INSTANCE)), null};
+    public static final Lazy[] childSerializers = {null, Lazies.create(LazyMode.PUBLICATION, () -> new ListSerializer(JsonElementSerializer.INSTANCE)), null};
 
     public final String packageId;
     public final List stores;

@@ -11,6 +11,6 @@ public final class ByteSerializer implements Producer {
 
     @Override
     public Object produce() {
-        return kind == 26 ? new ListSerializer(JsonValueSerializer.INSTANCE) : new PolymorphicSerializer(AbstractSerializedList.class);
+        return kind == 26 ? new ListSerializer(JsonElementSerializer.INSTANCE) : new PolymorphicSerializer(AbstractSerializedList.class);
     }
 }

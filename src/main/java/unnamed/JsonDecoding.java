@@ -12,11 +12,11 @@ public final class JsonDecoding {
             tree.put("description", definition.description);
             tree.put("type", definition.type);
             tree.put("moreInfo", definition.moreInfo);
-            Map<String, JsonNode> extensions = new LinkedHashMap<>();
+            Map<String, JsonElement> extensions = new LinkedHashMap<>();
             for (Map.Entry<String, String> e : definition.extensions.entrySet()) extensions.put(e.getKey(), json.parseToElement(e.getValue()));
-            tree.put("extensions", new JsonObjectNode(extensions));
+            tree.put("extensions", new JsonObject(extensions));
             tree.values().removeIf(v -> v == null);
-            return json.decodeFromElement(strategy, JsonNode.of(tree));
+            return json.decodeFromElement(strategy, JsonElement.of(tree));
         } catch (RuntimeException e) {
             return null;
         }

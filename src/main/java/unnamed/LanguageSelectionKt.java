@@ -162,21 +162,21 @@ public abstract class LanguageSelectionKt {
     public static final ArrayList toDataPoints(Statement statement, JsonFormat json) {
         json.getClass();
         StatementResult statementResult = statement.result;
-        JsonNode queryNode = null;
+        JsonElement queryNode = null;
         Map map = statementResult != null ? statementResult.extensions : null;
-        JsonList queryResults = null;
+        JsonArray queryResults = null;
         if (map != null) {
-            queryNode = (JsonNode) map.get("https://id.openeel.org/xapi/extension/query-result");
+            queryNode = (JsonElement) map.get("https://id.openeel.org/xapi/extension/query-result");
         }
-        if (queryNode instanceof JsonList) {
-            queryResults = (JsonList) queryNode;
+        if (queryNode instanceof JsonArray) {
+            queryResults = (JsonArray) queryNode;
         }
         EmptyItems emptyList = EmptyItems.INSTANCE;
         Iterable iterable;
         if (queryResults != null) {
             ArrayList parsed = new ArrayList();
             iterable = parsed;
-            for (JsonNode element : (List<JsonNode>) queryResults.items) {
+            for (JsonElement element : (List<JsonElement>) queryResults.items) {
                 QueryResult queryResult;
                 try {
                     // Elements that fail to decode are skipped instead of aborting the whole
@@ -195,17 +195,17 @@ public abstract class LanguageSelectionKt {
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
         for (QueryResult queryResult : (Iterable<QueryResult>) iterable) {
             List<String> list = queryResult.columns;
-            JsonList row = queryResult.rows;
+            JsonArray row = queryResult.rows;
             // Column positions are looked up by name; a missing column gives -1, and that value
             // then falls back to its default.
             int xIndex = list.indexOf("xAxis");
             int yIndex = list.indexOf("yAxis");
             int subgroupIndex = list.indexOf("subgroup");
             ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(row, 10));
-            for (JsonNode rowElement : (List<JsonNode>) row.items) {
+            for (JsonElement rowElement : (List<JsonElement>) row.items) {
                 // A row that is not a list is treated as having no cells, so it yields a point
                 // (0.0, "", "").
-                List cells = rowElement instanceof JsonList ? (JsonList) rowElement : null;
+                List cells = rowElement instanceof JsonArray ? (JsonArray) rowElement : null;
                 if (cells == null) {
                     cells = emptyList;
                 }
@@ -213,7 +213,7 @@ public abstract class LanguageSelectionKt {
                 double yValue = 0.0d;
                 if (yIndex >= 0 && yIndex < cells.size()) {
                     Object yObject = cells.get(yIndex);
-                    JsonScalar yCell = yObject instanceof JsonScalar ? (JsonScalar) yObject : null;
+                    JsonPrimitive yCell = yObject instanceof JsonPrimitive ? (JsonPrimitive) yObject : null;
                     if (yCell != null) {
                         JsonDefaults defaults = JsonElements.defaults;
                         Double parsedY = NumberParsing.toDoubleOrNull(yCell.content());
@@ -226,7 +226,7 @@ public abstract class LanguageSelectionKt {
                 String xValue;
                 if (xIndex >= 0 && xIndex < cells.size()) {
                     Object xObject = cells.get(xIndex);
-                    JsonScalar xCell = xObject instanceof JsonScalar ? (JsonScalar) xObject : null;
+                    JsonPrimitive xCell = xObject instanceof JsonPrimitive ? (JsonPrimitive) xObject : null;
                     if (xCell != null) {
                         xValue = xCell.content();
                         if (xValue == null) {
@@ -240,7 +240,7 @@ public abstract class LanguageSelectionKt {
                 }
                 if (subgroupIndex >= 0 && subgroupIndex < cells.size()) {
                     Object subgroupObject = cells.get(subgroupIndex);
-                    JsonScalar subgroupCell = subgroupObject instanceof JsonScalar ? (JsonScalar) subgroupObject : null;
+                    JsonPrimitive subgroupCell = subgroupObject instanceof JsonPrimitive ? (JsonPrimitive) subgroupObject : null;
                     if (subgroupCell != null) {
                         String content = subgroupCell.content();
                         subgroup = content == null ? "" : content;

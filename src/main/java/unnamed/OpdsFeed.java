@@ -11,7 +11,7 @@ public final class OpdsFeed {
     public static final LazyValue[] lazySerializers = {null, list(), list(), list(), list(), list(), null};
 
     private static LazyValue list() {
-        return Lazies.create(LazyMode.PUBLICATION, () -> new ListSerializer(JsonValueSerializer.INSTANCE));
+        return Lazies.create(LazyMode.PUBLICATION, () -> new ListSerializer(JsonElementSerializer.INSTANCE));
     }
 
     public final OpdsFeedMetadata metadata;

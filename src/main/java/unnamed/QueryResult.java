@@ -7,16 +7,16 @@ import java.util.List;
 public final class QueryResult {
     public static final Companion Companion = new Companion();
     public final List<String> columns;
-    public final JsonList rows;
+    public final JsonArray rows;
 
-    public QueryResult(List<String> columns, JsonList rows) {
+    public QueryResult(List<String> columns, JsonArray rows) {
         this.columns = columns;
         this.rows = rows;
     }
 
     /** Reads a required field of a JSON object as the given element kind. */
-    static <T> T field(JsonNode node, String name, Class<T> kind) {
-        JsonNode value = node instanceof JsonObjectNode ? ((JsonObjectNode) node).get(name) : null;
+    static <T> T field(JsonElement node, String name, Class<T> kind) {
+        JsonElement value = node instanceof JsonObject ? ((JsonObject) node).get(name) : null;
         if (!kind.isInstance(value)) throw new SerializationException("Field '" + name + "' is required and must be " + kind.getSimpleName());
         return kind.cast(value);
     }
@@ -25,11 +25,11 @@ public final class QueryResult {
         public DecodingStrategy serializer() {
             return node -> {
                 List<String> columns = new ArrayList<>();
-                for (JsonNode column : field(node, "columns", JsonList.class)) {
-                    if (!(column instanceof JsonScalar)) throw new SerializationException("A column name must be a string");
-                    columns.add(((JsonScalar) column).content());
+                for (JsonElement column : field(node, "columns", JsonArray.class)) {
+                    if (!(column instanceof JsonPrimitive)) throw new SerializationException("A column name must be a string");
+                    columns.add(((JsonPrimitive) column).content());
                 }
-                return new QueryResult(columns, field(node, "rows", JsonList.class));
+                return new QueryResult(columns, field(node, "rows", JsonArray.class));
             };
         }
     }

@@ -80,7 +80,7 @@ public class LanguageSelectionTest {
 
     @Test
     public void queryResultColumnsBecomePoints() {
-        JsonNode results = json.parseToElement("[{\"columns\":[\"subgroup\",\"xAxis\",\"yAxis\"],\"rows\":[[\"g\",\"Mon\",\"2.5\"],[\"h\",\"Tue\",\"x\"],7]}," + "{\"columns\":1},{\"columns\":[\"yAxis\"],\"rows\":[[3]]}]");
+        JsonElement results = json.parseToElement("[{\"columns\":[\"subgroup\",\"xAxis\",\"yAxis\"],\"rows\":[[\"g\",\"Mon\",\"2.5\"],[\"h\",\"Tue\",\"x\"],7]}," + "{\"columns\":1},{\"columns\":[\"yAxis\"],\"rows\":[[3]]}]");
         Statement statement = new Statement(null, new StatementResult(Collections.singletonMap("https://id.openeel.org/xapi/extension/query-result", results)));
         List<List<DataPoint>> points = LanguageSelectionKt.toDataPoints(statement, json);
         assertEquals(2, points.size());

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface DecodingStrategy {
     /** The value the element describes; fails (SerializationException) on a wrong shape. */
-    Object decodeNode(JsonNode node);
+    Object decodeNode(JsonElement node);
 }

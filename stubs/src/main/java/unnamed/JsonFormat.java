@@ -6,11 +6,11 @@ public class JsonFormat extends Json {
         super(encodeDefaults, ignoreUnknownKeys);
     }
 
-    public JsonNode parseToElement(String text) {
-        return JsonNode.of(new JsonReader(text).readDocument());
+    public JsonElement parseToElement(String text) {
+        return JsonElement.of(new JsonReader(text).readDocument());
     }
 
-    public Object decodeFromElement(DecodingStrategy deserializer, JsonNode element) {
+    public Object decodeFromElement(DecodingStrategy deserializer, JsonElement element) {
         return deserializer.decodeNode(element);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx-serialization-json: JsonElementSerializer, a JSON value kept as read (Map, List, String, BigDecimal, Boolean, null); used where the first commit does not tell an element's type.
 package unnamed;
 
-public final class JsonValueSerializer implements KSerializer {
-    public static final JsonValueSerializer INSTANCE = new JsonValueSerializer();
+public final class JsonElementSerializer implements KSerializer {
+    public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
     private static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonElement", SerialKinds.SEALED);
 
     @Override public SerialDescriptor getDescriptor() { return DESCRIPTOR; }

@@ -1,11 +1,11 @@
 // Stand-in for kotlinx-serialization-json: JsonPrimitive (and JsonNull, whose content is null).
 package unnamed;
 
-public class JsonScalar implements JsonNode {
+public class JsonPrimitive implements JsonElement {
     private final String content;
     public final boolean isString;
 
-    public JsonScalar(String content, boolean isString) {
+    public JsonPrimitive(String content, boolean isString) {
         this.content = content;
         this.isString = isString;
     }
