@@ -215,7 +215,7 @@ public abstract class LanguageSelectionKt {
                     Object yObject = cells.get(yIndex);
                     JsonPrimitive yCell = yObject instanceof JsonPrimitive ? (JsonPrimitive) yObject : null;
                     if (yCell != null) {
-                        JsonDefaults defaults = JsonElements.defaults;
+                        JsonElementKt defaults = JsonElementKt.defaults;
                         Double parsedY = NumberParsing.toDoubleOrNull(yCell.content());
                         if (parsedY != null) {
                             yValue = parsedY;
