@@ -71,8 +71,8 @@ public abstract class AbstractTypedValue implements Decoder, CompositeDecoder {
         valueTypeInfo.getClass();
         // Because decodeNotNullMark returns true here, decodeNull is reached only when a subclass
         // overrides it.
-        if (valueTypeInfo.getType().isNullable() || decodeNotNullMark()) {
-            return readValue(valueTypeInfo);
+        if (valueTypeInfo.getDescriptor().isNullable() || decodeNotNullMark()) {
+            return decodeSerializableValue(valueTypeInfo);
         }
         return decodeNull();
     }
@@ -81,7 +81,7 @@ public abstract class AbstractTypedValue implements Decoder, CompositeDecoder {
     public Object decodeSerializableElement(SerialDescriptor serialDescriptor, int i, DeserializationStrategy valueTypeInfo, Object obj) {
         serialDescriptor.getClass();
         valueTypeInfo.getClass();
-        return readValue(valueTypeInfo);
+        return decodeSerializableValue(valueTypeInfo);
     }
 
     @Override

@@ -5,10 +5,10 @@ package unnamed;
 import java.util.Objects;
 import java.util.List;
 
-@SerialModel
+@Serializable
 public final class AndroidDetails {
     /** Element 1's serializer for both directions (the plugin's lazy child-serializer table). */
-    public static final Lazy[] childSerializers = {null, Lazies.create(LazyMode.PUBLICATION, () -> new ListSerializer(JsonValueSerializer.INSTANCE)), null};
+    public static final Lazy[] childSerializers = {null, Lazies.create(LazyMode.PUBLICATION, () -> new ListSerializer(JsonElementSerializer.INSTANCE)), null};
 
     public final String packageId;
     public final List stores;
@@ -24,7 +24,7 @@ public final class AndroidDetails {
     public AndroidDetails(int seen, String packageId, List stores, SourceCode sourceCode) {
         this(packageId, (seen & 2) == 0 ? EmptyLists.EMPTY_LIST : stores, (seen & 4) == 0 ? null : sourceCode);
         if ((seen & 1) != 1) {
-            SerialChecks.missingFields(seen, 1, AndroidDetailsSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.reportMissingFields(seen, 1, AndroidDetailsSerializer.INSTANCE.getDescriptor());
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Serializer for AndroidDetails with three elements in a fixed order: packageId (required), stores
  * and sourceCode (both optional).
  */
-public final class AndroidDetailsSerializer implements FeedSerializer {
+public final class AndroidDetailsSerializer implements GeneratedSerializer {
     public static final AndroidDetailsSerializer INSTANCE = new AndroidDetailsSerializer();
 
     @Override
@@ -20,7 +20,7 @@ public final class AndroidDetailsSerializer implements FeedSerializer {
     static {
         // The element order here sets the indices 0, 1 and 2 that deserialize and serialize use,
         // so adding or reordering elements means changing all three methods.
-        GeneratedDescriptor descriptor2 = new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor(
                 "world.respect.datalayer.compatibleapps.model.RespectAppManifest.AndroidDetails", INSTANCE, 3);
         descriptor2.addElement("packageId", false);
         descriptor2.addElement("stores", true);
@@ -98,11 +98,11 @@ public final class AndroidDetailsSerializer implements FeedSerializer {
     }
 
     @Override
-    public final void serialize(ElementVisitor encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AndroidDetails androidDetails = (AndroidDetails) obj;
         androidDetails.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.getOrCreateChild(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] kSerializerArr = AndroidDetails.childSerializers;
 
         String str = androidDetails.packageId;

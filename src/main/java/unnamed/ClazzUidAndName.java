@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@SerialModel
+@Serializable
 public final class ClazzUidAndName {
 
     public static final ClazzUidAndNameCompanion Companion = new ClazzUidAndNameCompanion();

@@ -5,20 +5,20 @@ package unnamed;
  */
 public final class LongSerializer implements KSerializer {
     public static final LongSerializer INSTANCE = new LongSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Long", ValueKind.LONG);
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG);
 
     @Override
-    public final SerialDescriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public final Object read(ValueReader reader) {
-        return Long.valueOf(reader.readLong());
+    public final Object deserialize(Decoder reader) {
+        return Long.valueOf(reader.decodeLong());
     }
 
     @Override
-    public final void write(ElementVisitor visitor, Object obj) {
+    public final void serialize(Encoder visitor, Object obj) {
         // Accepts any Number, so an Integer passed here is widened to long.
         visitor.writeLong(((Number) obj).longValue());
     }

@@ -13,7 +13,7 @@ public final class ManageAccountSerializer implements KSerializer {
         ManageAccountSerializer manageAccountSerializer = new ManageAccountSerializer();
         INSTANCE = manageAccountSerializer;
         // The third argument is the element count and must match the three addElement calls below.
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("world.respect.shared.navigation.ManageAccount", manageAccountSerializer, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.ManageAccount", manageAccountSerializer, 3);
         // guid is required; the two badge fields are optional and stay null when absent.
         builder.addElement("guid", false);
         builder.addElement("setPersonQrBadgeUsername", true);
@@ -22,7 +22,7 @@ public final class ManageAccountSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -30,7 +30,7 @@ public final class ManageAccountSerializer implements KSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices: guid non-null, both badge fields nullable.
-        return new KSerializer[]{stringSerializer, SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ManageAccountSerializer implements KSerializer {
         String str2;
         String str3;
         int seen;
-        SerialDescriptor descriptor2 = descriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         if (beginStructure.decodeSequentially()) {
             String decodeStringElement = beginStructure.decodeStringElement(descriptor2, 0);
@@ -88,10 +88,10 @@ public final class ManageAccountSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ElementVisitor encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ManageAccount manageAccount = (ManageAccount) obj;
-        SerialDescriptor descriptor2 = descriptor();
-        CompositeEncoder beginStructure = encoder.getOrCreateChild(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         String guid = manageAccount.guid;
         String urlStr = manageAccount.setPersonQrBadgeUrlStr;
         String username = manageAccount.setPersonQrBadgeUsername;

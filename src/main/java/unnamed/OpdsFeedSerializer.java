@@ -7,13 +7,13 @@ import java.util.List;
  * Writes and reads feeds as seven indexed elements; the index of each element must match its
  * position in the descriptor.
  */
-public final class OpdsFeedSerializer implements FeedSerializer {
+public final class OpdsFeedSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final OpdsFeedSerializer INSTANCE = new OpdsFeedSerializer();
 
     static {
         // The element count of 7 must equal the number of addElement calls below.
-        GeneratedDescriptor builder = new GeneratedDescriptor("world.respect.lib.opds.model.OpdsFeed", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("world.respect.lib.opds.model.OpdsFeed", INSTANCE, 7);
         builder.addElement("metadata", false);
         builder.addElement("links", false);
         // Elements marked true are optional and may be absent from input.
@@ -31,37 +31,37 @@ public final class OpdsFeedSerializer implements FeedSerializer {
     }
 
     @Override
-    public final void serialize(ElementVisitor visitor, Object value) {
+    public final void serialize(Encoder visitor, Object value) {
         OpdsFeed feed = (OpdsFeed) value;
-        ChildWriter writer = visitor.getOrCreateChild(descriptor);
+        CompositeEncoder writer = visitor.beginStructure(descriptor);
         SerialDescriptor serialDescriptor = descriptor;
-        writer.writeElement(serialDescriptor, 0, OpdsFeedMetadataSerializer.INSTANCE, feed.metadata);
+        writer.encodeSerializableElement(serialDescriptor, 0, OpdsFeedMetadataSerializer.INSTANCE, feed.metadata);
         LazyValue[] serializers = OpdsFeed.lazySerializers;
-        writer.writeElement(serialDescriptor, 1, (SerializationStrategy) serializers[1].getValue(), feed.links);
+        writer.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) serializers[1].getValue(), feed.links);
         // Null optional lists are left out unless the writer asks for defaults to be written.
-        if (writer.shouldWriteDefault(serialDescriptor, 2) || feed.publications != null) {
-            writer.writeNullableElement(serialDescriptor, 2, (SerializationStrategy) serializers[2].getValue(), feed.publications);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || feed.publications != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 2, (SerializationStrategy) serializers[2].getValue(), feed.publications);
         }
-        if (writer.shouldWriteDefault(serialDescriptor, 3) || feed.navigation != null) {
-            writer.writeNullableElement(serialDescriptor, 3, (SerializationStrategy) serializers[3].getValue(), feed.navigation);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || feed.navigation != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 3, (SerializationStrategy) serializers[3].getValue(), feed.navigation);
         }
-        if (writer.shouldWriteDefault(serialDescriptor, 4) || feed.facets != null) {
-            writer.writeNullableElement(serialDescriptor, 4, (SerializationStrategy) serializers[4].getValue(), feed.facets);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || feed.facets != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 4, (SerializationStrategy) serializers[4].getValue(), feed.facets);
         }
-        if (writer.shouldWriteDefault(serialDescriptor, 5) || feed.groups != null) {
-            writer.writeNullableElement(serialDescriptor, 5, (SerializationStrategy) serializers[5].getValue(), feed.groups);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || feed.groups != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 5, (SerializationStrategy) serializers[5].getValue(), feed.groups);
         }
         // "active" is the default status and is only written when requested
-        if (writer.shouldWriteDefault(serialDescriptor, 6) || !Intrinsics.areEqual(feed.status, "active")) {
-            writer.writeString(serialDescriptor, 6, feed.status);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(feed.status, "active")) {
+            writer.encodeStringElement(serialDescriptor, 6, feed.status);
         }
-        writer.finish(serialDescriptor);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(ElementReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ChildReader reader = decoder.openChild(serialDescriptor);
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
         LazyValue[] serializers = OpdsFeed.lazySerializers;
         OpdsFeedMetadata metadata = null;
         List links = null;
@@ -73,52 +73,52 @@ public final class OpdsFeedSerializer implements FeedSerializer {
         int i = 0;
         // In sequential mode every element is read in order and all seven presence bits are set,
         // so 127 equals binary 1111111.
-        if (reader.readsSequentially()) {
-            metadata = (OpdsFeedMetadata) reader.readElement(serialDescriptor, 0, OpdsFeedMetadataSerializer.INSTANCE, null);
-            links = (List) reader.readElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), null);
-            publications = (List) reader.readNullableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), null);
-            navigation = (List) reader.readNullableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), null);
-            facets = (List) reader.readNullableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), null);
-            groups = (List) reader.readNullableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), null);
-            status = reader.readString(serialDescriptor, 6);
+        if (reader.decodeSequentially()) {
+            metadata = (OpdsFeedMetadata) reader.decodeSerializableElement(serialDescriptor, 0, OpdsFeedMetadataSerializer.INSTANCE, null);
+            links = (List) reader.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), null);
+            publications = (List) reader.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), null);
+            navigation = (List) reader.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), null);
+            facets = (List) reader.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), null);
+            groups = (List) reader.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), null);
+            status = reader.decodeStringElement(serialDescriptor, 6);
             i = 127;
         } else {
             boolean reading = true;
             while (reading) {
                 // A value of -1 means there are no more elements, which ends the loop.
-                int index = reader.nextIndex(serialDescriptor);
+                int index = reader.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        metadata = (OpdsFeedMetadata) reader.readElement(serialDescriptor, 0, OpdsFeedMetadataSerializer.INSTANCE, metadata);
+                        metadata = (OpdsFeedMetadata) reader.decodeSerializableElement(serialDescriptor, 0, OpdsFeedMetadataSerializer.INSTANCE, metadata);
                         // Each bit records one element that was read; for example reading only
                         // metadata and links gives 1 | 2 = 3.
                         i |= 1;
                         break;
                     case 1:
-                        links = (List) reader.readElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), links);
+                        links = (List) reader.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), links);
                         i |= 2;
                         break;
                     case 2:
-                        publications = (List) reader.readNullableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), publications);
+                        publications = (List) reader.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), publications);
                         i |= 4;
                         break;
                     case 3:
-                        navigation = (List) reader.readNullableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), navigation);
+                        navigation = (List) reader.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), navigation);
                         i |= 8;
                         break;
                     case 4:
-                        facets = (List) reader.readNullableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), facets);
+                        facets = (List) reader.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), facets);
                         i |= 16;
                         break;
                     case 5:
-                        groups = (List) reader.readNullableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), groups);
+                        groups = (List) reader.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), groups);
                         i |= 32;
                         break;
                     case 6:
-                        status = reader.readString(serialDescriptor, 6);
+                        status = reader.decodeStringElement(serialDescriptor, 6);
                         i |= 64;
                         break;
                     default:
@@ -129,7 +129,7 @@ public final class OpdsFeedSerializer implements FeedSerializer {
                 }
             }
         }
-        reader.finish(serialDescriptor);
+        reader.endStructure(serialDescriptor);
         // The presence mask is passed along so that OpdsFeed can tell which fields were read and
         // which keep their defaults.
         return new OpdsFeed(i, metadata, links, publications, navigation, facets, groups, status);
@@ -140,6 +140,6 @@ public final class OpdsFeedSerializer implements FeedSerializer {
         LazyValue[] serializers = OpdsFeed.lazySerializers;
         // Entries follow element order; the optional lists are wrapped as nullable while metadata,
         // links and status are not.
-        return new KSerializer[]{OpdsFeedMetadataSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), Serializers.nullable((KSerializer) serializers[2].getValue()), Serializers.nullable((KSerializer) serializers[3].getValue()), Serializers.nullable((KSerializer) serializers[4].getValue()), Serializers.nullable((KSerializer) serializers[5].getValue()), StringValueSerializer.INSTANCE};
+        return new KSerializer[]{OpdsFeedMetadataSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), Serializers.nullable((KSerializer) serializers[2].getValue()), Serializers.nullable((KSerializer) serializers[3].getValue()), Serializers.nullable((KSerializer) serializers[4].getValue()), Serializers.nullable((KSerializer) serializers[5].getValue()), StringSerializer.INSTANCE};
     }
 }

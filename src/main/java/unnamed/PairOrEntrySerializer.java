@@ -5,10 +5,10 @@ import java.util.Map;
 /**
  * kind 1 handles kotlin.Pair as a class; kind 0 handles Map.Entry with a MAP descriptor.
  */
-public final class PairOrEntrySerializer extends PairLikeSerializer {
+public final class PairOrEntrySerializer extends KeyValueSerializer {
 
     public final byte kind;
-    public final BuiltSerialDescriptor descriptor;
+    public final SerialDescriptorImpl descriptor;
 
     public PairOrEntrySerializer(KSerializer serializer, KSerializer serializer2, byte b2) {
         super(serializer, serializer2);
@@ -21,11 +21,11 @@ public final class PairOrEntrySerializer extends PairLikeSerializer {
         }
         SerialDescriptor[] elements = new SerialDescriptor[0];
         PairSerialDescriptorBuilder builder2 = new PairSerialDescriptorBuilder(serializer, serializer2, (byte) 0);
-        this.descriptor = SerialDescriptors.buildDescriptor("kotlin.collections.Map.Entry", StructureKinds.MAP, elements, builder2);
+        this.descriptor = SerialDescriptors.buildDescriptor("kotlin.collections.Map.Entry", StructureKind.MAP, elements, builder2);
     }
 
     @Override
-    public final SerialDescriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         byte b = this.kind;
         return this.descriptor;
     }

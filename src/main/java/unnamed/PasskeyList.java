@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-@SerialModel
+@Serializable
 public final class PasskeyList {
     public final String guid;
 
@@ -15,7 +15,7 @@ public final class PasskeyList {
     public PasskeyList(int seen, String guid) {
         this(guid);
         if ((seen & 1) != 1) {
-            SerialChecks.missingFields(seen, 1, PasskeyListSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.reportMissingFields(seen, 1, PasskeyListSerializer.INSTANCE.getDescriptor());
         }
     }
 

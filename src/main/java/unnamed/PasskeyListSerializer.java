@@ -1,37 +1,37 @@
 package unnamed;
 
-public final class PasskeyListSerializer implements po2 {
+public final class PasskeyListSerializer implements GeneratedSerializer {
 
     public static final PasskeyListSerializer INSTANCE = new PasskeyListSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        he5 generated = new he5("world.respect.shared.navigation.PasskeyList", INSTANCE, 1);
-        generated.n("guid", false);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.PasskeyList", INSTANCE, 1);
+        generated.addElement("guid", false);
         descriptor = generated;
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] e() {
-        // The single field is guid, encoded with the x37.a serializer.
-        return new KSerializer[]{x37.a};
+    public final KSerializer[] childSerializers() {
+        // The single field is guid, encoded with StringSerializer.
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object f(bn1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PasskeyListSerializer.descriptor;
-        a51 structure = decoder.e(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         // In sequential mode guid is read directly at index 0 with no field loop.
-        boolean sequential = structure.U();
+        boolean sequential = structure.decodeSequentially();
         int mask = 1;
         String guid;
         if (sequential) {
-            guid = structure.B(descriptor, 0);
+            guid = structure.decodeStringElement(descriptor, 0);
         } else {
             guid = null;
             boolean reading = true;
@@ -39,32 +39,32 @@ public final class PasskeyListSerializer implements po2 {
             // it was present.
             mask = 0;
             while (reading) {
-                int index = structure.t(descriptor);
+                int index = structure.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        guid = structure.B(descriptor, 0);
+                        guid = structure.decodeStringElement(descriptor, 0);
                         mask = 1;
                         continue;
                     }
-                    // Any index other than 0 or -1 is an unknown field and goes to yz1.d.
-                    yz1.d(index);
+                    // Any index other than 0 or -1 is an unknown field and goes to throwUnknownField.
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 reading = false;
             }
         }
-        structure.d(descriptor);
+        structure.endStructure(descriptor);
         return new PasskeyList(mask, guid);
     }
 
     @Override
-    public final void g(h32 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PasskeyList passkeyList = (PasskeyList) value;
         SerialDescriptor descriptor = PasskeyListSerializer.descriptor;
-        b51 structure = encoder.e(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // Guid is always written, as field 0.
-        structure.V(descriptor, 0, passkeyList.guid);
-        structure.d(descriptor);
+        structure.encodeStringElement(descriptor, 0, passkeyList.guid);
+        structure.endStructure(descriptor);
     }
 
 }

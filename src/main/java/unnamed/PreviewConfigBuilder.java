@@ -20,7 +20,7 @@ public final class PreviewConfigBuilder extends SessionConfig.BaseBuilder {
     public static PreviewConfigBuilder createPreviewConfig(UseCaseConfig config, Size size) {
         if (((SessionConfig.OptionUnpacker) config.a(UseCaseConfig.OPTION_SESSION_CONFIG_UNPACKER, null)) == null) {
             String description = config.toString();
-            yz1.B("Implementation is missing option unpacker for ", (String) config.a(TargetConfig.OPTION_TARGET_NAME, description));
+            SerializationErrors.B("Implementation is missing option unpacker for ", (String) config.a(TargetConfig.OPTION_TARGET_NAME, description));
             return null;
         }
         PreviewConfigBuilder previewConfigBuilder = new PreviewConfigBuilder();

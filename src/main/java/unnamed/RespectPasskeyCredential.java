@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-@SerialModel
+@Serializable
 public final class RespectPasskeyCredential {
     /** Its companion (the first commit's PasskeyCredential, whose serializer is this type's). */
     public static final PasskeyCredential Companion = new PasskeyCredential();
@@ -18,7 +18,7 @@ public final class RespectPasskeyCredential {
     public RespectPasskeyCredential(int seen, PasskeyWebAuthNResponse passkeyWebAuthNResponse) {
         this(passkeyWebAuthNResponse);
         if ((seen & 1) != 1) {
-            SerialChecks.missingFields(seen, 1, RespectPasskeyCredentialSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.reportMissingFields(seen, 1, RespectPasskeyCredentialSerializer.INSTANCE.getDescriptor());
         }
     }
 

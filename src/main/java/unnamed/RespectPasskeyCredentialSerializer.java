@@ -12,13 +12,13 @@ public final class RespectPasskeyCredentialSerializer implements KSerializer {
         RespectPasskeyCredentialSerializer respectPasskeyCredentialSerializer = new RespectPasskeyCredentialSerializer();
         INSTANCE = respectPasskeyCredentialSerializer;
         // Element count 1 must match the single addElement call.
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("world.respect.credentials.passkey.RespectPasskeyCredential", respectPasskeyCredentialSerializer, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("world.respect.credentials.passkey.RespectPasskeyCredential", respectPasskeyCredentialSerializer, 1);
         builder.addElement("passkeyWebAuthNResponse", false);
         descriptor = builder;
     }
 
     @Override
-    public final SerialDescriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -31,7 +31,7 @@ public final class RespectPasskeyCredentialSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         PasskeyWebAuthNResponse response;
         int seen;
-        SerialDescriptor descriptor2 = descriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         if (beginStructure.decodeSequentially()) {
             response = (PasskeyWebAuthNResponse) beginStructure.decodeSerializableElement(descriptor2, 0, PasskeyWebAuthNResponseSerializer.INSTANCE, null);
@@ -64,10 +64,10 @@ public final class RespectPasskeyCredentialSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ElementVisitor encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RespectPasskeyCredential respectPasskeyCredential = (RespectPasskeyCredential) obj;
-        SerialDescriptor descriptor2 = descriptor();
-        CompositeEncoder beginStructure = encoder.getOrCreateChild(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Always written, since the element is not optional.
         beginStructure.encodeSerializableElement(descriptor2, 0, PasskeyWebAuthNResponseSerializer.INSTANCE, respectPasskeyCredential.passkeyWebAuthNResponse);
         beginStructure.endStructure(descriptor2);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-@SerialModel
+@Serializable
 public final class RespectPasswordCredential {
     public final String username;
     public final String password;
@@ -17,7 +17,7 @@ public final class RespectPasswordCredential {
     public RespectPasswordCredential(String username, int seen, String password) {
         this(username, password);
         if ((seen & 3) != 3) {
-            SerialChecks.missingFields(seen, 3, RespectPasswordCredentialSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.reportMissingFields(seen, 3, RespectPasswordCredentialSerializer.INSTANCE.getDescriptor());
         }
     }
 

@@ -4,68 +4,68 @@ package unnamed;
  * Handles a two-field record, username at index 0 and password at index 1. Both are marked
  * non-optional.
  */
-public final class RespectPasswordCredentialSerializer implements po2 {
+public final class RespectPasswordCredentialSerializer implements GeneratedSerializer {
     public static final RespectPasswordCredentialSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         RespectPasswordCredentialSerializer instance = new RespectPasswordCredentialSerializer();
         INSTANCE = instance;
-        he5 classDescriptor = new he5("world.respect.credentials.passkey.RespectPasswordCredential", instance, 2);
-        classDescriptor.n("username", false);
-        classDescriptor.n("password", false);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("world.respect.credentials.passkey.RespectPasswordCredential", instance, 2);
+        classDescriptor.addElement("username", false);
+        classDescriptor.addElement("password", false);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] e() {
+    public final KSerializer[] childSerializers() {
         // The same string serializer is used for both slots, in index order.
-        KSerializer stringSerializer = x37.a;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object f(bn1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String password;
         String username;
-        SerialDescriptor descriptor2 = a();
-        a51 composite = decoder.e(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // seen is a bitmask, where bit 1 means username was read and bit 2 means password was
         // read. A value of 3 means both were read.
         int seen = 0;
         boolean reading = true;
         // This path reads both indices in fixed order without a loop and marks both fields as
         // present.
-        if (composite.U()) {
-            String decodedUsername = composite.B(descriptor2, 0);
-            password = composite.B(descriptor2, 1);
+        if (composite.decodeSequentially()) {
+            String decodedUsername = composite.decodeStringElement(descriptor2, 0);
+            password = composite.decodeStringElement(descriptor2, 1);
             username = decodedUsername;
             seen = 3;
         } else {
             String decodedUsername = null;
             String decodedPassword = null;
             while (reading) {
-                int index = composite.t(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 // An index of -1 ends the loop. A field that never appears stays null and its bit
                 // stays clear, and the constructor receives that mask.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    decodedUsername = composite.B(descriptor2, 0);
+                    decodedUsername = composite.decodeStringElement(descriptor2, 0);
                     seen |= 1;
                 } else {
-                    // An index outside 0 to 1 goes to yz1.d, and the method returns null without
+                    // An index outside 0 to 1 goes to throwUnknownField, and the method returns null without
                     // calling composite.d.
                     if (index != 1) {
-                        yz1.d(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    decodedPassword = composite.B(descriptor2, 1);
+                    decodedPassword = composite.decodeStringElement(descriptor2, 1);
                     seen |= 2;
                 }
             }
@@ -73,17 +73,17 @@ public final class RespectPasswordCredentialSerializer implements po2 {
             username = decodedUsername;
         }
         // The composite is closed only after all fields are read.
-        composite.d(descriptor2);
+        composite.endStructure(descriptor2);
         return new RespectPasswordCredential(username, seen, password);
     }
 
     @Override
-    public final void g(h32 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RespectPasswordCredential credential = (RespectPasswordCredential) value;
-        SerialDescriptor descriptor2 = a();
-        b51 composite = encoder.e(descriptor2);
-        composite.V(descriptor2, 0, credential.username);
-        composite.V(descriptor2, 1, credential.password);
-        composite.d(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        composite.encodeStringElement(descriptor2, 0, credential.username);
+        composite.encodeStringElement(descriptor2, 1, credential.password);
+        composite.endStructure(descriptor2);
     }
 }

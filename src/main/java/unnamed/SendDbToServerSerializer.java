@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SendDbToServerSerializer implements po2 {
+public final class SendDbToServerSerializer implements GeneratedSerializer {
     public static final SendDbToServerSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -9,27 +9,27 @@ public final class SendDbToServerSerializer implements po2 {
         INSTANCE = serializer;
         // The descriptor lists exactly two required string elements, and their order sets the
         // indices used in decoding and encoding.
-        he5 serialDescriptor = new he5("world.respect.shared.navigation.SendDbToServer", serializer, 2);
-        serialDescriptor.n("schoolUrlStr", false);
-        serialDescriptor.n("name", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.SendDbToServer", serializer, 2);
+        serialDescriptor.addElement("schoolUrlStr", false);
+        serialDescriptor.addElement("name", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] e() {
-        x37 stringSerializer = x37.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object f(bn1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SendDbToServerSerializer.descriptor;
-        a51 input = decoder.e(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String schoolUrlStr = null;
         boolean shouldContinue = true;
         String name = null;
@@ -37,32 +37,32 @@ public final class SendDbToServerSerializer implements po2 {
 
         // Sequential mode: the format guarantees both fields in order, so both bits are set at
         // once.
-        if (input.U()) {
-            schoolUrlStr = input.B(descriptor, 0);
-            name = input.B(descriptor, 1);
+        if (input.decodeSequentially()) {
+            schoolUrlStr = input.decodeStringElement(descriptor, 0);
+            name = input.decodeStringElement(descriptor, 1);
             // The index is a bitmask of fields seen, bit 0 for schoolUrlStr and bit 1 for name,
             // checked by the data class constructor.
             index = 3; // both fields set
         } else {
             while (shouldContinue) {
-                int elementIndex = input.t(descriptor);
+                int elementIndex = input.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     // End of structure; fields never seen stay null with their bit clear.
                     case -1:
                         shouldContinue = false;
                         break;
                     case 0:
-                        schoolUrlStr = input.B(descriptor, 0);
+                        schoolUrlStr = input.decodeStringElement(descriptor, 0);
                         index |= 1; // first field set
                         break;
                     case 1:
-                        name = input.B(descriptor, 1);
+                        name = input.decodeStringElement(descriptor, 1);
                         index |= 2; // second field set
                         break;
                     default:
                         // An unknown element index is reported here; the null return is never
                         // reached normally.
-                        yz1.d(elementIndex);
+                        SerializationErrors.throwUnknownField(elementIndex);
                         return null;
                 }
             }
@@ -70,20 +70,20 @@ public final class SendDbToServerSerializer implements po2 {
 
         // The structure must be ended before the object is built so the decoder's position stays
         // consistent.
-        input.d(descriptor);
+        input.endStructure(descriptor);
         return new SendDbToServer(schoolUrlStr, index, name);
     }
 
     @Override
-    public final void g(h32 visitor, Object object) {
+    public final void serialize(Encoder visitor, Object object) {
         SendDbToServer data = (SendDbToServer) object;
         data.getClass();
         SerialDescriptor descriptor = SendDbToServerSerializer.descriptor;
-        b51 output = visitor.e(descriptor);
+        CompositeEncoder output = visitor.beginStructure(descriptor);
 
-        output.V(descriptor, 0, data.schoolUrlStr);
-        output.V(descriptor, 1, data.name);
+        output.encodeStringElement(descriptor, 0, data.schoolUrlStr);
+        output.encodeStringElement(descriptor, 1, data.name);
 
-        output.d(descriptor);
+        output.endStructure(descriptor);
     }
 }

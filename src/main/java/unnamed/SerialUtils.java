@@ -34,7 +34,7 @@ public abstract class SerialUtils {
         return layout.paragraphs.offsetAt(position);
     }
 
-    public static final void throwMissingSubclass(PolymorphicScope scope, String serialName) {
+    public static final void throwMissingSubclass(AbstractPolymorphicSerializer scope, String serialName) {
         // Forces a null check on scope before any message is built.
         scope.getClass();
         String concat = "in the polymorphic scope of '" + scope.baseName() + "'";
@@ -51,6 +51,6 @@ public abstract class SerialUtils {
             message = s.toString();
         }
         // This method never returns normally; every path ends in this throw.
-        throw new SerializationFailure(message);
+        throw new SerializationException(message);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 public final class SignupScreenModeEnumSerializer
 implements KSerializer {
     public static final SignupScreenModeEnumSerializer INSTANCE = new SignupScreenModeEnumSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR;
+    public static final PrimitiveSerialDescriptor DESCRIPTOR;
 
     static {
-        PrimitiveDescriptor descriptor = DescriptorFactory.primitive("world.respect.SignupScreenModeEnum");
+        PrimitiveSerialDescriptor descriptor = DescriptorFactory.primitive("world.respect.SignupScreenModeEnum");
         DESCRIPTOR = descriptor;
     }
 
@@ -16,7 +16,7 @@ implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SignupScreenModeCompanion companion = SignupScreenMode.Companion;
         String value = decoder.decodeString();
         companion.getClass();
@@ -24,7 +24,7 @@ implements KSerializer {
     }
 
     @Override
-    public final void serialize(ElementVisitor encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SignupScreenMode mode = (SignupScreenMode) value;
         mode.getClass();
         encoder.writeString(mode.value);

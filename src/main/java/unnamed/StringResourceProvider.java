@@ -28,7 +28,7 @@ public final class StringResourceProvider implements Provider {
     public final Object get() {
         byte b = this.classId;
         String str = "";
-        bp6 timeBasedDescriptor = null;
+        SerialDescriptorImpl timeBasedDescriptor = null;
         int i = 0;
         switch (b) {
             case 0:
@@ -140,11 +140,11 @@ public final class StringResourceProvider implements Provider {
                 // The serial name is a fixed literal, so the blank-name branch is only reached if
                 // StringsKt.isBlank reports it blank. That branch returns null.
                 if (!StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
-                    iv0 elementBuilder = new iv0("kotlinx.datetime.TimeBased");
-                    z14 longSerializer = z14.a;
-                    // The descriptor has one required element, nanoseconds, described by z14.b.
-                    elementBuilder.a("nanoseconds", z14.b, false);
-                    return new bp6("kotlinx.datetime.TimeBased", c57.i, elementBuilder.c.size(), fs.E(typeParameters), elementBuilder);
+                    ClassSerialDescriptorBuilder elementBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
+                    LongSerializer longSerializer = LongSerializer.INSTANCE;
+                    // The descriptor has one required element, nanoseconds, described by LongSerializer.DESCRIPTOR.
+                    elementBuilder.register("nanoseconds", LongSerializer.DESCRIPTOR, false);
+                    return new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS, elementBuilder.names.size(), fs.E(typeParameters), elementBuilder);
                 }
                 Failures.illegalArgument("Blank serial names are prohibited");
                 return timeBasedDescriptor;

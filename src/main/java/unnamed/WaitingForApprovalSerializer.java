@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Codec for a type with no fields, encoded as an empty structure.
  */
-public final class WaitingForApprovalSerializer implements GeneratedSerialCodec {
+public final class WaitingForApprovalSerializer implements GeneratedSerializer {
     public static final WaitingForApprovalSerializer INSTANCE = new WaitingForApprovalSerializer();
-    private static final SerialDescriptor descriptor = new GeneratedEncodingDescriptor("world.respect.shared.navigation.WaitingForApproval", WaitingForApprovalSerializer.INSTANCE, 0);
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.WaitingForApproval", WaitingForApprovalSerializer.INSTANCE, 0);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -18,9 +18,9 @@ public final class WaitingForApprovalSerializer implements GeneratedSerialCodec 
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // In non-sequential mode the only accepted answer is the end marker; any field index is
         // reported and null is returned without ending the structure.
         if (!structureDecoder.decodeSequentially()) {
@@ -36,7 +36,7 @@ public final class WaitingForApprovalSerializer implements GeneratedSerialCodec 
     }
 
     @Override
-    public final void serialize(ElementVisitor encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ((WaitingForApproval) value).getClass();
         SerialDescriptor serialDescriptor = descriptor;
         // Writes an empty structure so the format still records the type.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableModel
+@Serializable
 public final class WebDetails {
     public static final SerializerProvider Companion = new SerializerProvider();
     public final WebText sourceCode;

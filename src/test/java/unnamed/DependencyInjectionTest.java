@@ -131,7 +131,7 @@ public class DependencyInjectionTest {
             assertTrue(cache.directory.toFile().isDirectory());
         }
         assertSame(Unit.INSTANCE, new ObjectFactory((byte) 13).invoke());
-        assertEquals("world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum", ((l72) new ObjectFactory((byte) 28).invoke()).serialName);
+        assertEquals("world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum", ((EnumSerializer) new ObjectFactory((byte) 28).invoke()).serialName);
         IllegalStateException expedited = assertThrows(IllegalStateException.class, () -> new ObjectFactory((byte) 15).invoke());
         assertTrue(expedited.getMessage().startsWith("Expedited WorkRequests require a Worker"));
     }
@@ -140,7 +140,7 @@ public class DependencyInjectionTest {
         assertNull(new KindedProvider((byte) 0).provide());
         assertEquals("string:No_data_available", ((StringResource) new KindedProvider((byte) 16).provide()).key);
         assertEquals("string:add_new_person", ((StringResource) new KindedProvider((byte) -1).provide()).key);
-        assertEquals("world.respect.shared.navigation.Settings", ((SingletonSerializer) new KindedProvider((byte) 10).provide()).serialName);
+        assertEquals("world.respect.shared.navigation.Settings", ((ObjectSerializer) new KindedProvider((byte) 10).provide()).serialName);
         assertEquals(1L, ((LongCounter) new KindedProvider((byte) 6).get()).get());
         assertTrue(new KindedProvider((byte) 8).provide() instanceof LoaderServiceImpl);
         assertEquals(Arrays.asList(Dimension.of(0f)), new KindedProvider((byte) 15).provide());

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class ListSerializer implements KSerializer {
     public final KSerializer elementSerializer;
-    private final BuiltSerialDescriptor descriptor = new BuiltSerialDescriptor("kotlin.collections.ArrayList", SerialKinds.LIST);
+    private final SerialDescriptorImpl descriptor = new SerialDescriptorImpl("kotlin.collections.ArrayList", SerialKinds.LIST);
 
     public ListSerializer(KSerializer elementSerializer) {
         this.elementSerializer = elementSerializer;
@@ -27,7 +27,7 @@ public final class ListSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(ElementVisitor encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         List list = (List) value;
         for (int i = 0; i < list.size(); i++) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-serialization: PluginGeneratedSerialDescriptor, a class descriptor whose element descriptors come from its serializer's child serializers.
 package unnamed;
 
-public class PluginGeneratedSerialDescriptor extends BuiltSerialDescriptor {
+public class PluginGeneratedSerialDescriptor extends SerialDescriptorImpl {
     public final KSerializer generatedSerializer;
 
     public PluginGeneratedSerialDescriptor(String serialName, KSerializer generatedSerializer, int elementsCount) {
@@ -13,12 +13,10 @@ public class PluginGeneratedSerialDescriptor extends BuiltSerialDescriptor {
         add(name, null, optional);
     }
 
-    public final void n(String name, boolean optional) { addElement(name, optional); }
-
     @Override
     public SerialDescriptor getElementDescriptor(int index) {
         if (elements.get(index) == null) {
-            elements.set(index, ((KSerializer) generatedSerializer.childSerializers()[index]).getDescriptor());
+            elements.set(index, generatedSerializer.childSerializers()[index].getDescriptor());
         }
         return (SerialDescriptor) elements.get(index);
     }

@@ -1,15 +1,15 @@
 // Stand-in for kotlinx-serialization: PolymorphicSerializer of a base class; the app registers no subclasses, so every value fails with SerialUtils' missing-subclass message.
 package unnamed;
 
-public final class PolymorphicSerializer implements KSerializer, PolymorphicScope {
+public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
     public final Class<?> baseClass;
-    private final BuiltSerialDescriptor descriptor;
+    private final SerialDescriptorImpl descriptor;
 
     public PolymorphicSerializer(Class<?> baseClass) {
         this.baseClass = baseClass;
-        this.descriptor = new BuiltSerialDescriptor("kotlinx.serialization.Polymorphic<" + baseClass.getSimpleName() + ">", SerialKinds.OPEN);
+        this.descriptor = new SerialDescriptorImpl("kotlinx.serialization.Polymorphic<" + baseClass.getSimpleName() + ">", SerialKinds.OPEN);
         descriptor.add("type", StringSerializer.INSTANCE.getDescriptor(), false);
-        descriptor.add("value", new PrimitiveDescriptor("kotlinx.serialization.Polymorphic", SerialKinds.CONTEXTUAL), false);
+        descriptor.add("value", new PrimitiveSerialDescriptor("kotlinx.serialization.Polymorphic", SerialKinds.CONTEXTUAL), false);
     }
 
     @Override public String baseName() { return baseClass.getSimpleName(); }
@@ -17,7 +17,7 @@ public final class PolymorphicSerializer implements KSerializer, PolymorphicScop
     @Override public SerialDescriptor getDescriptor() { return descriptor; }
 
     @Override
-    public void serialize(ElementVisitor encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         SerialUtils.throwMissingSubclass(this, value.getClass().getSimpleName());
     }
 

@@ -1,6 +1,8 @@
-// Stand-in for kotlinx-serialization: SerializationStrategy, what Encoder.encodeSerializableValue (ElementVisitor.visitWith) drives (see KSerializer).
+// Stand-in for kotlinx-serialization: SerializationStrategy, what Encoder.visitWith (encodeSerializableValue) drives (see KSerializer).
 package unnamed;
 
 public interface SerializationStrategy {
-    void visit(ElementVisitor encoder, Object value);
+    SerialDescriptor getDescriptor();
+
+    void serialize(Encoder encoder, Object value);
 }

@@ -1,14 +1,13 @@
-// Stand-in for kotlinx-serialization: StringSerializer (kotlin.String); x37 and StringValueSerializer are its other names.
+// Stand-in for kotlinx-serialization: StringSerializer (kotlin.String).
 package unnamed;
 
-public final class StringSerializer implements x37, StringValueSerializer {
+public final class StringSerializer implements KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
-    public static final StringSerializer a = INSTANCE;
-    private static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.String", ValueKind.STRING);
+    private static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING);
 
     @Override public SerialDescriptor getDescriptor() { return DESCRIPTOR; }
 
     @Override public Object deserialize(Decoder decoder) { return decoder.decodeString(); }
 
-    @Override public void serialize(ElementVisitor encoder, Object value) { encoder.writeString((String) value); }
+    @Override public void serialize(Encoder encoder, Object value) { encoder.writeString((String) value); }
 }

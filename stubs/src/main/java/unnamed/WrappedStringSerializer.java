@@ -4,12 +4,12 @@ package unnamed;
 import java.util.function.Function;
 
 public final class WrappedStringSerializer implements KSerializer {
-    private final PrimitiveDescriptor descriptor;
+    private final PrimitiveSerialDescriptor descriptor;
     private final Function<String, Object> wrap;
     private final Function<Object, String> unwrap;
 
     public WrappedStringSerializer(String serialName, Function<String, Object> wrap, Function<Object, String> unwrap) {
-        this.descriptor = new PrimitiveDescriptor(serialName, ValueKind.STRING);
+        this.descriptor = new PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING);
         this.wrap = wrap;
         this.unwrap = unwrap;
     }
@@ -18,5 +18,5 @@ public final class WrappedStringSerializer implements KSerializer {
 
     @Override public Object deserialize(Decoder decoder) { return wrap.apply(decoder.decodeString()); }
 
-    @Override public void serialize(ElementVisitor encoder, Object value) { encoder.writeString(unwrap.apply(value)); }
+    @Override public void serialize(Encoder encoder, Object value) { encoder.writeString(unwrap.apply(value)); }
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx-serialization: StructureKind (see SerialKinds).
-package unnamed;
-
-public class StructureKinds extends SerialKinds {
-}
