@@ -2,6 +2,6 @@ package unnamed;
 
 public class DetailViews {
     public static void detail(DetailItem item, Transform title, Transform body, Action onEdit, Action onDelete, Action onShare, Action onClose, Composer composer, int flags) {
-        ((Composer) composer).text(item.title);
+        composer.text(item.title);
     }
 }

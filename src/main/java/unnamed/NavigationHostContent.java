@@ -54,7 +54,7 @@ public final class NavigationHostContent implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        NavHostController controller = (NavHostController) navController;
+        NavHostController controller = navController;
         composer.startLinear(true);
 
         Map<String, kotlin.jvm.functions.Function4> routes = new LinkedHashMap<>();

@@ -91,7 +91,7 @@ public final class StringResourceProvider implements Provider {
                 List fixIds = CollectionsKt.createListBuilder();
                 // Parsing stops at the first part that is not a number. For example, "5,7,x,9"
                 // keeps 5 and 7.
-                for (String part : (List<String>) StringsKt.split(str, new char[]{','}, false, 0)) {
+                for (String part : StringsKt.split(str, new char[]{','}, false, 0)) {
                     try {
                         fixIds.add(Long.valueOf(Long.parseLong(part)));
                         continue;

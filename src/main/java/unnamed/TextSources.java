@@ -7,6 +7,6 @@ public class TextSources {
     }
 
     public static String resolve(TextSource text, Object composer) {
-        return text.resource instanceof StringResource ? ResourceStrings.resolve((StringResource) text.resource, composer, 0) : String.valueOf(text.resource);
+        return text.resource == null ? "null" : ResourceStrings.resolve(text.resource, composer, 0);
     }
 }

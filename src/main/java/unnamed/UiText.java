@@ -22,6 +22,6 @@ public class UiText {
 
     @Override
     public String toString() {
-        return resource instanceof StringResource ? ((StringResource) resource).shownText() : String.valueOf(resource);
+        return resource == null ? "null" : resource.shownText();
     }
 }

@@ -10,8 +10,7 @@ import android.widget.EditText;
 
 public class BaseFieldRenderer {
     public static void render(TextValue value, ValueCallback onValueChange, Modifier modifier, TextAppearance style, TextTransformation transformation, ValueCallback onTextLayout, FieldOption interactionSource, InteractionTracker cursorBrush, boolean softWrap, int maxLines, int minLines, ImeSettings imeOptions, KeyboardCallbacks actions, boolean enabled, boolean readOnly, DecorationContent decorationBox, Composer composer, int changed, int changed1) {
-        Composer c = (Composer) composer;
-        EditText field = new EditText(c.context());
+        EditText field = new EditText(composer.context());
         field.setText(value.text);
         if (transformation != null) {
             field.setTransformationMethod(new TransformationMethod() {
@@ -42,6 +41,6 @@ public class BaseFieldRenderer {
                 onValueChange.invoke(new TextValue(selection, 0, s.toString()));
             }
         });
-        c.addView(field);
+        composer.addView(field);
     }
 }

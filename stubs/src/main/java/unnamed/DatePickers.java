@@ -3,7 +3,6 @@ package unnamed;
 
 public class DatePickers {
     public static void render(PickerState state, Object modifier, Object dateFormatter, PickerColors colors, Object title, Object headline, boolean showModeToggle, Object focusRequester, Composer composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.addView(new android.widget.DatePicker(c.context())).setTag(colors);
+        composer.addView(new android.widget.DatePicker(composer.context())).setTag(colors);
     }
 }

@@ -24,7 +24,7 @@ public class Effects {
 
     /** SideEffect { effect }: runs after the pass that composed it. */
     public static void sideEffect(Producer effect, Composer composer) {
-        ((Composer) composer).afterPass(effect::invoke);
+        composer.afterPass(effect::invoke);
     }
 
     /** rememberCoroutineScope: a scope on the composition's effect context, cancelled when the call leaves. */

@@ -5,12 +5,11 @@ import android.widget.ImageView;
 
 public class IconComposables {
     public static ImageView icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        ImageView view = new ImageView(c.context());
+        ImageView view = new ImageView(composer.context());
         view.setTag(icon);
         view.setContentDescription(contentDescription);
-        if (icon instanceof ImagePainter) view.setImageDrawable(((ImagePainter) icon).drawable(c.context()));
+        if (icon instanceof ImagePainter) view.setImageDrawable(((ImagePainter) icon).drawable(composer.context()));
         ClickableElement.attach(view, modifier);
-        return c.addView(view);
+        return composer.addView(view);
     }
 }

@@ -7,8 +7,8 @@ public abstract class KeyValueSerializer implements KSerializer {
     public final KSerializer valueSerializer;
 
     protected KeyValueSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
-        this.keySerializer = (KSerializer) keySerializer;
-        this.valueSerializer = (KSerializer) valueSerializer;
+        this.keySerializer = keySerializer;
+        this.valueSerializer = valueSerializer;
     }
 
     public abstract Object getKey(Object value);

@@ -19,8 +19,8 @@ public final class PairSerialDescriptorBuilder implements Function1 {
     @Override
     public Object invoke(Object builder) {
         ClassSerialDescriptorBuilder elements = (ClassSerialDescriptorBuilder) builder;
-        elements.register(kind == 1 ? "first" : "key", ((KSerializer) keySerializer).getDescriptor(), false);
-        elements.register(kind == 1 ? "second" : "value", ((KSerializer) valueSerializer).getDescriptor(), false);
+        elements.register(kind == 1 ? "first" : "key", keySerializer.getDescriptor(), false);
+        elements.register(kind == 1 ? "second" : "value", valueSerializer.getDescriptor(), false);
         return Unit.INSTANCE;
     }
 }

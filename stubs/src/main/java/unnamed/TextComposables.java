@@ -3,6 +3,6 @@ package unnamed;
 
 public class TextComposables {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        ((Composer) composer).text(text);
+        composer.text(text);
     }
 }
