@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.LinkedHashSet;
-import java.util.List;
 
 import javax.xml.namespace.QName;
 

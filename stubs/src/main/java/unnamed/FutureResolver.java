@@ -1,7 +1,6 @@
 // Stand-in for camera-core's CallbackToFutureAdapter resolvers; only kind 20 (HandlerScheduledFuture) is used.
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReference;
 
 public final class FutureResolver {
     private final byte kind;
