@@ -26,7 +26,7 @@ public final class AsyncHandlerHolder extends TaskExecutor {
     public static Handler createAsync(Looper looper) {
         Handler createAsyncHandler;
         if (Build.VERSION.SDK_INT >= 28) {
-            createAsyncHandler = wk.a(looper);
+            createAsyncHandler = HandlerCompat.createAsync(looper);
             return createAsyncHandler;
         }
         // Before API 28 the async constructor is only reachable by reflection

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.os.Trace;
 
 import java.util.Arrays;
@@ -42,7 +43,7 @@ public final class CameraLifecycleBinder implements LifecycleCameraProvider {
             }
             // The mode is set before the bind call that follows it.
             repository.g(1);
-            return LifecycleCameraRepository.a(repository, owner, cameraSelector, new UseCaseGroup(fs.s(useCasesCopy)));
+            return LifecycleCameraRepository.a(repository, owner, cameraSelector, new UseCaseGroup(ArraysKt.asList(useCasesCopy)));
         } finally {
             Trace.endSection();
         }

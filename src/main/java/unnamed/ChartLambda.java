@@ -95,12 +95,12 @@ public final class ChartLambda implements Factory2 {
 
             case 1 -> {
                 Composer composer = (Composer) composerOrScope;
-                RowViews.row((RowItem) first, (Transform) second, (Transform) third, (Action) fourth, (Action) fifth, (Action) sixth, (Transform) seventh, composer, ChangeFlags.update(9));
+                RowViews.row((RowItem) first, (Transform) second, (Transform) third, (Action) fourth, (Action) fifth, (Action) sixth, (Transform) seventh, composer, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
             case 2 -> {
                 Composer composer = (Composer) composerOrScope;
-                DetailViews.detail((DetailItem) first, (Transform) second, (Transform) third, (Action) fourth, (Action) fifth, (Action) sixth, (Action) seventh, composer, ChangeFlags.update(1));
+                DetailViews.detail((DetailItem) first, (Transform) second, (Transform) third, (Action) fourth, (Action) fifth, (Action) sixth, (Action) seventh, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             default -> {

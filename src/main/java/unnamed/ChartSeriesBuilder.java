@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,7 +47,7 @@ public final class ChartSeriesBuilder extends SuspendLambda implements Function4
         LoadState primaryData = this.primaryData;
         LoadState secondaryData = this.secondaryData;
         TimeRange timeRange = this.timeRange;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ReportFilePage primaryPage = (ReportFilePage) LoadStates.dataOrNull(primaryData);
         List secondaryFiles = EmptyList.X;
         List primaryFiles;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -28,14 +29,14 @@ public final class DispatchLambda extends SuspendLambda implements Function1<Obj
                 // Each call makes a fresh copy bound to the given continuation, so no state leaks
                 // between calls.
                 DispatchLambda lambda = (DispatchLambda) create(continuation);
-                yca.d(unit);
+                ResultKt.throwOnFailure(unit);
                 return lambda.$value;
             }
             case 1:
                 return ((DispatchLambda) create(continuation)).invokeSuspend(unit);
             default: {
                 DispatchLambda lambda = (DispatchLambda) create(continuation);
-                yca.d(unit);
+                ResultKt.throwOnFailure(unit);
                 return lambda.$value;
             }
         }
@@ -65,13 +66,13 @@ public final class DispatchLambda extends SuspendLambda implements Function1<Obj
             case 0:
                 // Rethrows when the result holds a failure; otherwise the captured value is the
                 // result.
-                yca.d(result);
+                ResultKt.throwOnFailure(result);
                 return value;
             case 1:
-                yca.d(result);
+                ResultKt.throwOnFailure(result);
                 return value;
             default:
-                yca.d(result);
+                ResultKt.throwOnFailure(result);
                 return value;
         }
     }

@@ -28,11 +28,11 @@ public final class DualSlotRenderer implements DateRangeCallback {
         ((Integer) obj2).getClass();
         switch (this.classId) {
             case 0:
-                int changedFlags = maa.a(1);
+                int changedFlags = ChangedFlags.update(1);
                 tp9.c(this.first, this.second, this.third, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                int changedFlags2 = maa.a(1);
+                int changedFlags2 = ChangedFlags.update(1);
                 cw9.a(this.first, this.second, this.third, composer, changedFlags2);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class IdentityTransform extends ResumableBlock {
     public IdentityTransform(ResumableRef parent) {
         super(parent);
@@ -11,7 +13,7 @@ public final class IdentityTransform extends ResumableBlock {
     @Override
     public final Object transform(Object value)
     {
-        ResultChecks.throwIfFailure(value);
+        ResultKt.throwOnFailure(value);
         return value;
     }
 }

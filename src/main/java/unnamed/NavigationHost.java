@@ -166,7 +166,7 @@ public abstract class NavigationHost {
             // Each rememberedValue and updateRememberedValue pair remembers a value across
             // recompositions and rebuilds it only when it is still the empty marker.
             Object rememberedCallback = composer.rememberedValue();
-            uw empty = Composer.Empty;
+            EmptySlot empty = Composer.Empty;
             if (rememberedCallback == empty) {
                 rememberedCallback = new o((byte) 10);
                 composer.updateRememberedValue(rememberedCallback);
@@ -179,7 +179,7 @@ public abstract class NavigationHost {
             }
             MutableState navStateHolder = (MutableState) rememberedNavState;
             BaseNavigator[] navigators = new BaseNavigator[0];
-            Context context = (Context) composer.consume(mc.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             NavControllerSaverSave save = new NavControllerSaverSave((byte) 13);
             NavControllerSaverRestore restore = new NavControllerSaverRestore(context, (byte) 1);
@@ -192,7 +192,7 @@ public abstract class NavigationHost {
                 rememberedFactory = new NavControllerFactory(context, (byte) 1);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            NavHostController navController = (NavHostController) bba.e(inputs, saver, (Function0) rememberedFactory, composer, 0, 4);
+            NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) rememberedFactory, composer, 0, 4);
             Object rememberedNavigator = composer.rememberedValue();
             if (rememberedNavigator == empty) {
                 rememberedNavigator = new AppNavigator(navController);
@@ -260,7 +260,7 @@ public abstract class NavigationHost {
             // composition.
             Effects.launchedEffect(Unit.INSTANCE, (Function2) rememberedHostEffect, composer);
 
-            dca.a(LocalNavigationType.a.a(navigationType), wba.c(1022910862, new NavigationHostContent(navigationType, navController, sessionState, coroutineScope, appServices, list, navStateHolder, hostState, navigator, (byte) 0), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(LocalNavigationType.a.a(navigationType), ComposableLambdaKt.rememberComposableLambda(1022910862, new NavigationHostContent(navigationType, navController, sessionState, coroutineScope, appServices, list, navStateHolder, hostState, navigator, (byte) 0), composer), composer, 56);
             // After a full composition the restart lambda is given enabled as true, whatever was
             // passed in.
             enabled = true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +54,7 @@ public final class ObjectFactory implements Function0 {
                         String absolutePath = file.getAbsolutePath();
                         StatFs stats = new StatFs(absolutePath);
                         long blockCount = stats.getBlockCountLong();
-                        maxSize = caa.d((long) (0.02 * (stats.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
+                        maxSize = RangesKt.coerceIn((long) (0.02 * (stats.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
                     } catch (Exception e) {}
                     return new RealDiskCache(maxSize, fileSystem, directory);
                 }

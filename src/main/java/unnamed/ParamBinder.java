@@ -32,7 +32,7 @@ public final class ParamBinder implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // Bit 1 is always set in the value passed on, whatever modifierBits holds.
-      int changed = maa.a(this.modifierBits | 1);
+      int changed = ChangedFlags.update(this.modifierBits | 1);
       p6a.b(this.label, this.style, this.shape, this.flags, this.enabled, this.size, this.visible ? 1 : 0, composer, changed, this.weight);
       return Unit.INSTANCE;
    }

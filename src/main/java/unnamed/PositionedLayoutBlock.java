@@ -40,7 +40,7 @@ public final class PositionedLayoutBlock implements Function1 {
         int anchorY = (height - anchorHeight) / 2;
         int startX = this.spacing;
         placementScope.placeRelative(placeable, startX, anchorY);
-        int insetPx = this.density.roundToPx(wl.c);
+        int insetPx = this.density.roundToPx(AppBarKt.TopAppBarTitleInset);
         int minContentX = Math.max(insetPx, placeable.width);
         Placeable trailing = this.fabPlaceable;
         int trailingWidth = trailing.width;

@@ -136,7 +136,7 @@ public final class PreviewConfigBuilder extends SessionConfig.BaseBuilder {
      * Registers the surface both as a session output and as a target of the repeating request.
      */
     public final void addSurface(DeferrableSurface surface, DynamicRange dynamicRange, int i) {
-        zz surfaceBuilder = SessionConfig.OutputConfig.builder(surface);
+        SessionConfig.OutputConfig.Builder surfaceBuilder = SessionConfig.OutputConfig.builder(surface);
         // A null range is reported and the surface is not added at all.
         if (dynamicRange == null) {
             Failures.nullPointer("Null dynamicRange");

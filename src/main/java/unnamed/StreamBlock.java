@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -46,7 +47,7 @@ public class StreamBlock extends SuspendLambda implements kotlin.jvm.functions.F
     @Override
     public final Object invokeSuspend(Object result) {
         if (label == 0) {
-            ResultChecks.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             label = 1;
             StreamingSession session = (StreamingSession) first;
             Object callback = kind == 26 ? session.pendingSeek : session.pendingUpdate;
@@ -55,7 +56,7 @@ public class StreamBlock extends SuspendLambda implements kotlin.jvm.functions.F
                 return outcome;
             }
         } else if (label == 1) {
-            ResultChecks.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import java.lang.reflect.Method;
@@ -144,7 +145,7 @@ public final class StringResourceProvider implements Provider {
                     LongSerializer longSerializer = LongSerializer.INSTANCE;
                     // The descriptor has one required element, nanoseconds, described by LongSerializer.DESCRIPTOR.
                     elementBuilder.register("nanoseconds", LongSerializer.DESCRIPTOR, false);
-                    return new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS, elementBuilder.names.size(), fs.E(typeParameters), elementBuilder);
+                    return new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS, elementBuilder.names.size(), ArraysKt.toList(typeParameters), elementBuilder);
                 }
                 Failures.illegalArgument("Blank serial names are prohibited");
                 return timeBasedDescriptor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import static org.junit.Assert.*;
 
@@ -39,7 +40,7 @@ public class SuspendPlumbingTest {
 
     static Throwable failureOf(Object result) {
         try {
-            ResultChecks.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             return null;
         } catch (Throwable e) {
             return e;

@@ -79,7 +79,7 @@ public class Composer {
     /** setContent: composes content (called as content(composer, 0)) into host, with LocalContext given; host keeps it as its tag. */
     public static Composer setContent(ViewGroup host, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         Map<CompositionLocal, Object> provided = new HashMap<>();
-        provided.put(mc.b, host.getContext());
+        provided.put(AndroidCompositionLocals.LocalContext, host.getContext());
         Composer composer = new Composer(host, provided, content);
         host.setTag(composer); // the host keeps its composition alive: states hold their readers weakly
         composer.recompose();

@@ -47,7 +47,21 @@ public final class SessionConfig {
             this.dynamicRange = dynamicRange;
         }
 
-        public static zz builder(DeferrableSurface surface) { return new zz(surface); }
+        public static Builder builder(DeferrableSurface surface) { return new Builder(surface); }
+
+        /** OutputConfig.Builder: Z is the surface group id, d0 the dynamic range. */
+        public static final class Builder {
+            private final DeferrableSurface surface;
+            public int Z = -1;
+            public DynamicRange d0;
+
+            Builder(DeferrableSurface surface) { this.surface = surface; }
+
+            public OutputConfig i() {
+                if (d0 == null) throw new IllegalStateException("Missing required properties: dynamicRange");
+                return new OutputConfig(surface, Z, d0);
+            }
+        }
     }
 
     /** SessionConfig.OptionUnpacker: marks that a use case can unpack its session options. */
