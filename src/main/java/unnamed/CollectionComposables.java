@@ -56,7 +56,7 @@ public abstract class CollectionComposables {
         if (scope != null) {
             // The restart lambda keeps the original flags so that recomposition repeats this same
             // call.
-            scope.updater = new RestartLambda(source, content, i, (byte) 9);
+            scope.block = new RestartLambda(source, content, i, (byte) 9);
         }
     }
 

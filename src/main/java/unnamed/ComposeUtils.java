@@ -86,9 +86,9 @@ public abstract class ComposeUtils {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl tmp139_136 = composer2.endRestartGroup();
-        if (tmp139_136 != null) {
-            tmp139_136.d = new DialogHostRestart((byte) 3, i2, items2);
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DialogHostRestart((byte) 3, i2, items2);
         }
     }
 
@@ -112,9 +112,9 @@ public abstract class ComposeUtils {
                 Effects.disposableEffect(lifecycle, (Function1Block) objL, composer);
             }
         }
-        RecomposeScopeImpl tmp32_29 = composer.endRestartGroup();
-        if (tmp32_29 != null) {
-            tmp32_29.d = new PopulateVisibleListRestart(items, modalSlots, i2, (byte) 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PopulateVisibleListRestart(items, modalSlots, i2, (byte) 0);
         }
     }
 

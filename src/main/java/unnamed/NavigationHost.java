@@ -275,7 +275,7 @@ public abstract class NavigationHost {
 
         if (scope != null) {
             // Lets the runtime recompose just this function later with the same arguments.
-            scope.d = new NavigationHostRestart(modifier, navigationType, enabled, stateCallback, changed);
+            scope.block = new NavigationHostRestart(modifier, navigationType, enabled, stateCallback, changed);
         }
     }
 }

@@ -8,11 +8,6 @@ public final class RecomposeScopeImpl extends ScopeUpdateScope {
         this.composer = composer;
     }
 
-    /** The restart block the body gave, under whichever name it used. */
-    public Object restartBlock() {
-        return d != null ? d : updater != null ? updater : block;
-    }
-
     /** Asks for a new pass of the composition. */
     public void invalidate() {
         composer.invalidate();
