@@ -46,12 +46,12 @@ public abstract class ComposeUtils {
             // for every entry, not only the started ones.
             ComposeUtils.renderItems(startedItems1, (List) items_state.getValue(), composer2, 0);
             SnapshotState journeyItems_state = FlowStates.collectAsState(items2.b().f, null, composer2, 1);
-            Object objL3 = composer2.rememberedValue();
-            if (objL3 == empty) {
-                objL3 = new SnapshotStateList();
-                composer2.updateRememberedValue(objL3);
+            Object rememberedItems = composer2.rememberedValue();
+            if (rememberedItems == empty) {
+                rememberedItems = new SnapshotStateList();
+                composer2.updateRememberedValue(rememberedItems);
             }
-            SnapshotStateList journeyItems = (SnapshotStateList) objL3;
+            SnapshotStateList journeyItems = (SnapshotStateList) rememberedItems;
             composer2.startReplaceGroup(-367418626);
             ListIterator iterator2 = startedItems1.listIterator();
             while (iterator2.hasNext()) {
@@ -62,27 +62,26 @@ public abstract class ComposeUtils {
                 fragmentNode.getClass();
                 FragmentState fragmentState = (FragmentState) fragmentNode;
                 boolean changed = composer2.changedInstance(items2) | composer2.changedInstance(modalSlot);
-                Object objL2 = composer2.rememberedValue();
+                Object rememberedDismiss = composer2.rememberedValue();
                 // The DialogDismissRequest object is recreated whenever items2 or the entry changes, so it never
                 // holds an older entry.
-                if (changed || objL2 == empty) {
-                    objL2 = new DialogDismissRequest(items2, modalSlot, (byte) 25);
-                    composer2.updateRememberedValue(objL2);
+                if (changed || rememberedDismiss == empty) {
+                    rememberedDismiss = new DialogDismissRequest(items2, modalSlot, (byte) 25);
+                    composer2.updateRememberedValue(rememberedDismiss);
                 }
-                Dialogs.show((ResourceProvider) objL2, fragmentState.properties, ComposableLambdas.remember(1129586364, new DialogContent(modalSlot, items2, localTrustedPackages, journeyItems, fragmentState), composer2), composer2, 384);
+                Dialogs.show((ResourceProvider) rememberedDismiss, fragmentState.properties, ComposableLambdas.remember(1129586364, new DialogContent(modalSlot, items2, localTrustedPackages, journeyItems, fragmentState), composer2), composer2, 384);
             }
             composer2.end(false);
             Set modalSlot2 = (Set) journeyItems_state.getValue();
             // The effect body is recreated when the state or items2 changes. The effect itself is
             // keyed on the current set and journeyItems.
             z4 = composer2.changed(journeyItems_state) | composer2.changedInstance(items2);
-            Object objL4 = composer2.rememberedValue();
-            if (z4 || objL4 == empty) {
-                DialogTransitionEffect transitionEffect = new DialogTransitionEffect(journeyItems_state, items2, journeyItems, null, (byte) 3);
-                composer2.updateRememberedValue(transitionEffect);
-                objL4 = transitionEffect;
+            Object rememberedEffect = composer2.rememberedValue();
+            if (z4 || rememberedEffect == empty) {
+                rememberedEffect = new DialogTransitionEffect(journeyItems_state, items2, journeyItems, null, (byte) 3);
+                composer2.updateRememberedValue(rememberedEffect);
             }
-            Effects.launchedEffect(modalSlot2, journeyItems, (Function2Block) objL4, composer2);
+            Effects.launchedEffect(modalSlot2, journeyItems, (Function2Block) rememberedEffect, composer2);
         } else {
             composer2.skipToGroupEnd();
         }
