@@ -4,10 +4,10 @@ package unnamed;
 public final class AccountViewModel {
     public final AccountStore accountStore;
     public final MainRepository mainRepository;
-    public final StateHandle stateHandle;
+    public final SavedStateHandle stateHandle;
     public final SessionStore sessionStore;
 
-    public AccountViewModel(AccountStore accountStore, MainRepository mainRepository, StateHandle stateHandle, SessionStore sessionStore) {
+    public AccountViewModel(AccountStore accountStore, MainRepository mainRepository, SavedStateHandle stateHandle, SessionStore sessionStore) {
         this.accountStore = accountStore;
         this.mainRepository = mainRepository;
         this.stateHandle = stateHandle;

@@ -17,7 +17,7 @@ public final class AcraConfigViewModel extends ViewModelBase {
     public final MutableStateFlow mutableState;
     public final StateFlow state;
 
-    public AcraConfigViewModel(StateHandle handle, AppPreferences preferences, ConfigRepository configRepository, ContextHolder contextHolder, AppClock clock) {
+    public AcraConfigViewModel(SavedStateHandle handle, AppPreferences preferences, ConfigRepository configRepository, ContextHolder contextHolder, AppClock clock) {
         super(handle);
 
         this.preferences = preferences;

@@ -7,7 +7,7 @@ import android.app.Application;
  * (AppModules), and the ones the navigation host reads that the first commit does not define: the
  * session provider (a MainRepository over the root scope, also the view models' SessionStore),
  * the app services (AppServices) and the
- * route view models, each made from its StateHandle.
+ * route view models, each made from its SavedStateHandle.
  */
 public class App extends Application {
     private static final Class<?>[] ROUTE_VIEW_MODELS = {
@@ -42,9 +42,9 @@ public class App extends Application {
     }
 
     private static Object newViewModel(Class<?> type, InjectionParameters parameters) {
-        Object handle = parameters.getOrNull(ClassRefs.of(StateHandle.class));
+        Object handle = parameters.getOrNull(ClassRefs.of(SavedStateHandle.class));
         try {
-            return type.getConstructor(StateHandle.class).newInstance(handle != null ? handle : new StateHandle());
+            return type.getConstructor(SavedStateHandle.class).newInstance(handle != null ? handle : new SavedStateHandle());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Could not create " + type.getName(), e);
         }

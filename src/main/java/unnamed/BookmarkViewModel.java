@@ -4,10 +4,10 @@ package unnamed;
 public final class BookmarkViewModel {
     public final ContentSource contentSource;
     public final AppServices appServices;
-    public final StateHandle stateHandle;
+    public final SavedStateHandle stateHandle;
     public final RecordStore recordStore;
 
-    public BookmarkViewModel(ContentSource contentSource, AppServices appServices, StateHandle stateHandle, RecordStore recordStore) {
+    public BookmarkViewModel(ContentSource contentSource, AppServices appServices, SavedStateHandle stateHandle, RecordStore recordStore) {
         this.contentSource = contentSource;
         this.appServices = appServices;
         this.stateHandle = stateHandle;

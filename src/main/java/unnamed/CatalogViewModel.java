@@ -5,10 +5,10 @@ public final class CatalogViewModel {
     public final SessionStore sessionStore;
     public final ContentSource contentSource;
     public final AppServices appServices;
-    public final StateHandle stateHandle;
+    public final SavedStateHandle stateHandle;
     public final RecordStore recordStore;
 
-    public CatalogViewModel(SessionStore sessionStore, ContentSource contentSource, AppServices appServices, StateHandle stateHandle, RecordStore recordStore) {
+    public CatalogViewModel(SessionStore sessionStore, ContentSource contentSource, AppServices appServices, SavedStateHandle stateHandle, RecordStore recordStore) {
         this.sessionStore = sessionStore;
         this.contentSource = contentSource;
         this.appServices = appServices;

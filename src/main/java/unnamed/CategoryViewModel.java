@@ -6,10 +6,10 @@ public final class CategoryViewModel {
     public final CategoryEditor categoryEditor;
     public final CategoryValidator categoryValidator;
     public final MainRepository mainRepository;
-    public final StateHandle stateHandle;
+    public final SavedStateHandle stateHandle;
     public final BackupService backupService;
 
-    public CategoryViewModel(CategoryStore categoryStore, CategoryEditor categoryEditor, CategoryValidator categoryValidator, MainRepository mainRepository, StateHandle stateHandle, BackupService backupService) {
+    public CategoryViewModel(CategoryStore categoryStore, CategoryEditor categoryEditor, CategoryValidator categoryValidator, MainRepository mainRepository, SavedStateHandle stateHandle, BackupService backupService) {
         this.categoryStore = categoryStore;
         this.categoryEditor = categoryEditor;
         this.categoryValidator = categoryValidator;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Built by ServiceFactory (kind 2) from the DI scope; the first commit tells only its constructor. */
 public final class DashboardRepositoryImpl {
-    public final StateHandle stateHandle;
+    public final SavedStateHandle stateHandle;
 
-    public DashboardRepositoryImpl(StateHandle stateHandle) {
+    public DashboardRepositoryImpl(SavedStateHandle stateHandle) {
         this.stateHandle = stateHandle;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Built by ServiceFactory2 (kind 19) from the DI scope; the first commit tells only its constructor. */
 public final class FolderViewModel {
-    public final StateHandle stateHandle;
+    public final SavedStateHandle stateHandle;
     public final FolderStore folderStore;
     public final CategoryStore categoryStore;
     public final MediaLoader mediaLoader;
 
-    public FolderViewModel(StateHandle stateHandle, FolderStore folderStore, CategoryStore categoryStore, MediaLoader mediaLoader) {
+    public FolderViewModel(SavedStateHandle stateHandle, FolderStore folderStore, CategoryStore categoryStore, MediaLoader mediaLoader) {
         this.stateHandle = stateHandle;
         this.folderStore = folderStore;
         this.categoryStore = categoryStore;

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Built by ServiceFactory2 (kind 27) from the DI scope; the first commit tells only its constructor. */
 public final class FormatViewModel {
-    public final StateHandle stateHandle;
+    public final SavedStateHandle stateHandle;
     public final FormatterFactory formatterFactory;
     public final PreferenceStore preferenceStore;
     public final MainRepository mainRepository;
     public final DisplaySettings displaySettings;
 
-    public FormatViewModel(StateHandle stateHandle, FormatterFactory formatterFactory, PreferenceStore preferenceStore, MainRepository mainRepository, DisplaySettings displaySettings) {
+    public FormatViewModel(SavedStateHandle stateHandle, FormatterFactory formatterFactory, PreferenceStore preferenceStore, MainRepository mainRepository, DisplaySettings displaySettings) {
         this.stateHandle = stateHandle;
         this.formatterFactory = formatterFactory;
         this.preferenceStore = preferenceStore;

@@ -3,9 +3,9 @@ package unnamed;
 /** Built by ServiceFactory (kind 14) from the DI scope; the first commit tells only its constructor. */
 public final class HelpViewModel {
     public final AppServices appServices;
-    public final StateHandle stateHandle;
+    public final SavedStateHandle stateHandle;
 
-    public HelpViewModel(AppServices appServices, StateHandle stateHandle) {
+    public HelpViewModel(AppServices appServices, SavedStateHandle stateHandle) {
         this.appServices = appServices;
         this.stateHandle = stateHandle;
     }

@@ -5,19 +5,19 @@ package unnamed;
  * the first commit tells only these constructors.
  */
 public final class OptionsViewModel {
-    public final StateHandle stateHandle;
+    public final SavedStateHandle stateHandle;
     public final AppServices appServices;
     public final DataRepository dataRepository;
     public final OptionsStore optionsStore;
 
-    public OptionsViewModel(AppServices appServices, StateHandle stateHandle) {
+    public OptionsViewModel(AppServices appServices, SavedStateHandle stateHandle) {
         this.appServices = appServices;
         this.stateHandle = stateHandle;
         this.dataRepository = null;
         this.optionsStore = null;
     }
 
-    public OptionsViewModel(StateHandle stateHandle, DataRepository dataRepository, OptionsStore optionsStore) {
+    public OptionsViewModel(SavedStateHandle stateHandle, DataRepository dataRepository, OptionsStore optionsStore) {
         this.appServices = null;
         this.stateHandle = stateHandle;
         this.dataRepository = dataRepository;

@@ -6,10 +6,10 @@ public final class PlayerViewModel {
     public final PlayerState playerState;
     public final PlayerController playerController;
     public final AppServices appServices;
-    public final StateHandle stateHandle;
+    public final SavedStateHandle stateHandle;
     public final ReportService reportService;
 
-    public PlayerViewModel(PlayerConfig playerConfig, PlayerState playerState, PlayerController playerController, AppServices appServices, StateHandle stateHandle, ReportService reportService) {
+    public PlayerViewModel(PlayerConfig playerConfig, PlayerState playerState, PlayerController playerController, AppServices appServices, SavedStateHandle stateHandle, ReportService reportService) {
         this.playerConfig = playerConfig;
         this.playerState = playerState;
         this.playerController = playerController;

@@ -21,7 +21,7 @@ public class ReportOptionsViewModel extends ViewModelBase implements KoinScopeCo
     public final EventChannel eventChannel;
     public ReportState reportState;
 
-    public ReportOptionsViewModel(HttpClient httpClient, Clock clock, ReportRepository reportRepository, StateHandle stateHandle, Session session) {
+    public ReportOptionsViewModel(HttpClient httpClient, Clock clock, ReportRepository reportRepository, SavedStateHandle stateHandle, Session session) {
         super(stateHandle);
         this.repository = reportRepository;
         this.httpClient = httpClient;

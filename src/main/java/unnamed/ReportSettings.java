@@ -8,7 +8,7 @@ public class ReportSettings {
         this.folder = folder;
     }
 
-    public ReportSettings(StateHandle handle) {
+    public ReportSettings(SavedStateHandle handle) {
         this((String) handle.get("folder"));
     }
 }

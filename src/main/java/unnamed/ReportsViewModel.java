@@ -6,7 +6,7 @@ import java.util.List;
 
 /** ReportOptionsViewModel under the name the UI and ServiceFactory2 (kind 28) use; the DI's services fill its slots. The handlers the form binds each save the options with their edit. */
 public final class ReportsViewModel extends ReportOptionsViewModel {
-    public ReportsViewModel(PreferenceStore json, AccountStore clock, MainRepository repository, StateHandle stateHandle, SessionStore session) {
+    public ReportsViewModel(PreferenceStore json, AccountStore clock, MainRepository repository, SavedStateHandle stateHandle, SessionStore session) {
         super(json, clock, repository, stateHandle, session);
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The view model of route kind 6 of ViewModelFactoryCase. The first commit knows it only by this
- * name: it is resolved from the injection scope with its StateHandle, and its events and messages
+ * name: it is resolved from the injection scope with its SavedStateHandle, and its events and messages
  * are those of ViewModelBase. Nothing else of it is in the first commit.
  */
 public class Route6ViewModel extends ViewModelBase {
-    public Route6ViewModel(StateHandle savedStateHandle) {
+    public Route6ViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -18,36 +18,36 @@ public final class ServiceFactory implements Function2 {
         switch (this.kind) {
             case 0: {
                 InjectionScope scope = (InjectionScope) obj;
-                // The StateHandle comes from the call's parameters while the other dependencies
+                // The SavedStateHandle comes from the call's parameters while the other dependencies
                 // come from the scope, so callers must supply the handle in the parameters for
                 // every kind.
-                return new AuthRepositoryImpl((StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null), (AuthService) scope.get(ClassReferences.of(AuthService.class), null), (AppServices) scope.get(ClassReferences.of(AppServices.class), null));
+                return new AuthRepositoryImpl((SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null), (AuthService) scope.get(ClassReferences.of(AuthService.class), null), (AppServices) scope.get(ClassReferences.of(AppServices.class), null));
             }
             case 1: {
                 InjectionScope scope = (InjectionScope) obj;
-                return new SessionState((StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null), (AppServices) scope.get(ClassReferences.of(AppServices.class), null), (SessionStore) scope.get(ClassReferences.of(SessionStore.class), null));
+                return new SessionState((SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null), (AppServices) scope.get(ClassReferences.of(AppServices.class), null), (SessionStore) scope.get(ClassReferences.of(SessionStore.class), null));
             }
             case 2:
-                return new DashboardRepositoryImpl((StateHandle) SharedHelpers.getWithParameters((InjectionScope) obj, (InjectionParameters) obj2, StateHandle.class, null));
+                return new DashboardRepositoryImpl((SavedStateHandle) SharedHelpers.getWithParameters((InjectionScope) obj, (InjectionParameters) obj2, SavedStateHandle.class, null));
             case 3: {
                 InjectionScope scope = (InjectionScope) obj;
-                return new ErrorLogRepositoryImpl((StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null), (AppServices) scope.get(ClassReferences.of(AppServices.class), null), (ErrorLogStore) scope.get(ClassReferences.of(ErrorLogStore.class), null));
+                return new ErrorLogRepositoryImpl((SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null), (AppServices) scope.get(ClassReferences.of(AppServices.class), null), (ErrorLogStore) scope.get(ClassReferences.of(ErrorLogStore.class), null));
             }
             case 4: {
                 InjectionScope scope = (InjectionScope) obj;
                 // Resolving the handle before the other dependencies keeps parameter lookup first;
                 // reordering changes which lookup fails first when both are missing.
-                StateHandle handle = (StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null);
+                SavedStateHandle handle = (SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null);
                 return new AppInfoRepositoryImpl((AppServices) scope.get(ClassReferences.of(AppServices.class), null), handle);
             }
             case 5: {
                 InjectionScope scope = (InjectionScope) obj;
-                StateHandle handle = (StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null);
+                SavedStateHandle handle = (SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null);
                 return new DeviceInfoRepositoryImpl((AppServices) scope.get(ClassReferences.of(AppServices.class), null), handle);
             }
             case 6: {
                 InjectionScope scope = (InjectionScope) obj;
-                StateHandle handle = (StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null);
+                SavedStateHandle handle = (SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null);
                 SessionStore sessionStore = (SessionStore) scope.get(ClassReferences.of(SessionStore.class), null);
                 // Unlike the other kinds, this view model is adjusted after construction instead
                 // of being returned as built.
@@ -72,32 +72,32 @@ public final class ServiceFactory implements Function2 {
             }
             case 7: {
                 InjectionScope scope = (InjectionScope) obj;
-                return new ContentViewModel((StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null), (ContentSource) scope.get(ClassReferences.of(ContentSource.class), null), (AppServices) scope.get(ClassReferences.of(AppServices.class), null), (MediaSource) scope.get(ClassReferences.of(MediaSource.class), null));
+                return new ContentViewModel((SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null), (ContentSource) scope.get(ClassReferences.of(ContentSource.class), null), (AppServices) scope.get(ClassReferences.of(AppServices.class), null), (MediaSource) scope.get(ClassReferences.of(MediaSource.class), null));
             }
             case 8: {
                 InjectionScope scope = (InjectionScope) obj;
-                return new UserDetailViewModel((StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null), (AppServices) scope.get(ClassReferences.of(AppServices.class), null), (ResultStore) scope.get(ClassReferences.of(ResultStore.class), null), (DataLoader) scope.get(ClassReferences.of(DataLoader.class), null), (UserStore) scope.get(ClassReferences.of(UserStore.class), null), (UserDirectory) scope.get(ClassReferences.of(UserDirectory.class), null));
+                return new UserDetailViewModel((SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null), (AppServices) scope.get(ClassReferences.of(AppServices.class), null), (ResultStore) scope.get(ClassReferences.of(ResultStore.class), null), (DataLoader) scope.get(ClassReferences.of(DataLoader.class), null), (UserStore) scope.get(ClassReferences.of(UserStore.class), null), (UserDirectory) scope.get(ClassReferences.of(UserDirectory.class), null));
             }
             case 9: {
                 InjectionScope scope = (InjectionScope) obj;
-                return new UserListViewModel((StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null), (AppServices) scope.get(ClassReferences.of(AppServices.class), null), (DataLoader) scope.get(ClassReferences.of(DataLoader.class), null), (UserDirectory) scope.get(ClassReferences.of(UserDirectory.class), null), (RecordStore) scope.get(ClassReferences.of(RecordStore.class), null));
+                return new UserListViewModel((SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null), (AppServices) scope.get(ClassReferences.of(AppServices.class), null), (DataLoader) scope.get(ClassReferences.of(DataLoader.class), null), (UserDirectory) scope.get(ClassReferences.of(UserDirectory.class), null), (RecordStore) scope.get(ClassReferences.of(RecordStore.class), null));
             }
             case 10: {
                 InjectionScope scope = (InjectionScope) obj;
-                return new AccountLinkViewModel((StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null), (AccountDirectory) scope.get(ClassReferences.of(AccountDirectory.class), null), (LinkHandler) scope.get(ClassReferences.of(LinkHandler.class), null), (FileStore) scope.get(ClassReferences.of(FileStore.class), null), (RecordStore) scope.get(ClassReferences.of(RecordStore.class), null));
+                return new AccountLinkViewModel((SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null), (AccountDirectory) scope.get(ClassReferences.of(AccountDirectory.class), null), (LinkHandler) scope.get(ClassReferences.of(LinkHandler.class), null), (FileStore) scope.get(ClassReferences.of(FileStore.class), null), (RecordStore) scope.get(ClassReferences.of(RecordStore.class), null));
             }
             case 11: {
                 InjectionScope scope = (InjectionScope) obj;
-                return new AccountListViewModel((StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null), (AccountDirectory) scope.get(ClassReferences.of(AccountDirectory.class), null));
+                return new AccountListViewModel((SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null), (AccountDirectory) scope.get(ClassReferences.of(AccountDirectory.class), null));
             }
             case 12: {
                 InjectionScope scope = (InjectionScope) obj;
-                StateHandle handle = (StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null);
+                SavedStateHandle handle = (SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null);
                 return new AboutViewModel((AppServices) scope.get(ClassReferences.of(AppServices.class), null), handle);
             }
             case 13: {
                 InjectionScope scope = (InjectionScope) obj;
-                StateHandle handle = (StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null);
+                SavedStateHandle handle = (SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null);
                 AppServices services = (AppServices) scope.get(ClassReferences.of(AppServices.class), null);
                 // Constructor arguments here are passed in a different order from the lookups, so
                 // the local variables keep each dependency matched to its parameter position.
@@ -105,39 +105,39 @@ public final class ServiceFactory implements Function2 {
             }
             case 14: {
                 InjectionScope scope = (InjectionScope) obj;
-                StateHandle handle = (StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null);
+                SavedStateHandle handle = (SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null);
                 return new HelpViewModel((AppServices) scope.get(ClassReferences.of(AppServices.class), null), handle);
             }
             case 15: {
                 InjectionScope scope = (InjectionScope) obj;
-                return new RecordListViewModel((StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null), (AppServices) scope.get(ClassReferences.of(AppServices.class), null), (RecordStore) scope.get(ClassReferences.of(RecordStore.class), null));
+                return new RecordListViewModel((SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null), (AppServices) scope.get(ClassReferences.of(AppServices.class), null), (RecordStore) scope.get(ClassReferences.of(RecordStore.class), null));
             }
             case 16: {
                 InjectionScope scope = (InjectionScope) obj;
-                StateHandle handle = (StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null);
+                SavedStateHandle handle = (SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null);
                 return new FeedbackViewModel((AppServices) scope.get(ClassReferences.of(AppServices.class), null), handle);
             }
             case 17: {
                 InjectionScope scope = (InjectionScope) obj;
-                return new SessionDetailViewModel((StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null), (AppServices) scope.get(ClassReferences.of(AppServices.class), null), (SessionStore) scope.get(ClassReferences.of(SessionStore.class), null));
+                return new SessionDetailViewModel((SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null), (AppServices) scope.get(ClassReferences.of(AppServices.class), null), (SessionStore) scope.get(ClassReferences.of(SessionStore.class), null));
             }
             case 18: {
                 InjectionScope scope = (InjectionScope) obj;
-                StateHandle handle = (StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null);
+                SavedStateHandle handle = (SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null);
                 return new LicenseViewModel((AppServices) scope.get(ClassReferences.of(AppServices.class), null), handle);
             }
             case 19: {
                 InjectionScope scope = (InjectionScope) obj;
-                return new ClassDetailViewModel((StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null), (AppServices) scope.get(ClassReferences.of(AppServices.class), null), (UserDirectory) scope.get(ClassReferences.of(UserDirectory.class), null), (DataLoader) scope.get(ClassReferences.of(DataLoader.class), null));
+                return new ClassDetailViewModel((SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null), (AppServices) scope.get(ClassReferences.of(AppServices.class), null), (UserDirectory) scope.get(ClassReferences.of(UserDirectory.class), null), (DataLoader) scope.get(ClassReferences.of(DataLoader.class), null));
             }
             case 20: {
                 InjectionScope scope = (InjectionScope) obj;
-                StateHandle handle = (StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null);
+                SavedStateHandle handle = (SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null);
                 return new OptionsViewModel((AppServices) scope.get(ClassReferences.of(AppServices.class), null), handle);
             }
             case 21: {
                 InjectionScope scope = (InjectionScope) obj;
-                StateHandle handle = (StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null);
+                SavedStateHandle handle = (SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null);
                 AppServices services = (AppServices) scope.get(ClassReferences.of(AppServices.class), null);
                 ContentSource content = (ContentSource) scope.get(ClassReferences.of(ContentSource.class), null);
                 RecordStore records = (RecordStore) scope.get(ClassReferences.of(RecordStore.class), null);
@@ -147,11 +147,11 @@ public final class ServiceFactory implements Function2 {
             }
             case 22: {
                 InjectionScope scope = (InjectionScope) obj;
-                return new QueueViewModel((StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null), (ContentSource) scope.get(ClassReferences.of(ContentSource.class), null), (QueueService) scope.get(ClassReferences.of(QueueService.class), null));
+                return new QueueViewModel((SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null), (ContentSource) scope.get(ClassReferences.of(ContentSource.class), null), (QueueService) scope.get(ClassReferences.of(QueueService.class), null));
             }
             case 23: {
                 InjectionScope scope = (InjectionScope) obj;
-                StateHandle handle = (StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null);
+                SavedStateHandle handle = (SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null);
                 AppServices services = (AppServices) scope.get(ClassReferences.of(AppServices.class), null);
                 ReportService reports = (ReportService) scope.get(ClassReferences.of(ReportService.class), null);
                 PlayerController controller = (PlayerController) scope.get(ClassReferences.of(PlayerController.class), null);
@@ -162,27 +162,27 @@ public final class ServiceFactory implements Function2 {
             }
             case 24: {
                 InjectionScope scope = (InjectionScope) obj;
-                StateHandle handle = (StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null);
+                SavedStateHandle handle = (SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null);
                 return new TermsViewModel((AppServices) scope.get(ClassReferences.of(AppServices.class), null), handle);
             }
             case 25: {
                 InjectionScope scope = (InjectionScope) obj;
-                StateHandle handle = (StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null);
+                SavedStateHandle handle = (SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null);
                 return new WelcomeViewModel((AppServices) scope.get(ClassReferences.of(AppServices.class), null), handle);
             }
             case 26: {
                 InjectionScope scope = (InjectionScope) obj;
-                StateHandle handle = (StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null);
+                SavedStateHandle handle = (SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null);
                 return new SignUpViewModel((AppServices) scope.get(ClassReferences.of(AppServices.class), null), handle);
             }
             case 27: {
                 InjectionScope scope = (InjectionScope) obj;
-                StateHandle handle = (StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null);
+                SavedStateHandle handle = (SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null);
                 return new ProfileViewModel((AppServices) scope.get(ClassReferences.of(AppServices.class), null), handle);
             }
             case 28: {
                 InjectionScope scope = (InjectionScope) obj;
-                StateHandle handle = (StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null);
+                SavedStateHandle handle = (SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null);
                 AppServices services = (AppServices) scope.get(ClassReferences.of(AppServices.class), null);
                 RecordStore records = (RecordStore) scope.get(ClassReferences.of(RecordStore.class), null);
                 return new BookmarkViewModel((ContentSource) scope.get(ClassReferences.of(ContentSource.class), null), services, handle, records);
@@ -190,7 +190,7 @@ public final class ServiceFactory implements Function2 {
             // Acts as the case for kind 29 and as the catch-all for every unlisted kind.
             default: {
                 InjectionScope scope = (InjectionScope) obj;
-                StateHandle handle = (StateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, StateHandle.class, null);
+                SavedStateHandle handle = (SavedStateHandle) SharedHelpers.getWithParameters(scope, (InjectionParameters) obj2, SavedStateHandle.class, null);
                 return new ConsentViewModel((AppServices) scope.get(ClassReferences.of(AppServices.class), null), handle);
             }
         }

@@ -37,7 +37,7 @@ public final class ServiceFactory2 implements Factory2 {
                 InjectionScope injectionScope = (InjectionScope) scope;
                 // The state handle comes from the call parameters through StaticUtils.resolve; the
                 // other dependencies come from the scope itself.
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 ConfigStore configStore = (ConfigStore) injectionScope.get(KClasses.of(ConfigStore.class), null);
                 MainRepository repository = (MainRepository) injectionScope.get(KClasses.of(MainRepository.class), null);
                 SessionStore sessionStore = (SessionStore) injectionScope.get(KClasses.of(SessionStore.class), null);
@@ -48,24 +48,24 @@ public final class ServiceFactory2 implements Factory2 {
             }
             case 2: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 return new DetailsViewModel(stateHandle);
             }
             case 3: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 DeviceInfo deviceInfo = (DeviceInfo) injectionScope.get(KClasses.of(DeviceInfo.class), null);
                 SyncScheduler syncScheduler = (SyncScheduler) injectionScope.get(KClasses.of(SyncScheduler.class), null);
                 return new DeviceViewModel(stateHandle, deviceInfo, syncScheduler);
             }
             case 4: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 return new PreviewViewModel(stateHandle);
             }
             case 5: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 MainRepository repository = (MainRepository) injectionScope.get(KClasses.of(MainRepository.class), null);
                 AttachmentStore attachmentStore = (AttachmentStore) injectionScope.get(KClasses.of(AttachmentStore.class), null);
                 DataRepository dataRepository = (DataRepository) injectionScope.get(KClasses.of(DataRepository.class), null);
@@ -75,14 +75,14 @@ public final class ServiceFactory2 implements Factory2 {
             }
             case 6: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 FileStore fileStore = (FileStore) injectionScope.get(KClasses.of(FileStore.class), null);
                 DataRepository dataRepository = (DataRepository) injectionScope.get(KClasses.of(DataRepository.class), null);
                 return new FilesViewModel(stateHandle, fileStore, dataRepository);
             }
             case 7: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 MainRepository repository = (MainRepository) injectionScope.get(KClasses.of(MainRepository.class), null);
                 // OverviewViewModel takes the repository before the state handle, unlike most view
                 // models here.
@@ -90,18 +90,18 @@ public final class ServiceFactory2 implements Factory2 {
             }
             case 8: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 return new TextViewModel(stateHandle);
             }
             case 9: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 MainRepository repository = (MainRepository) injectionScope.get(KClasses.of(MainRepository.class), null);
                 return new StateFlowViewModel(repository, stateHandle);
             }
             case 10: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 DataRepository dataRepository = (DataRepository) injectionScope.get(KClasses.of(DataRepository.class), null);
                 MainRepository repository = (MainRepository) injectionScope.get(KClasses.of(MainRepository.class), null);
                 NotificationHelper notificationHelper = (NotificationHelper) injectionScope.get(KClasses.of(NotificationHelper.class), null);
@@ -110,7 +110,7 @@ public final class ServiceFactory2 implements Factory2 {
             }
             case 11: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 AppPreferences reportSender = (AppPreferences) injectionScope.get(KClasses.of(AppPreferences.class), null);
                 ConfigRepository reportSettings = (ConfigRepository) injectionScope.get(KClasses.of(ConfigRepository.class), null);
                 ContextHolder networkMonitor = (ContextHolder) injectionScope.get(KClasses.of(ContextHolder.class), null);
@@ -121,14 +121,14 @@ public final class ServiceFactory2 implements Factory2 {
             }
             case 12: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 DataRepository dataRepository = (DataRepository) injectionScope.get(KClasses.of(DataRepository.class), null);
                 OptionsStore optionsStore = (OptionsStore) injectionScope.get(KClasses.of(OptionsStore.class), null);
                 return new OptionsViewModel(stateHandle, dataRepository, optionsStore);
             }
             case 13: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 MainRepository repository = (MainRepository) injectionScope.get(KClasses.of(MainRepository.class), null);
                 PreferenceStore preferenceStore = (PreferenceStore) injectionScope.get(KClasses.of(PreferenceStore.class), null);
                 FileStore fileStore = (FileStore) injectionScope.get(KClasses.of(FileStore.class), null);
@@ -136,12 +136,12 @@ public final class ServiceFactory2 implements Factory2 {
             }
             case 14: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 return new InfoViewModel(stateHandle);
             }
             case 15: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 DataRepository dataRepository = (DataRepository) injectionScope.get(KClasses.of(DataRepository.class), null);
                 EntryStore entryStore = (EntryStore) injectionScope.get(KClasses.of(EntryStore.class), null);
                 SearchIndex searchIndex = (SearchIndex) injectionScope.get(KClasses.of(SearchIndex.class), null);
@@ -149,26 +149,26 @@ public final class ServiceFactory2 implements Factory2 {
             }
             case 16: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 DataRepository dataRepository = (DataRepository) injectionScope.get(KClasses.of(DataRepository.class), null);
                 MainRepository repository = (MainRepository) injectionScope.get(KClasses.of(MainRepository.class), null);
                 return new ListViewModel(stateHandle, dataRepository, repository);
             }
             case 17: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 MainRepository repository = (MainRepository) injectionScope.get(KClasses.of(MainRepository.class), null);
                 return new SummaryViewModel(repository, stateHandle);
             }
             case 18: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 MainRepository repository = (MainRepository) injectionScope.get(KClasses.of(MainRepository.class), null);
                 return new EditorViewModel(repository, stateHandle);
             }
             case 19: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 FolderStore folderStore = (FolderStore) injectionScope.get(KClasses.of(FolderStore.class), null);
                 CategoryStore categoryStore = (CategoryStore) injectionScope.get(KClasses.of(CategoryStore.class), null);
                 MediaLoader mediaLoader = (MediaLoader) injectionScope.get(KClasses.of(MediaLoader.class), null);
@@ -176,7 +176,7 @@ public final class ServiceFactory2 implements Factory2 {
             }
             case 20: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 MainRepository repository = (MainRepository) injectionScope.get(KClasses.of(MainRepository.class), null);
                 FileStore fileStore = (FileStore) injectionScope.get(KClasses.of(FileStore.class), null);
                 PreferenceStore preferenceStore = (PreferenceStore) injectionScope.get(KClasses.of(PreferenceStore.class), null);
@@ -185,7 +185,7 @@ public final class ServiceFactory2 implements Factory2 {
             }
             case 21: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 MainRepository repository = (MainRepository) injectionScope.get(KClasses.of(MainRepository.class), null);
                 AccountStore accountStore = (AccountStore) injectionScope.get(KClasses.of(AccountStore.class), null);
                 SessionStore sessionStore = (SessionStore) injectionScope.get(KClasses.of(SessionStore.class), null);
@@ -195,14 +195,14 @@ public final class ServiceFactory2 implements Factory2 {
             }
             case 22: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 MainRepository repository = (MainRepository) injectionScope.get(KClasses.of(MainRepository.class), null);
                 SessionStore sessionStore = (SessionStore) injectionScope.get(KClasses.of(SessionStore.class), null);
                 return new SessionViewModel(stateHandle, repository, sessionStore);
             }
             case 23: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 MainRepository repository = (MainRepository) injectionScope.get(KClasses.of(MainRepository.class), null);
                 BackupService backupService = (BackupService) injectionScope.get(KClasses.of(BackupService.class), null);
                 CategoryEditor categoryEditor = (CategoryEditor) injectionScope.get(KClasses.of(CategoryEditor.class), null);
@@ -214,14 +214,14 @@ public final class ServiceFactory2 implements Factory2 {
             }
             case 24: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 MainRepository repository = (MainRepository) injectionScope.get(KClasses.of(MainRepository.class), null);
                 BackupService backupService = (BackupService) injectionScope.get(KClasses.of(BackupService.class), null);
                 return new BackupViewModel(stateHandle, repository, backupService);
             }
             case 25: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 MainRepository repository = (MainRepository) injectionScope.get(KClasses.of(MainRepository.class), null);
                 PreferenceStore preferenceStore = (PreferenceStore) injectionScope.get(KClasses.of(PreferenceStore.class), null);
                 MessageBus messageBus = (MessageBus) injectionScope.get(KClasses.of(MessageBus.class), null);
@@ -232,14 +232,14 @@ public final class ServiceFactory2 implements Factory2 {
             }
             case 26: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 MainRepository repository = (MainRepository) injectionScope.get(KClasses.of(MainRepository.class), null);
                 ContextHolder3 ctxHolder = (ContextHolder3) injectionScope.get(KClasses.of(ContextHolder3.class), null);
                 return new ContextViewModel(stateHandle, repository, ctxHolder);
             }
             case 27: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 FormatterFactory ff = (FormatterFactory) injectionScope.get(KClasses.of(FormatterFactory.class), null);
                 PreferenceStore preferenceStore = (PreferenceStore) injectionScope.get(KClasses.of(PreferenceStore.class), null);
                 MainRepository repository = (MainRepository) injectionScope.get(KClasses.of(MainRepository.class), null);
@@ -250,7 +250,7 @@ public final class ServiceFactory2 implements Factory2 {
             }
             case 28: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 MainRepository repository = (MainRepository) injectionScope.get(KClasses.of(MainRepository.class), null);
                 PreferenceStore preferenceStore = (PreferenceStore) injectionScope.get(KClasses.of(PreferenceStore.class), null);
                 AccountStore accountStore = (AccountStore) injectionScope.get(KClasses.of(AccountStore.class), null);
@@ -261,7 +261,7 @@ public final class ServiceFactory2 implements Factory2 {
             // instead of failing.
             default: {
                 InjectionScope injectionScope = (InjectionScope) scope;
-                StateHandle stateHandle = (StateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, StateHandle.class, null);
+                SavedStateHandle stateHandle = (SavedStateHandle) StaticUtils.resolve(injectionScope, (InjectionParameters) paramsHolder, SavedStateHandle.class, null);
                 FormatterFactory ff = (FormatterFactory) injectionScope.get(KClasses.of(FormatterFactory.class), null);
                 PreferenceStore preferenceStore = (PreferenceStore) injectionScope.get(KClasses.of(PreferenceStore.class), null);
                 MainRepository repository = (MainRepository) injectionScope.get(KClasses.of(MainRepository.class), null);

@@ -3,9 +3,9 @@ package unnamed;
 /** Built by ServiceFactory (kind 26) from the DI scope; the first commit tells only its constructor. */
 public final class SignUpViewModel {
     public final AppServices appServices;
-    public final StateHandle stateHandle;
+    public final SavedStateHandle stateHandle;
 
-    public SignUpViewModel(AppServices appServices, StateHandle stateHandle) {
+    public SignUpViewModel(AppServices appServices, SavedStateHandle stateHandle) {
         this.appServices = appServices;
         this.stateHandle = stateHandle;
     }

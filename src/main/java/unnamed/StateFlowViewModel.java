@@ -12,7 +12,7 @@ public final class StateFlowViewModel extends ViewModelBase implements KoinScope
    public final Lazy lazyState$delegate;
    public final StateFlow stateHolder;
 
-   public StateFlowViewModel(MainRepository repository, StateHandle savedStateHandle) {
+   public StateFlowViewModel(MainRepository repository, SavedStateHandle savedStateHandle) {
 
       super(savedStateHandle);
       this.repository = repository;

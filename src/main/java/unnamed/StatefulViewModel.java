@@ -4,7 +4,7 @@ package unnamed;
 public abstract class StatefulViewModel extends ViewModelBase {
     public final MutableValueFlow uiState = (MutableValueFlow) appUiState;
 
-    protected StatefulViewModel(StateHandle savedStateHandle) {
+    protected StatefulViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

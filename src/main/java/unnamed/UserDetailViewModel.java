@@ -2,14 +2,14 @@ package unnamed;
 
 /** Built by ServiceFactory (kind 8) from the DI scope; the first commit tells only its constructor. */
 public final class UserDetailViewModel {
-    public final StateHandle stateHandle;
+    public final SavedStateHandle stateHandle;
     public final AppServices appServices;
     public final ResultStore resultStore;
     public final DataLoader dataLoader;
     public final UserStore userStore;
     public final UserDirectory userDirectory;
 
-    public UserDetailViewModel(StateHandle stateHandle, AppServices appServices, ResultStore resultStore, DataLoader dataLoader, UserStore userStore, UserDirectory userDirectory) {
+    public UserDetailViewModel(SavedStateHandle stateHandle, AppServices appServices, ResultStore resultStore, DataLoader dataLoader, UserStore userStore, UserDirectory userDirectory) {
         this.stateHandle = stateHandle;
         this.appServices = appServices;
         this.resultStore = resultStore;

@@ -23,11 +23,11 @@ public abstract class ViewModelBase {
     public final MutableSharedFlow<Object> events;
     /** Messages for the shared message host (CollectionComposables.RenderWithSlot). */
     public final Messages messages;
-    public final StateHandle savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     private final CoroutineScope viewModelScope;
     private boolean cleared;
 
-    protected ViewModelBase(StateHandle savedStateHandle) {
+    protected ViewModelBase(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
         this.appUiState = Flows.mutable(new AppUiState());
         this.events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);

@@ -67,7 +67,7 @@ public class DependencyInjectionTest {
 
     @Test public void screenModelDefinitionsBuildTheirViewModels() {
         Koin c = Koin.get();
-        StateHandle handle = new StateHandle();
+        SavedStateHandle handle = new SavedStateHandle();
         AcraConfigViewModel vm = (AcraConfigViewModel) c.rootScope.get(ClassRefs.of(AcraConfigViewModel.class), null, InjectionParameters.of(handle));
         assertSame(handle, vm.savedStateHandle);
         assertSame(context, vm.contextHolder.context);
@@ -150,7 +150,7 @@ public class DependencyInjectionTest {
     @Test
     public void everyRegisteredClassResolvesInTheLaunchedApp() {
         InjectionScope scope = Koin.get().rootScope;
-        StateHandle handle = new StateHandle();
+        SavedStateHandle handle = new SavedStateHandle();
         for (Class<?>[] kinds : new Class<?>[][] {AppModules.VIEW_MODELS, AppModules.SCREEN_MODELS, AppModules.DATA_LAYER}) {
             for (Class<?> type : kinds) {
                 if (type != null) assertTrue(type.getName(), type.isInstance(scope.get(ClassRefs.of(type), null, InjectionParameters.of(handle))));
@@ -158,7 +158,7 @@ public class DependencyInjectionTest {
         }
         ReportsViewModel reports = (ReportsViewModel) scope.get(ClassRefs.of(ReportsViewModel.class), null, InjectionParameters.of(handle));
         assertSame(get(scope, MainRepository.class), reports.session);
-        // Kind 18 takes its StateHandle from the parameters, as the other kinds do.
+        // Kind 18 takes its SavedStateHandle from the parameters, as the other kinds do.
         assertSame(handle, ((EditorViewModel) scope.get(ClassRefs.of(EditorViewModel.class), null, InjectionParameters.of(handle))).stateHandle);
         AboutViewModel about = (AboutViewModel) scope.get(ClassRefs.of(AboutViewModel.class), null, InjectionParameters.of(handle));
         assertSame(handle, about.stateHandle);

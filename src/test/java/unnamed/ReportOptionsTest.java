@@ -31,7 +31,7 @@ public class ReportOptionsTest {
 
     /** The reports view model as the launched app's container makes it for a route, once it has loaded. */
     private static ReportsViewModel viewModel(String folder) {
-        StateHandle handle = folder == null ? new StateHandle() : new StateHandle(Collections.singletonMap("folder", folder));
+        SavedStateHandle handle = folder == null ? new SavedStateHandle() : new SavedStateHandle(Collections.singletonMap("folder", folder));
         ReportsViewModel viewModel = (ReportsViewModel) Koin.get().rootScope.get(ClassRefs.of(ReportsViewModel.class), null, InjectionParameters.of(handle));
         idle();
         return viewModel;

@@ -19,7 +19,7 @@ public class ViewModelsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private AcraConfigViewModel acra() {
-        return new AcraConfigViewModel(new StateHandle(), new AppPreferences(), new ConfigRepository(), new ContextHolder(context), new AppClock());
+        return new AcraConfigViewModel(new SavedStateHandle(), new AppPreferences(), new ConfigRepository(), new ContextHolder(context), new AppClock());
     }
 
     @Test public void acraSettingFollowsTheDefaultPreferencesAndSetsTheAppBar() {
@@ -34,7 +34,7 @@ public class ViewModelsTest {
         Scope scope = new Scope("test") { @Override public Object get(ClassRef type, Object qualifier) { return null; } };
         // Made off the main thread, so that its launched work waits for the main looper.
         StateFlowViewModel[] made = new StateFlowViewModel[1];
-        Thread maker = new Thread(() -> made[0] = new StateFlowViewModel(new MainRepository(scope), new StateHandle()));
+        Thread maker = new Thread(() -> made[0] = new StateFlowViewModel(new MainRepository(scope), new SavedStateHandle()));
         maker.start();
         maker.join();
         StateFlowViewModel vm = made[0];

@@ -36,7 +36,7 @@ public class NavBackStackEntry extends BackStackEntry implements StoreOwner, Lif
         return store;
     }
 
-    /** A view model's StateHandle starts from the entry's arguments. */
+    /** A view model's SavedStateHandle starts from the entry's arguments. */
     @Override
     public Map<String, Object> getDefaultArguments() {
         return arguments;

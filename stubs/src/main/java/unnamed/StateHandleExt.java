@@ -2,10 +2,10 @@
 package unnamed;
 
 public class StateHandleExt {
-    /** The route class reads its own arguments through a (StateHandle) constructor. */
-    public static Object read(StateHandle handle, ClassRef type) {
+    /** The route class reads its own arguments through a (SavedStateHandle) constructor. */
+    public static Object read(SavedStateHandle handle, ClassRef type) {
         try {
-            return type.javaClass.getConstructor(StateHandle.class).newInstance(handle);
+            return type.javaClass.getConstructor(SavedStateHandle.class).newInstance(handle);
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Not a route: " + type.getName(), e);
         }

@@ -1,4 +1,4 @@
-// Stand-in for androidx-lifecycle: ViewModelStoreOwner; getStore is getViewModelStore, getDefaultArguments what a view model's StateHandle starts from.
+// Stand-in for androidx-lifecycle: ViewModelStoreOwner; getStore is getViewModelStore, getDefaultArguments what a view model's SavedStateHandle starts from.
 package unnamed;
 
 import java.util.Collections;

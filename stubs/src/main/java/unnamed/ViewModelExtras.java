@@ -1,4 +1,4 @@
-// Stand-in for androidx-lifecycle: CreationExtras; the arguments a new view model's StateHandle starts from.
+// Stand-in for androidx-lifecycle: CreationExtras; the arguments a new view model's SavedStateHandle starts from.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for koin-core-viewmodel: resolveViewModel; the store's model under the class name, else one got from the scope with a StateHandle made from the extras.
+// Stand-in for koin-core-viewmodel: resolveViewModel; the store's model under the class name, else one got from the scope with a SavedStateHandle made from the extras.
 package unnamed;
 
 import java.util.HashMap;
@@ -8,7 +8,7 @@ public class ViewModelResolver {
         String key = type.getName();
         Object model = store.get(key);
         if (type.isInstance(model)) return model;
-        StateHandle handle = new StateHandle(new HashMap<>(extras.defaultArguments));
+        SavedStateHandle handle = new SavedStateHandle(new HashMap<>(extras.defaultArguments));
         model = scope.get(type, null, InjectionParameters.of(handle));
         store.put(key, model);
         return model;

@@ -5,14 +5,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class StateHandle {
+public class SavedStateHandle {
     private final Map<String, Object> values;
 
-    public StateHandle(Map<String, Object> initial) {
+    public SavedStateHandle(Map<String, Object> initial) {
         this.values = new LinkedHashMap<>(initial);
     }
 
-    public StateHandle() {
+    public SavedStateHandle() {
         this(new LinkedHashMap<>());
     }
 
