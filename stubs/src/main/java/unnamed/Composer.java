@@ -217,16 +217,8 @@ public class Composer {
         startGroup(key);
     }
 
-    public void endReplaceableGroup() {
-        endGroup();
-    }
-
     public void startReplaceGroup(int key) {
         startGroup(key);
-    }
-
-    public void endReplaceGroup() {
-        endGroup();
     }
 
     public void startMovableGroup(int key, Object dataKey) {

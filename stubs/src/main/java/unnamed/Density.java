@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-unit: Density (pixels per dp and font scale); v0 is roundToPx under its short name.
+// Stand-in for compose-ui-unit: Density (pixels per dp and font scale).
 package unnamed;
 
 public interface Density {
@@ -9,9 +9,5 @@ public interface Density {
     /** Dp.roundToPx. */
     default int roundToPx(float dp) {
         return Math.round(dp * getDensity());
-    }
-
-    default int v0(float dp) {
-        return roundToPx(dp);
     }
 }
